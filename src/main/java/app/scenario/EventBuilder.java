@@ -1,0 +1,64 @@
+package app.scenario;
+
+import app.state.EventCategory;
+import app.state.EventChoice;
+import app.state.EventEffect;
+import app.state.StateModifier;
+import w3.Function1;
+
+import java.util.ArrayList;
+
+/**
+ * Mutable collector that an event's configuration lambda fills with branches, choices and an
+ * optional fallback. The lists keep insertion order.
+ */
+public final class EventBuilder {
+    public String title;
+    public final ArrayList<StateModifier> branches = new ArrayList<>();
+    public final ArrayList<EventChoice> options = new ArrayList<>();
+    public Function1 fallback;
+
+    public EventBuilder(String id, String name, String description, EventCategory category, double gpcThreshold) {
+    }
+
+    /**
+     * Each call gets a fresh ChoiceEffects, so deltas never leak between options. Fields the
+     * lambda leaves alone keep ChoiceEffects' own defaults.
+     */
+    public final void addOption(String label, String impactPreview, Function1 configure) {
+        // Let the caller fill in the effect deltas, then freeze them into an immutable effect
+        ChoiceEffects effects = new ChoiceEffects();
+        // This must run before the EventEffect is built. The values are read once here, so later
+        // writes to effects do not reach this option.
+        configure.invoke(effects);
+        EventEffect effect = new EventEffect(
+                effects.treasury,
+                effects.satisfaction,
+                effects.debt,
+                effects.unemployment,
+                effects.gdpGrowth,
+                effects.corruption,
+                effects.stability,
+                effects.defenseReadiness,
+                effects.foreignRelations,
+                effects.tradeOpenness,
+                effects.education,
+                effects.healthcare,
+                effects.technology,
+                effects.policyGrant
+        );
+        this.options.add(new EventChoice(
+                label,
+                impactPreview,
+                effect
+        ));
+    }
+
+    /**
+     * Branches are appended in call order. The condition is stored unevaluated, along with its
+     * multiplier, such as 2.0.
+     */
+    public final void addBranch(String description, Function1 condition, double multiplier) {
+        this.branches.add(new StateModifier(description, condition, multiplier));
+    }
+}

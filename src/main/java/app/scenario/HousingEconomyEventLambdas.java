@@ -1,0 +1,202 @@
+package app.scenario;
+
+import app.state.GameState;
+import j3.y_2;
+import w3.c_2;
+
+// Event conditions, choice effects and event definitions, selected by $case.
+public final class HousingEconomyEventLambdas implements c_2 {
+    /**
+     * Chosen once at construction. Values other than 0 to 28 reach the default branch.
+     */
+    public final int $case;
+
+    public HousingEconomyEventLambdas(int $case) {
+        this.$case = $case;
+    }
+
+    /**
+     * The argument type follows $case: ChoiceEffects for effects, GameState for conditions and
+     * EventBuilder for definitions. A mismatch throws ClassCastException.
+     */
+    @Override
+    public final Object i(Object p1) {
+        ChoiceEffects choice;
+        GameState it;
+        EventBuilder event;
+        switch (this.$case) {
+            case 0:
+                it = (GameState) p1;
+                return it.tradeBalance > 10.0d;
+            case 1:
+                choice = (ChoiceEffects) p1;
+                choice.budgetChange = -80.0d;
+                choice.welfareChange = 10.0d;
+                choice.approvalChange = 5.0d;
+                return y_2.a;
+            case 2:
+                choice = (ChoiceEffects) p1;
+                choice.budgetChange = -40.0d;
+                choice.welfareChange = 5.0d;
+                choice.approvalChange = 3.0d;
+                return y_2.a;
+            case 3:
+                choice = (ChoiceEffects) p1;
+                choice.welfareChange = -3.0d;
+                choice.approvalChange = -2.0d;
+                return y_2.a;
+            case 4:
+                it = (GameState) p1;
+                return it.gdpPerCapita > 12000.0d;
+            case 5:
+                it = (GameState) p1;
+                return it.tradeBalance < -15.0d;
+            case 6:
+                it = (GameState) p1;
+                return it.urbanization > 50.0d;
+            case 7:
+                choice = (ChoiceEffects) p1;
+                choice.growthChange = -0.005d;
+                choice.marketChange = -10.0d;
+                choice.welfareChange = 5.0d;
+                return y_2.a;
+            case 8:
+                event = (EventBuilder) p1;
+                // The conditions, options and fallback all index into ForeignAidEventLambdas. Case
+                // 13 there is not used by this event.
+                event.condition("Large population", new ForeignAidEventLambdas(8), 1.5d);
+                event.condition("High GDP", new ForeignAidEventLambdas(9), 1.3d);
+                event.option("Regulate housing market", "-60M, cool prices", new ForeignAidEventLambdas(10));
+                event.option("Build public housing", "-100M, long-term fix", new ForeignAidEventLambdas(11));
+                event.option("Let market decide", "Prices keep rising", new ForeignAidEventLambdas(12));
+                // The fallback is a separate ForeignAidEventLambdas instance, distinct from the
+                // three options.
+                event.fallback = new ForeignAidEventLambdas(14);
+                event.title = "housing_crash";
+                return y_2.a;
+            case 9:
+                choice = (ChoiceEffects) p1;
+                choice.growthChange = -0.01d;
+                choice.marketChange = -20.0d;
+                choice.welfareChange = -10.0d;
+                choice.approvalChange = 5.0d;
+                return y_2.a;
+            case 10:
+                it = (GameState) p1;
+                // Debt must exceed 60% of GDP, so with gdp() at 1000 it must be above 600.
+                return it.debt > it.gdp() * 0.6d;
+            case 11:
+                it = (GameState) p1;
+                return it.stability < 50.0d;
+            case 12:
+                choice = (ChoiceEffects) p1;
+                choice.approvalChange = -10.0d;
+                choice.growthChange = -0.008d;
+                choice.moraleChange = -5.0d;
+                choice.prestigeChange = -3.0d;
+                return y_2.a;
+            case 13:
+                choice = (ChoiceEffects) p1;
+                choice.budgetChange = -50.0d;
+                choice.welfareChange = -5.0d;
+                choice.moraleChange = 3.0d;
+                return y_2.a;
+            case 14:
+                choice = (ChoiceEffects) p1;
+                choice.welfareChange = -15.0d;
+                choice.marketChange = -10.0d;
+                choice.approvalChange = -5.0d;
+                choice.diplomacyChange = 3.0d;
+                return y_2.a;
+            case 15:
+                it = (GameState) p1;
+                // Same test at 30%, so with gdp() at 1000 debt must exceed 300.
+                return it.debt > it.gdp() * 0.3d;
+            case 16:
+                choice = (ChoiceEffects) p1;
+                choice.budgetChange = -70.0d;
+                choice.approvalChange = 2.0d;
+                choice.inflationChange = -0.002d;
+                choice.protestChange = 1.0d;
+                return y_2.a;
+            case 17:
+                choice = (ChoiceEffects) p1;
+                choice.budgetChange = -30.0d;
+                choice.approvalChange = -5.0d;
+                choice.inflationChange = -0.005d;
+                choice.protestChange = 2.0d;
+                return y_2.a;
+            case 18:
+                it = (GameState) p1;
+                // GeopoliticsEventLambdas case 27 uses this as its "Large tech sector" condition,
+                // and the comparison is strict.
+                return it.sectors.tech > 30.0d;
+            case 19:
+                event = (EventBuilder) p1;
+                // The two conditions come from different classes, and each carries its own number:
+                // 1.8 and 1.3.
+                event.condition("High GDP economy", new EconomyConditionLambdas(29), 1.8d);
+                event.condition("High inflation", new MarketCrashEventLambdas(1), 1.3d);
+                event.option("Halt trading & stabilize", "-80M, circuit breakers", new MarketCrashEventLambdas(2));
+                event.option("Inject liquidity", "-150M, aggressive support", new MarketCrashEventLambdas(3));
+                event.option("Let market correct", "Deep pain, faster recovery", new MarketCrashEventLambdas(4));
+                event.fallback = new MarketCrashEventLambdas(5);
+                event.title = "market_recovery";
+                return y_2.a;
+            case 20:
+                choice = (ChoiceEffects) p1;
+                // This is the "Encourage investment" effect of GeopoliticsEventLambdas case 27.
+                choice.growthChange = 0.008d;
+                choice.approvalChange = 3.0d;
+                return y_2.a;
+            case 21:
+                choice = (ChoiceEffects) p1;
+                // This is the "Regulate speculation" effect of the same event.
+                choice.growthChange = 0.003d;
+                choice.moraleChange = 2.0d;
+                return y_2.a;
+            case 22: {
+                it = (GameState) p1;
+                // A missing "edu_3" entry reads as level 0, so the test is false instead of
+                // unboxing null.
+                Integer level = it.upgrades.get("edu_3");
+                return (level != null ? level.intValue() : 0) > 0;
+            }
+            case 23:
+                it = (GameState) p1;
+                return it.education > 60.0d;
+            case 24:
+                choice = (ChoiceEffects) p1;
+                choice.budgetChange = -40.0d;
+                choice.approvalChange = 8.0d;
+                choice.welfareChange = 5.0d;
+                return y_2.a;
+            case 25:
+                choice = (ChoiceEffects) p1;
+                choice.budgetChange = -20.0d;
+                choice.growthChange = 0.003d;
+                choice.approvalChange = 5.0d;
+                choice.welfareChange = 3.0d;
+                return y_2.a;
+            case 26:
+                choice = (ChoiceEffects) p1;
+                choice.approvalChange = 5.0d;
+                choice.welfareChange = 2.0d;
+                return y_2.a;
+            case 27: {
+                it = (GameState) p1;
+                Integer level = it.upgrades.get("edu_3");
+                // Both the upgrade and education above 50 are required. A missing upgrade
+                // short-circuits, and education is then not read.
+                return (level != null ? level.intValue() : 0) > 0 && it.education > 50.0d;
+            }
+            case 28:
+                it = (GameState) p1;
+                return it.gdpPerCapita > 40000.0d;
+            default:
+                // Reached by 29 and by any unlisted value, including negative ones.
+                it = (GameState) p1;
+                return it.tradeBalance > 25.0d;
+        }
+    }
+}

@@ -1,0 +1,214 @@
+package app.scenario;
+
+import app.state.GameState;
+import j3.y_2;
+import w3.c_2;
+
+// Event conditions, choice effects and event definitions, selected by $case.
+public final class LaborInfrastructureEventLambdas implements c_2 {
+    /**
+     * Chosen once at construction. Values other than 0 to 28 fall through to the default branch.
+     */
+    public final int $case;
+
+    public LaborInfrastructureEventLambdas(int $case) {
+        this.$case = $case;
+    }
+
+    /**
+     * Effect branches expect a ChoiceEffects, condition branches a GameState and definition
+     * branches an EventBuilder. Any other argument throws ClassCastException. Effects and
+     * definitions change the argument and return y_2.a.
+     */
+    @Override
+    public final Object i(Object p1) {
+        ChoiceEffects choice;
+        GameState it;
+        EventBuilder event;
+        switch (this.$case) {
+            case 0:
+                event = (EventBuilder) p1;
+                // Every condition, option and the fallback come from TalentEventLambdas cases 10
+                // to 15. Renumbering that class changes this event.
+                event.condition("High unemployment", new TalentEventLambdas(10), 1.8d);
+                event.condition("Low satisfaction", new TalentEventLambdas(11), 1.5d);
+                event.option("Retention incentives", "-70M, keep talent", new TalentEventLambdas(12));
+                event.option("Diaspora engagement", "Maintain ties abroad", new TalentEventLambdas(13));
+                event.option("Invest in education", "-50M, grow new talent", new TalentEventLambdas(14));
+                // The fallback uses its own instance, separate from the options.
+                event.fallback = new TalentEventLambdas(15);
+                return y_2.a;
+            case 1:
+                choice = (ChoiceEffects) p1;
+                choice.budgetChange = -100.0d;
+                choice.welfareChange = 15.0d;
+                choice.approvalChange = 5.0d;
+                choice.moraleChange = -5.0d;
+                return y_2.a;
+            case 2:
+                choice = (ChoiceEffects) p1;
+                choice.welfareChange = 5.0d;
+                choice.approvalChange = 2.0d;
+                return y_2.a;
+            case 3:
+                choice = (ChoiceEffects) p1;
+                choice.welfareChange = -10.0d;
+                choice.approvalChange = 5.0d;
+                choice.moraleChange = 3.0d;
+                return y_2.a;
+            case 4:
+                it = (GameState) p1;
+                // Both conditions must hold. A high GDP per capita with a trade balance of exactly
+                // 15 still fails.
+                return it.gdpPerCapita > 35000.0d && it.tradeBalance > 15.0d;
+            case 5:
+                it = (GameState) p1;
+                return it.tradeBalance > 10.0d;
+            case 6:
+                it = (GameState) p1;
+                return it.happiness > 60.0d;
+            case 7:
+                choice = (ChoiceEffects) p1;
+                choice.marketChange = 10.0d;
+                choice.growthChange = 0.005d;
+                choice.welfareChange = 5.0d;
+                return y_2.a;
+            case 8:
+                choice = (ChoiceEffects) p1;
+                choice.marketChange = 5.0d;
+                choice.growthChange = 0.003d;
+                choice.welfareChange = 2.0d;
+                return y_2.a;
+            case 9:
+                choice = (ChoiceEffects) p1;
+                choice.approvalChange = 3.0d;
+                choice.welfareChange = -5.0d;
+                return y_2.a;
+            case 10: {
+                it = (GameState) p1;
+                // This test is inverted. It is true only when "health_1" is missing or stored as
+                // exactly 0, so a stored negative level does not match.
+                Integer level = it.upgrades.get("health_1");
+                return (level != null ? level.intValue() : 0) == 0;
+            }
+            case 11:
+                event = (EventBuilder) p1;
+                // Uses ForeignPolicyEventLambdas cases 17 to 19 and 21 to 23. Case 20 of that
+                // class is not part of this event.
+                event.condition("No power grid", new ForeignPolicyEventLambdas(17), 2.0d);
+                event.condition("Heavy manufacturing", new ForeignPolicyEventLambdas(18), 1.3d);
+                event.option("Emergency power imports", "-80M, quick fix", new ForeignPolicyEventLambdas(19));
+                event.option("Rolling blackouts", "Save money, lose productivity", new ForeignPolicyEventLambdas(21));
+                event.option("Build power grid", "-120M, unlock Power Grid", new ForeignPolicyEventLambdas(22));
+                event.fallback = new ForeignPolicyEventLambdas(23);
+                return y_2.a;
+            case 12:
+                it = (GameState) p1;
+                return it.population > 1000000L;
+            case 13:
+                choice = (ChoiceEffects) p1;
+                choice.budgetChange = -50.0d;
+                choice.approvalChange = -3.0d;
+                choice.inflationChange = -0.002d;
+                return y_2.a;
+            case 14:
+                choice = (ChoiceEffects) p1;
+                choice.budgetChange = -20.0d;
+                choice.approvalChange = -5.0d;
+                choice.inflationChange = -0.005d;
+                return y_2.a;
+            case 15:
+                it = (GameState) p1;
+                // The comparison is strict, so a population of exactly 500,000 fails. This
+                // threshold is lower than the 1,000,000 used in case 12.
+                return it.population > 500000L;
+            case 16:
+                it = (GameState) p1;
+                return it.corruption > 50.0d;
+            case 17:
+                choice = (ChoiceEffects) p1;
+                choice.budgetChange = -40.0d;
+                choice.welfareChange = 10.0d;
+                choice.approvalChange = 3.0d;
+                choice.environmentChange = -5.0d;
+                return y_2.a;
+            case 18:
+                choice = (ChoiceEffects) p1;
+                choice.welfareChange = -8.0d;
+                choice.approvalChange = -2.0d;
+                return y_2.a;
+            case 19:
+                it = (GameState) p1;
+                return it.sectors.finance > 25.0d;
+            case 20:
+                choice = (ChoiceEffects) p1;
+                choice.budgetChange = -60.0d;
+                choice.diplomacyChange = 1.0d;
+                choice.approvalChange = -2.0d;
+                return y_2.a;
+            case 21:
+                choice = (ChoiceEffects) p1;
+                choice.diplomacyChange = 3.0d;
+                choice.approvalChange = -5.0d;
+                choice.growthChange = 0.002d;
+                return y_2.a;
+            case 22:
+                event = (EventBuilder) p1;
+                // The conditions and the first option come from SupplyChainEventLambdas. The other
+                // two options and the fallback come from TalentEventLambdas, so changes to either
+                // class affect this event.
+                event.condition("High trade openness", new SupplyChainEventLambdas(27), 1.5d);
+                event.condition("Manufacturing heavy", new SupplyChainEventLambdas(28), 1.3d);
+                event.option("Subsidize logistics", "-60M, ease bottleneck", new SupplyChainEventLambdas(29));
+                event.option("Onshore production", "-90M, reduce dependency", new TalentEventLambdas(0));
+                event.option("Wait it out", "Inflation spike, eventual recovery", new TalentEventLambdas(1));
+                event.fallback = new TalentEventLambdas(2);
+                return y_2.a;
+            case 23:
+                event = (EventBuilder) p1;
+                // Built from ForeignPolicyEventLambdas cases 24 to 29, with case 29 serving as the
+                // fallback.
+                event.condition("Tech investment", new ForeignPolicyEventLambdas(24), 1.5d);
+                event.condition("Good relations", new ForeignPolicyEventLambdas(25), 1.5d);
+                event.option("Accept with conditions", "Tech boost, some dependency", new ForeignPolicyEventLambdas(26));
+                event.option("Counter-offer partnership", "-30M, equal terms", new ForeignPolicyEventLambdas(27));
+                event.option("Develop independently", "Slow but sovereign", new ForeignPolicyEventLambdas(28));
+                event.fallback = new ForeignPolicyEventLambdas(29);
+                return y_2.a;
+            case 24:
+                it = (GameState) p1;
+                // Same threshold as GeopoliticsEventLambdas case 1.
+                return it.techLevel > 10.0d;
+            case 25:
+                it = (GameState) p1;
+                // Debt must exceed half of GDP, as in GeopoliticsEventLambdas case 2. With gdp()
+                // at 1000, debt needs to be above 500.
+                return it.debt > it.gdp() * 0.5d;
+            case 26:
+                choice = (ChoiceEffects) p1;
+                choice.diplomacyChange = -4.0d;
+                choice.growthChange = -0.01d;
+                choice.securityChange = 3.0d;
+                return y_2.a;
+            case 27:
+                choice = (ChoiceEffects) p1;
+                choice.diplomacyChange = -2.0d;
+                choice.approvalChange = 3.0d;
+                choice.growthChange = -0.005d;
+                choice.prestigeChange = 3.0d;
+                return y_2.a;
+            case 28:
+                choice = (ChoiceEffects) p1;
+                choice.diplomacyChange = -3.0d;
+                // This effect only lowers values and raises none.
+                choice.welfareChange = -3.0d;
+                choice.marketChange = -5.0d;
+                return y_2.a;
+            default:
+                // Reached by 29 and by any unlisted value. Its tech threshold of 8 is below the 10
+                // used in case 24.
+                it = (GameState) p1;
+                return it.techLevel > 8.0d;
+        }
+    }
+}

@@ -1,0 +1,255 @@
+package app.scenario;
+
+import app.state.GameState;
+import j3.Unit;
+import w3.Function1;
+import x3.Intrinsics;
+
+/* Choice effects, conditions and event definitions, selected by caseIndex. */
+public final class PolicyScript implements Function1 {
+    /**
+     * Set once in the constructor. Every call to invoke on this instance runs the same branch, so
+     * the instance keeps one fixed role.
+     */
+    public final int caseIndex;
+
+    public PolicyScript(int i) {
+        this.caseIndex = i;
+    }
+
+    /**
+     * The branch decides the receiver type: ChoiceEffects for effects, GameState for conditions,
+     * and EventBuilder for event definitions. A mismatch fails with a ClassCastException at the
+     * cast. Conditions return a boxed Boolean; the rest return Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object receiver) {
+        switch (this.caseIndex) {
+            case 0: {
+                GameState state = (GameState) receiver;
+                Intrinsics.f(state, "it");
+                // A missing unlock key counts as level 0. Case 24 and the default branch run this
+                // same test as separate copies, so edit all three together.
+                Integer level = (Integer) state.unlocks.get("tech_2");
+                return (level != null ? level.intValue() : 0) > 0;
+            }
+            case 1: {
+                GameState state = (GameState) receiver;
+                Intrinsics.f(state, "it");
+                // The comparison is strict, so an approval of exactly 40 gives false.
+                return state.approval < 40.0d;
+            }
+            case 2: {
+                GameState state = (GameState) receiver;
+                Intrinsics.f(state, "it");
+                return state.threats.foreign > 20.0d;
+            }
+            case 3: {
+                ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
+                Intrinsics.f(choiceEffects, "$this$choice");
+                choiceEffects.treasury = -40.0d;
+                choiceEffects.satisfaction = 6.0d;
+                // In this class, growth values run from -0.008 to 0.005, while the other fields
+                // use whole numbers.
+                choiceEffects.growth = -0.003d;
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
+                Intrinsics.f(choiceEffects, "$this$choice");
+                choiceEffects.growth = -0.008d;
+                choiceEffects.satisfaction = -5.0d;
+                choiceEffects.unemployment = 2.0d;
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
+                Intrinsics.f(choiceEffects, "$this$choice");
+                choiceEffects.stability = 3.0d;
+                choiceEffects.satisfaction = -10.0d;
+                choiceEffects.corruption = 3.0d;
+                choiceEffects.relations = -3.0d;
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                GameState state = (GameState) receiver;
+                Intrinsics.f(state, "it");
+                // Either part is enough on its own. A population of 1,200,000 with a foreign
+                // threat of 0 gives true. A population of exactly 1,000,000 does not pass.
+                return state.threats.foreign > 15.0d || state.population > 1000000L;
+            }
+            case 7: {
+                GameState state = (GameState) receiver;
+                Intrinsics.f(state, "it");
+                // This is the same test as case 13, kept as a separate copy.
+                Integer level = (Integer) state.unlocks.get("def_3");
+                return (level != null ? level.intValue() : 0) > 0;
+            }
+            case 8: {
+                GameState state = (GameState) receiver;
+                Intrinsics.f(state, "it");
+                // A relations value of exactly -5 gives false; -5.1 gives true.
+                return state.relations < -5.0d;
+            }
+            case 9: {
+                EventBuilder event = (EventBuilder) receiver;
+                Intrinsics.f(event, "$this$event");
+                event.weight("Low defense", new ArmsRaceScript(13), 1.5d);
+                event.choice("Match spending", "-100M, keep pace", new ArmsRaceScript(14));
+                event.choice("Diplomatic approach", "Seek disarmament", new ArmsRaceScript(15));
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
+                Intrinsics.f(choiceEffects, "$this$choice");
+                choiceEffects.treasury = -80.0d;
+                choiceEffects.defense = 5.0d;
+                choiceEffects.relations = -5.0d;
+                choiceEffects.stability = -3.0d;
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
+                Intrinsics.f(choiceEffects, "$this$choice");
+                choiceEffects.relations = -3.0d;
+                choiceEffects.satisfaction = 2.0d;
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
+                Intrinsics.f(choiceEffects, "$this$choice");
+                choiceEffects.treasury = -30.0d;
+                choiceEffects.relations = 8.0d;
+                choiceEffects.satisfaction = 3.0d;
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                GameState state = (GameState) receiver;
+                Intrinsics.f(state, "it");
+                Integer level = (Integer) state.unlocks.get("def_3");
+                return (level != null ? level.intValue() : 0) > 0;
+            }
+            case 14: {
+                GameState state = (GameState) receiver;
+                Intrinsics.f(state, "it");
+                return state.relations > 15.0d;
+            }
+            case 15: {
+                ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
+                Intrinsics.f(choiceEffects, "$this$choice");
+                choiceEffects.defense = 20.0d;
+                choiceEffects.relations = 10.0d;
+                choiceEffects.satisfaction = 3.0d;
+                choiceEffects.treasury = -20.0d;
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
+                Intrinsics.f(choiceEffects, "$this$choice");
+                choiceEffects.relations = -5.0d;
+                choiceEffects.defense = -5.0d;
+                choiceEffects.satisfaction = 2.0d;
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                GameState state = (GameState) receiver;
+                Intrinsics.f(state, "it");
+                // This check is inverted. It is true only while infra_2 is missing or at level 0,
+                // so it turns false once infra_2 has any level.
+                Integer level = (Integer) state.unlocks.get("infra_2");
+                return (level != null ? level.intValue() : 0) == 0;
+            }
+            case 18: {
+                GameState state = (GameState) receiver;
+                Intrinsics.f(state, "it");
+                // A foreign threat of exactly 25 gives false.
+                return state.threats.foreign > 25.0d;
+            }
+            case 19: {
+                ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
+                Intrinsics.f(choiceEffects, "$this$choice");
+                choiceEffects.treasury = -80.0d;
+                choiceEffects.growth = -0.003d;
+                choiceEffects.inflation = 1.0d;
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                EventBuilder event = (EventBuilder) receiver;
+                Intrinsics.f(event, "$this$event");
+                event.weight("Good defense", new ForeignAffairsScript(16), 1.5d);
+                event.choice("Send troops", "-40M, international goodwill", new ForeignAffairsScript(17));
+                event.choice("Decline politely", "Save resources, lose respect", new ForeignAffairsScript(18));
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
+                Intrinsics.f(choiceEffects, "$this$choice");
+                choiceEffects.satisfaction = -8.0d;
+                choiceEffects.growth = -0.008d;
+                choiceEffects.unemployment = 2.0d;
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
+                Intrinsics.f(choiceEffects, "$this$choice");
+                choiceEffects.treasury = -120.0d;
+                choiceEffects.satisfaction = 2.0d;
+                choiceEffects.growth = -0.002d;
+                // This key string must match the one case 17 reads ("infra_2"); otherwise the
+                // effect and the condition no longer refer to the same unlock.
+                choiceEffects.unlock = "infra_2";
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                GameState state = (GameState) receiver;
+                Intrinsics.f(state, "it");
+                // A population of exactly 500,000 gives false.
+                return state.population > 500000L;
+            }
+            case 24: {
+                GameState state = (GameState) receiver;
+                Intrinsics.f(state, "it");
+                Integer level = (Integer) state.unlocks.get("tech_2");
+                return (level != null ? level.intValue() : 0) > 0;
+            }
+            case 25: {
+                GameState state = (GameState) receiver;
+                Intrinsics.f(state, "it");
+                // A relations value of exactly 5 gives false.
+                return state.relations > 5.0d;
+            }
+            case 26: {
+                ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
+                Intrinsics.f(choiceEffects, "$this$choice");
+                choiceEffects.growth = 0.005d;
+                choiceEffects.relations = 3.0d;
+                choiceEffects.satisfaction = 2.0d;
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
+                Intrinsics.f(choiceEffects, "$this$choice");
+                choiceEffects.treasury = -30.0d;
+                choiceEffects.growth = 0.004d;
+                choiceEffects.relations = 5.0d;
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
+                Intrinsics.f(choiceEffects, "$this$choice");
+                choiceEffects.growth = 0.001d;
+                choiceEffects.relations = -3.0d;
+                choiceEffects.satisfaction = 2.0d;
+                return Unit.INSTANCE;
+            }
+            // Every caseIndex outside 0 to 28 lands here and is treated as a condition, so the
+            // receiver must then be a GameState. The test is the same as cases 0 and 24.
+            default: {
+                GameState state = (GameState) receiver;
+                Intrinsics.f(state, "it");
+                Integer level = (Integer) state.unlocks.get("tech_2");
+                return (level != null ? level.intValue() : 0) > 0;
+            }
+        }
+    }
+}

@@ -1,0 +1,271 @@
+package app.scenario;
+
+import app.state.GameState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * This class follows the same pattern as EconomyEventDispatch: branch picks a case, and the
+ * argument must match that case's type. Conditions take GameState, effects take ChoiceEffects, and
+ * event setup takes EventBuilder.
+ */
+public final class ResourceEventDispatch implements Function1 {
+    public final int branch;
+
+    public ResourceEventDispatch(int branch) {
+        this.branch = branch;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (branch) {
+            case 0: {
+                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                Intrinsics.f($this$choice, "$this$choice");
+                $this$choice.politicalStability = 5.0;
+                $this$choice.satisfaction = -8.0;
+                $this$choice.unemployment = -8.0;
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                GameState it = (GameState) p0;
+                Intrinsics.f(it, "it");
+                Integer level = (Integer) it.policies.get("edu_1");
+                // A missing edu_1 key counts as level 0, so the condition holds until the policy
+                // has a nonzero level.
+                return (level != null ? level.intValue() : 0) == 0;
+            }
+            case 2: {
+                GameState it = (GameState) p0;
+                Intrinsics.f(it, "it");
+                return it.foreignRelations > 0.0;
+            }
+            case 3: {
+                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                Intrinsics.f($this$choice, "$this$choice");
+                $this$choice.satisfaction = 5.0;
+                $this$choice.corruption = 5.0;
+                // Once edu_1 has a nonzero level in policies, cases 1 and 5 return false.
+                $this$choice.policy = "edu_1";
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                Intrinsics.f($this$choice, "$this$choice");
+                $this$choice.corruption = -3.0;
+                $this$choice.satisfaction = -2.0;
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                GameState it = (GameState) p0;
+                Intrinsics.f(it, "it");
+                Integer level = (Integer) it.policies.get("edu_1");
+                // This case repeats the test in case 1 as a separate copy. Editing one leaves the
+                // other unchanged.
+                return (level != null ? level.intValue() : 0) == 0;
+            }
+            case 6: {
+                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                Intrinsics.f($this$choice, "$this$choice");
+                $this$choice.treasury = -40.0;
+                $this$choice.satisfaction = -2.0;
+                $this$choice.politicalStability = -2.0;
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                EventBuilder $this$event = (EventBuilder) p0;
+                Intrinsics.f($this$event, "$this$event");
+                // This event sets no branches and no fallback, only three options.
+                // DisasterEventActions 4, 5 and 6 select the cases those options run.
+                $this$event.addOption("Full evacuation & relief", "-120M, save lives", new DisasterEventActions(4));
+                $this$event.addOption("Targeted evacuation", "-50M, some losses", new DisasterEventActions(5));
+                $this$event.addOption("Appeal to international community", "Slow aid, save treasury", new DisasterEventActions(6));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                Intrinsics.f($this$choice, "$this$choice");
+                $this$choice.satisfaction = -5.0;
+                $this$choice.corruption = -5.0;
+                $this$choice.unemployment = 2.0;
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                GameState it = (GameState) p0;
+                Intrinsics.f(it, "it");
+                Integer level = (Integer) it.policies.get("tech_3");
+                return (level != null ? level.intValue() : 0) > 0;
+            }
+            case 10: {
+                GameState it = (GameState) p0;
+                Intrinsics.f(it, "it");
+                // The comparison is strict, so sectors.tech of exactly 20.0 fails. Case 14 uses a
+                // lower bound of 15.0 but also requires tech_3.
+                return it.sectors.tech > 20.0;
+            }
+            case 11: {
+                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                Intrinsics.f($this$choice, "$this$choice");
+                // The positive treasury value adds funds, in contrast to the negative costs set by
+                // the other effect cases.
+                $this$choice.treasury = 30.0;
+                // techSector moves in whole units, while gdpGrowthRate moves by fractions such as
+                // -0.002.
+                $this$choice.techSector = -1.0;
+                $this$choice.gdpGrowthRate = -0.002;
+                $this$choice.satisfaction = 3.0;
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                Intrinsics.f($this$choice, "$this$choice");
+                $this$choice.gdpGrowthRate = 0.008;
+                $this$choice.techSector = 4.0;
+                $this$choice.satisfaction = -5.0;
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                Intrinsics.f($this$choice, "$this$choice");
+                $this$choice.treasury = -80.0;
+                $this$choice.techSector = -2.0;
+                $this$choice.satisfaction = 5.0;
+                $this$choice.gdpGrowthRate = 0.003;
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                GameState it = (GameState) p0;
+                Intrinsics.f(it, "it");
+                Integer level = (Integer) it.policies.get("tech_3");
+                // The && short-circuits, so sectors.tech is read only when tech_3 is adopted.
+                // tech_3 at level 2 with sectors.tech at exactly 15.0 still fails because the
+                // comparison is strict.
+                return (level != null ? level.intValue() : 0) > 0 && it.sectors.tech > 15.0;
+            }
+            case 15: {
+                GameState it = (GameState) p0;
+                Intrinsics.f(it, "it");
+                Integer level = (Integer) it.policies.get("tech_4");
+                return (level != null ? level.intValue() : 0) > 0;
+            }
+            case 16: {
+                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                Intrinsics.f($this$choice, "$this$choice");
+                $this$choice.treasury = -100.0;
+                $this$choice.satisfaction = -2.0;
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                Intrinsics.f($this$choice, "$this$choice");
+                $this$choice.treasury = -50.0;
+                $this$choice.satisfaction = -5.0;
+                $this$choice.gdpGrowthRate = -0.003;
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                EventBuilder $this$event = (EventBuilder) p0;
+                Intrinsics.f($this$event, "$this$event");
+                // The actions come from two dispatch classes. The first branch uses
+                // RegionalEventActions 29, and the rest use SocialEventActions 0 to 3 and 6,
+                // skipping 4 and 5.
+                $this$event.addBranch("Heavy manufacturing", new RegionalEventActions(29), 2.0);
+                $this$event.addBranch("No regulation", new SocialEventActions(0), 1.3);
+                $this$event.addOption("Strict environmental regulations", "-60M, clean up", new SocialEventActions(1));
+                $this$event.addOption("Gradual transition", "-30M, slow improvement", new SocialEventActions(2));
+                $this$event.addOption("Ignore it", "Cheap, devastating long-term", new SocialEventActions(3));
+                $this$event.fallback = new SocialEventActions(6);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                Intrinsics.f($this$choice, "$this$choice");
+                $this$choice.corruption = 3.0;
+                $this$choice.satisfaction = -3.0;
+                $this$choice.centralBankRate = -5.0;
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                GameState it = (GameState) p0;
+                Intrinsics.f(it, "it");
+                Integer level = (Integer) it.policies.get("tech_4");
+                // This case repeats the test in case 15 as a separate copy. Changes must be made
+                // in both places to keep them in step.
+                return (level != null ? level.intValue() : 0) > 0;
+            }
+            case 21: {
+                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                Intrinsics.f($this$choice, "$this$choice");
+                $this$choice.treasury = -100.0;
+                $this$choice.satisfaction = 3.0;
+                $this$choice.inflation = -0.002;
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                Intrinsics.f($this$choice, "$this$choice");
+                $this$choice.treasury = -30.0;
+                $this$choice.satisfaction = -5.0;
+                $this$choice.inflation = -0.005;
+                $this$choice.corruption = 3.0;
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                GameState it = (GameState) p0;
+                Intrinsics.f(it, "it");
+                return it.satisfaction < 35.0;
+            }
+            case 24: {
+                GameState it = (GameState) p0;
+                Intrinsics.f(it, "it");
+                return it.unemployment > 20.0;
+            }
+            case 25: {
+                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                Intrinsics.f($this$choice, "$this$choice");
+                $this$choice.treasury = -40.0;
+                $this$choice.satisfaction = 8.0;
+                $this$choice.unemployment = 3.0;
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                Intrinsics.f($this$choice, "$this$choice");
+                $this$choice.satisfaction = 3.0;
+                $this$choice.unemployment = -2.0;
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                Intrinsics.f($this$choice, "$this$choice");
+                $this$choice.satisfaction = -10.0;
+                $this$choice.unemployment = 5.0;
+                $this$choice.politicalStability = 3.0;
+                $this$choice.corruption = -5.0;
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                GameState it = (GameState) p0;
+                Intrinsics.f(it, "it");
+                return it.corruption > 15.0;
+            }
+            // Branch 29 runs this case, and so does any value outside 0 to 28. Unlike the economy
+            // dispatcher, this default expects an EventBuilder, so a ChoiceEffects or GameState
+            // argument throws ClassCastException.
+            default: {
+                EventBuilder $this$event = (EventBuilder) p0;
+                Intrinsics.f($this$event, "$this$event");
+                $this$event.addBranch("Large population", new GeopoliticsEventLambdas(13), 1.8);
+                $this$event.addBranch("Agriculture heavy", new GeopoliticsEventLambdas(14), 1.3);
+                // GeopoliticsEventLambdas 16 is not referenced. The options run 15, 17 and 18, and
+                // the fallback runs 19.
+                $this$event.addOption("Build desalination plants", "-100M, permanent fix", new GeopoliticsEventLambdas(15));
+                $this$event.addOption("Water rationing", "Save money, unrest", new GeopoliticsEventLambdas(17));
+                $this$event.addOption("Import water", "-40M/Q, temporary", new GeopoliticsEventLambdas(18));
+                $this$event.fallback = new GeopoliticsEventLambdas(19);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,261 @@
+package app.scenario;
+
+import j3.Unit;
+import app.state.GameState;
+import w3.Function1;
+import x3.Intrinsics;
+
+/** Event conditions, choice effects and event builders, picked by id. */
+public final class ResourceEventLambdas implements Function1 {
+   /**
+    * Selects which case invoke runs. The field is final, so an instance never switches behaviour.
+    */
+   public final int $id;
+
+   public ResourceEventLambdas(int id) {
+      this.$id = id;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      // Ids 0 to 28 are listed. Every other id, whether negative or 29 and up, runs the default
+      // event builder.
+      switch(this.$id) {
+      case 0: {
+         GameState state = (GameState)arg;
+         Intrinsics.checkNotNullParameter(state, "it");
+         // The condition fires above 80% of total GDP. With totalGdp() at 1000.0 the limit is
+         // 800.0, so debt of 850.0 fires and debt of exactly 800.0 does not.
+         double debtLimit = state.totalGdp() * 0.8;
+         return state.totalDebt > debtLimit;
+      }
+      case 1: {
+         ChoiceEffects effects = (ChoiceEffects)arg;
+         Intrinsics.checkNotNullParameter(effects, "$this$choice");
+         effects.treasury = -120.0;
+         effects.satisfaction = -5.0;
+         effects.unemployment = 3.0;
+         return Unit.INSTANCE;
+      }
+      case 2: {
+         ChoiceEffects effects = (ChoiceEffects)arg;
+         Intrinsics.checkNotNullParameter(effects, "$this$choice");
+         effects.gdpGrowthRate = -0.02;
+         effects.inflation = 6.0;
+         effects.satisfaction = -10.0;
+         return Unit.INSTANCE;
+      }
+      case 3: {
+         GameState state = (GameState)arg;
+         Intrinsics.checkNotNullParameter(state, "it");
+         Integer integer = (Integer)state.policies.get("def_4");
+         return (integer != null ? integer.intValue() : 0) > 0;
+      }
+      case 4: {
+         GameState state = (GameState)arg;
+         Intrinsics.checkNotNullParameter(state, "it");
+         return state.politicalStability < 35.0;
+      }
+      case 5: {
+         ChoiceEffects effects = (ChoiceEffects)arg;
+         Intrinsics.checkNotNullParameter(effects, "$this$choice");
+         effects.corruption = -5.0;
+         effects.unemployment = -5.0;
+         effects.satisfaction = -3.0;
+         return Unit.INSTANCE;
+      }
+      case 6: {
+         ChoiceEffects effects = (ChoiceEffects)arg;
+         Intrinsics.checkNotNullParameter(effects, "$this$choice");
+         effects.treasury = -150.0;
+         effects.immigration = 15.0;
+         effects.corruption = -10.0;
+         effects.unemployment = -5.0;
+         return Unit.INSTANCE;
+      }
+      case 7: {
+         EventBuilder event = (EventBuilder)arg;
+         Intrinsics.checkNotNullParameter(event, "$this$event");
+         // The branch condition is case 16 of this class, which checks the agriculture sector
+         // above 20.0.
+         event.addBranch("Agriculture sector", new ResourceEventLambdas(16), 1.5);
+         event.addOption("Export surplus", "Trade income boost", new ResourceEventLambdas(17));
+         // The option effects are ids 17 and 19. Id 18 is an event builder taking an EventBuilder,
+         // so passing it a ChoiceEffects would fail at the cast.
+         event.addOption("Stockpile reserves", "Food security buffer", new ResourceEventLambdas(19));
+         return Unit.INSTANCE;
+      }
+      case 8: {
+         ChoiceEffects effects = (ChoiceEffects)arg;
+         Intrinsics.checkNotNullParameter(effects, "$this$choice");
+         effects.treasury = -30.0;
+         effects.corruption = 5.0;
+         effects.unemployment = 3.0;
+         return Unit.INSTANCE;
+      }
+      case 9: {
+         GameState state = (GameState)arg;
+         Intrinsics.checkNotNullParameter(state, "it");
+         Integer integer = (Integer)state.policies.get("def_4");
+         // Either part is enough. From year 16 onward the condition holds even without the policy,
+         // while year 15 alone does not.
+         return (integer != null ? integer.intValue() : 0) > 0 || state.year > 15;
+      }
+      case 10: {
+         GameState state = (GameState)arg;
+         Intrinsics.checkNotNullParameter(state, "it");
+         return state.satisfaction > 60.0;
+      }
+      case 11: {
+         GameState state = (GameState)arg;
+         Intrinsics.checkNotNullParameter(state, "it");
+         return state.gdpPerCapita > 15000.0;
+      }
+      case 12: {
+         ChoiceEffects effects = (ChoiceEffects)arg;
+         Intrinsics.checkNotNullParameter(effects, "$this$choice");
+         // growthBoost and gdpGrowthRate are separate fields, and both are set here on the
+         // fractional scale.
+         effects.growthBoost = 0.01;
+         effects.gdpGrowthRate = 0.004;
+         effects.satisfaction = -3.0;
+         return Unit.INSTANCE;
+      }
+      case 13: {
+         ChoiceEffects effects = (ChoiceEffects)arg;
+         Intrinsics.checkNotNullParameter(effects, "$this$choice");
+         effects.growthBoost = 0.005;
+         effects.gdpGrowthRate = 0.003;
+         effects.inflation = -1.0;
+         return Unit.INSTANCE;
+      }
+      case 14: {
+         ChoiceEffects effects = (ChoiceEffects)arg;
+         Intrinsics.checkNotNullParameter(effects, "$this$choice");
+         effects.satisfaction = 3.0;
+         effects.corruption = -3.0;
+         effects.gdpGrowthRate = -0.002;
+         return Unit.INSTANCE;
+      }
+      case 15: {
+         GameState state = (GameState)arg;
+         Intrinsics.checkNotNullParameter(state, "it");
+         return state.gdpPerCapita > 10000.0 && state.satisfaction > 50.0;
+      }
+      case 16: {
+         GameState state = (GameState)arg;
+         Intrinsics.checkNotNullParameter(state, "it");
+         return state.sectors.agriculture > 20.0;
+      }
+      case 17: {
+         ChoiceEffects effects = (ChoiceEffects)arg;
+         Intrinsics.checkNotNullParameter(effects, "$this$choice");
+         // This is the only positive treasury value in these two classes. It matches the "Trade
+         // income boost" text of the option in case 7.
+         effects.treasury = 30.0;
+         effects.satisfaction = 3.0;
+         effects.trust = 3.0;
+         return Unit.INSTANCE;
+      }
+      case 18: {
+         EventBuilder event = (EventBuilder)arg;
+         Intrinsics.checkNotNullParameter(event, "$this$event");
+         // The branch ids skip GovernanceEventLambdas(26), and the third option is taken from
+         // UnrestEventLambdas instead.
+         event.addBranch("High corruption", new GovernanceEventLambdas(25), 2.0);
+         event.addBranch("No police", new GovernanceEventLambdas(27), 1.3);
+         event.addOption("Public investigation", "Painful but cleansing", new GovernanceEventLambdas(28));
+         event.addOption("Quiet removal", "Quick fix, less trust", new GovernanceEventLambdas(29));
+         event.addOption("Deny everything", "Risky gamble", new UnrestEventLambdas(0));
+         return Unit.INSTANCE;
+      }
+      case 19: {
+         ChoiceEffects effects = (ChoiceEffects)arg;
+         Intrinsics.checkNotNullParameter(effects, "$this$choice");
+         effects.satisfaction = 5.0;
+         // tradeBalance is set only here in these two classes.
+         effects.tradeBalance = -1.0;
+         return Unit.INSTANCE;
+      }
+      case 20: {
+         GameState state = (GameState)arg;
+         Intrinsics.checkNotNullParameter(state, "it");
+         // Cases 20 and 25 run the same test. Editing one leaves the other unchanged.
+         Integer integer = (Integer)state.policies.get("tech_3");
+         return (integer != null ? integer.intValue() : 0) > 0;
+      }
+      case 21: {
+         GameState state = (GameState)arg;
+         Intrinsics.checkNotNullParameter(state, "it");
+         return state.sectors.technology > 25.0;
+      }
+      case 22: {
+         ChoiceEffects effects = (ChoiceEffects)arg;
+         Intrinsics.checkNotNullParameter(effects, "$this$choice");
+         effects.treasury = -20.0;
+         effects.satisfaction = 3.0;
+         effects.gdpGrowthRate = 0.003;
+         effects.politicalStability = -3.0;
+         return Unit.INSTANCE;
+      }
+      case 23: {
+         ChoiceEffects effects = (ChoiceEffects)arg;
+         Intrinsics.checkNotNullParameter(effects, "$this$choice");
+         effects.satisfaction = -3.0;
+         effects.unemployment = 3.0;
+         effects.gdpGrowthRate = -0.002;
+         return Unit.INSTANCE;
+      }
+      case 24: {
+         ChoiceEffects effects = (ChoiceEffects)arg;
+         Intrinsics.checkNotNullParameter(effects, "$this$choice");
+         effects.treasury = -50.0;
+         effects.gdpGrowthRate = 0.005;
+         effects.politicalStability = -5.0;
+         effects.unemployment = -5.0;
+         return Unit.INSTANCE;
+      }
+      case 25: {
+         GameState state = (GameState)arg;
+         Intrinsics.checkNotNullParameter(state, "it");
+         Integer integer = (Integer)state.policies.get("tech_3");
+         return (integer != null ? integer.intValue() : 0) > 0;
+      }
+      case 26: {
+         GameState state = (GameState)arg;
+         Intrinsics.checkNotNullParameter(state, "it");
+         Integer integer = (Integer)state.policies.get("tech_4");
+         return (integer != null ? integer.intValue() : 0) > 0;
+      }
+      case 27: {
+         ChoiceEffects effects = (ChoiceEffects)arg;
+         Intrinsics.checkNotNullParameter(effects, "$this$choice");
+         // This choice carries the largest treasury cost in these two classes.
+         effects.treasury = -200.0;
+         effects.satisfaction = 10.0;
+         effects.corruption = 10.0;
+         return Unit.INSTANCE;
+      }
+      case 28: {
+         ChoiceEffects effects = (ChoiceEffects)arg;
+         Intrinsics.checkNotNullParameter(effects, "$this$choice");
+         effects.treasury = -80.0;
+         effects.corruption = 8.0;
+         effects.satisfaction = 5.0;
+         return Unit.INSTANCE;
+      }
+      default: {
+         // The default builder serves id 29 and up. Unlike the other builders in this file, it
+         // takes all branches and options from UnrestEventLambdas.
+         EventBuilder event = (EventBuilder)arg;
+         Intrinsics.checkNotNullParameter(event, "$this$event");
+         event.addBranch("Low satisfaction", new UnrestEventLambdas(23), 2.0);
+         event.addBranch("High unemployment", new UnrestEventLambdas(24), 1.5);
+         event.addOption("Address demands", "-40M, reform spending", new UnrestEventLambdas(25));
+         event.addOption("Dialogue & promises", "Cheap but temporary", new UnrestEventLambdas(26));
+         event.addOption("Suppress protests", "Order now, trouble later", new UnrestEventLambdas(27));
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,186 @@
+package app.scenario;
+
+import j3.y_2;
+import app.state.GameState;
+import w3.c_2;
+
+/**
+ * Choice effects, branch conditions and event definitions, selected by index.
+ */
+public final class SecurityScripts implements c_2 {
+    /**
+     * The constructor does not range-check index.
+     */
+    public final int index;
+
+    public SecurityScripts(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object i(Object receiver) {
+        // Every unlisted index, including negatives and anything above 28, reaches the default
+        // debt check.
+        switch (index) {
+            case 0:
+                ((ChoiceEffects) receiver).treasury = -120.0;
+                ((ChoiceEffects) receiver).consumer = 8.0;
+                ((ChoiceEffects) receiver).popGrowth = 0.005;
+                ((ChoiceEffects) receiver).stability = -3.0;
+                return y_2.a;
+            case 1:
+                ((ChoiceEffects) receiver).treasury = -60.0;
+                ((ChoiceEffects) receiver).stability = 8.0;
+                ((ChoiceEffects) receiver).consumer = 5.0;
+                ((ChoiceEffects) receiver).popGrowth = 0.003;
+                return y_2.a;
+            case 2:
+                ((ChoiceEffects) receiver).consumer = -3.0;
+                ((ChoiceEffects) receiver).stability = -2.0;
+                return y_2.a;
+            case 3: {
+                Integer level = (Integer) ((GameState) receiver).policies.get("tech_4");
+                boolean flag = (level != null ? level.intValue() : 0) > 0;
+                return flag;
+            }
+            case 4:
+                ((ChoiceEffects) receiver).treasury = -120.0;
+                ((ChoiceEffects) receiver).consumer = 3.0;
+                ((ChoiceEffects) receiver).security = 2.0;
+                return y_2.a;
+            case 5:
+                ((ChoiceEffects) receiver).consumer = -10.0;
+                ((ChoiceEffects) receiver).popGrowth = -0.01;
+                ((ChoiceEffects) receiver).workingClass = 3.0;
+                return y_2.a;
+            case 6:
+                return ((GameState) receiver).publicTrust > 70.0;
+            case 7:
+                return ((GameState) receiver).militaryStrength > 60.0;
+            case 8:
+                ((ChoiceEffects) receiver).treasury = 50.0;
+                ((ChoiceEffects) receiver).popGrowth = 0.006;
+                ((ChoiceEffects) receiver).stability = 5.0;
+                return y_2.a;
+            case 9: {
+                EventBuilder eventBuilder = (EventBuilder) receiver;
+                // Two branches and three options are followed by a fallback, all drawn from
+                // SocialEventActions indices 7 to 12.
+                eventBuilder.addBranch("National Guard active", new SocialEventActions(7), 1.5);
+                eventBuilder.addBranch("Bad relations", new SocialEventActions(8), 1.5);
+                eventBuilder.addOption("Show of force", "-40M, assert dominance", new SocialEventActions(9));
+                eventBuilder.addOption("Withdraw and protest", "Diplomatic route", new SocialEventActions(10));
+                eventBuilder.addOption("International arbitration", "Slow but fair", new SocialEventActions(11));
+                eventBuilder.fallback = new SocialEventActions(12);
+                return y_2.a;
+            }
+            case 10:
+                ((ChoiceEffects) receiver).treasury = 25.0;
+                ((ChoiceEffects) receiver).popGrowth = 0.003;
+                ((ChoiceEffects) receiver).security = 2.0;
+                return y_2.a;
+            case 11: {
+                Integer level = (Integer) ((GameState) receiver).policies.get("health_1");
+                // This is true while health_1 is absent or at level 0, and case 16 repeats the
+                // test. Cases 13 and 14 name health_1 in grantPolicy.
+                boolean flag2 = (level != null ? level.intValue() : 0) == 0;
+                return flag2;
+            }
+            case 12:
+                // The comparison is strict. SocialPolicyScripts case 15 tests population above
+                // 8000, so exactly 8000 matches neither.
+                return ((GameState) receiver).population < 8000.0;
+            case 13:
+                ((ChoiceEffects) receiver).consumer = 5.0;
+                ((ChoiceEffects) receiver).stability = 3.0;
+                ((ChoiceEffects) receiver).grantPolicy = "health_1";
+                return y_2.a;
+            case 14:
+                ((ChoiceEffects) receiver).treasury = -30.0;
+                ((ChoiceEffects) receiver).consumer = 3.0;
+                ((ChoiceEffects) receiver).grantPolicy = "health_1";
+                return y_2.a;
+            case 15:
+                ((ChoiceEffects) receiver).consumer = -5.0;
+                ((ChoiceEffects) receiver).stability = -5.0;
+                return y_2.a;
+            case 16: {
+                Integer level = (Integer) ((GameState) receiver).policies.get("health_1");
+                boolean flag3 = (level != null ? level.intValue() : 0) == 0;
+                return flag3;
+            }
+            case 17: {
+                Integer level = (Integer) ((GameState) receiver).policies.get("def_1");
+                // This is true while def_1 is absent or at level 0, and case 23 repeats the test.
+                // Case 19 names def_1 in grantPolicy.
+                boolean flag4 = (level != null ? level.intValue() : 0) == 0;
+                return flag4;
+            }
+            case 18:
+                return ((GameState) receiver).unemployment > 15.0;
+            case 19:
+                ((ChoiceEffects) receiver).treasury = -20.0;
+                ((ChoiceEffects) receiver).security = 5.0;
+                ((ChoiceEffects) receiver).laborPower = -3.0;
+                ((ChoiceEffects) receiver).grantPolicy = "def_1";
+                return y_2.a;
+            case 20: {
+                EventBuilder eventBuilder = (EventBuilder) receiver;
+                // This uses the same layout as case 9, with scripts from ScenarioBlockA indices 14
+                // to 19.
+                eventBuilder.addBranch("High corruption", new ScenarioBlockA(14), 1.8);
+                eventBuilder.addBranch("Military active", new ScenarioBlockA(15), 1.3);
+                eventBuilder.addOption("Full investigation", "-30M, find the source", new ScenarioBlockA(16));
+                eventBuilder.addOption("Damage control", "Minimize fallout", new ScenarioBlockA(17));
+                eventBuilder.addOption("Crackdown on leakers", "Authoritarian signal", new ScenarioBlockA(18));
+                eventBuilder.fallback = new ScenarioBlockA(19);
+                return y_2.a;
+            }
+            case 21:
+                ((ChoiceEffects) receiver).consumer = -3.0;
+                ((ChoiceEffects) receiver).security = 2.0;
+                return y_2.a;
+            case 22:
+                ((ChoiceEffects) receiver).consumer = -8.0;
+                ((ChoiceEffects) receiver).security = 3.0;
+                ((ChoiceEffects) receiver).laborPower = 3.0;
+                return y_2.a;
+            case 23: {
+                Integer level = (Integer) ((GameState) receiver).policies.get("def_1");
+                boolean flag5 = (level != null ? level.intValue() : 0) == 0;
+                return flag5;
+            }
+            case 24: {
+                GameState state = (GameState) receiver;
+                // Debt must exceed 40% of gdp(). With gdp 1000 the threshold is 400, and debt of
+                // exactly 400 fails.
+                double threshold = state.gdp() * 0.4;
+                return state.debt > threshold;
+            }
+            case 25:
+                return ((GameState) receiver).publicTrust < 60.0;
+            case 26:
+                ((ChoiceEffects) receiver).consumer = -5.0;
+                ((ChoiceEffects) receiver).popGrowth = -0.003;
+                ((ChoiceEffects) receiver).security = 2.0;
+                return y_2.a;
+            case 27:
+                ((ChoiceEffects) receiver).consumer = -3.0;
+                ((ChoiceEffects) receiver).popGrowth = -0.002;
+                ((ChoiceEffects) receiver).laborPower = -2.0;
+                return y_2.a;
+            case 28:
+                ((ChoiceEffects) receiver).stability = -3.0;
+                ((ChoiceEffects) receiver).militia = 2.0;
+                ((ChoiceEffects) receiver).consumer = 2.0;
+                return y_2.a;
+            default: {
+                GameState state = (GameState) receiver;
+                // Default uses 30% of gdp(): with gdp 1000 the threshold is 300. For non-negative
+                // gdp, any state that passes case 24 also passes this check.
+                double threshold = state.gdp() * 0.3;
+                return state.debt > threshold;
+            }
+        }
+    }
+}

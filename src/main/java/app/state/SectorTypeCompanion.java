@@ -1,0 +1,10 @@
+package app.state;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SectorTypeCompanion {
+    public final KSerializer serializer() {
+        // The cast throws ClassCastException if the delegate holds anything but a KSerializer.
+        return (KSerializer)((j3.g)Sector.lazySerializer$delegate).getValue();
+    }
+}

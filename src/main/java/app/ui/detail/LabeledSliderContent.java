@@ -1,0 +1,45 @@
+package app.ui.detail;
+
+import controls.SliderControls;
+
+import j3.y_2;
+
+/**
+ * Callback that calls SliderControls.LabeledSlider again with the same captured arguments.
+ */
+public final class LabeledSliderContent implements w3.e_2 {
+    public final String label;
+    public final float weight;
+    public final w3.c_2 onValueChange;
+    public final C3.a_2 valueRange;
+    public final String testTag;
+    public final V.o_2 modifier;
+    public final Float minValue;
+    public final Float maxValue;
+    public final String suffix;
+    public final int flags;
+    public final int flagsMask;
+
+    public LabeledSliderContent(String label, float weight, w3.c_2 onValueChange, C3.a_2 valueRange, String testTag, V.o_2 modifier, Float minValue, Float maxValue, String suffix, int flags, int flagsMask) {
+        this.label = label;
+        this.weight = weight;
+        this.onValueChange = onValueChange;
+        this.valueRange = valueRange;
+        this.testTag = testTag;
+        this.modifier = modifier;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.suffix = suffix;
+        this.flags = flags;
+        this.flagsMask = flagsMask;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        J.p_2 PathHandler = (J.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // flags | 1 sets the lowest bit before J.d_2.W. flagsMask is passed unchanged.
+        SliderControls.LabeledSlider(this.label, this.weight, this.onValueChange, this.valueRange, this.testTag, this.modifier, this.minValue, this.maxValue, this.suffix, PathHandler, J.d_2.W(this.flags | 1), this.flagsMask);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.detail;
+
+import java.util.List;
+
+/**
+ * The constructor chosen fixes variant: the String overload gives 0 and the List overload gives 1.
+ */
+public final class TextOrListLambda implements w3.e_2 {
+    public final int variant;
+    public final Object content;
+    public final j3.e_2 action;
+    public final V.o_2 modifier;
+    public final long color;
+    public final int changed;
+    public final int flags;
+
+    public TextOrListLambda(String content, w3.a_2 action, V.o_2 modifier, long color, int changed, int flags) {
+        this.variant = 0;
+        this.content = content;
+        this.action = action;
+        this.modifier = modifier;
+        this.color = color;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    /**
+     * In this overload changed carries the index passed to z3.a_2.c and flags carries the change
+     * bits, the reverse of the String overload.
+     */
+    public TextOrListLambda(List content, int changed, w3.c_2 action, V.o_2 modifier, long color, int flags) {
+        this.variant = 1;
+        this.content = content;
+        this.changed = changed;
+        this.action = action;
+        this.modifier = modifier;
+        this.color = color;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                J.p_2 composer = (J.p_2) obj;
+                ((Number) obj2).intValue();
+                int updatedChanged = J.d_2.W(this.changed | 1);
+                String str = (String) this.content;
+                long j = this.color;
+                int defaults = this.flags;
+                s2.b_2.b(str, (w3.a_2) this.action, this.modifier, j, composer, updatedChanged, defaults);
+                return j3.y_2.a;
+            default:
+                J.p_2 listComposer = (J.p_2) obj;
+                ((Number) obj2).intValue();
+                // In this variant flags, not changed, gets bit 0 set.
+                int updatedFlags = J.d_2.W(this.flags | 1);
+                List list = (List) this.content;
+                int index = this.changed;
+                z3.a_2.c(list, index, (w3.c_2) this.action, this.modifier, this.color, listComposer, updatedFlags);
+                return j3.y_2.a;
+        }
+    }
+}

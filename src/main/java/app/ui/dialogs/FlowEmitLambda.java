@@ -1,0 +1,119 @@
+package app.ui.dialogs;
+
+import I3.Z_2;
+import I3.g0_2;
+import I3.u_2;
+
+import M3.s_2;
+
+import N3.q_2;
+
+import app.events.BuyAction;
+import app.events.SelectItemAction;
+
+import app.state.Product;
+import app.state.Sector;
+
+import j3.y_2;
+
+/**
+ * Kinds 0 and 1 wrap their arguments into a buy or select event for the sink in {@code scope};
+ * other kinds count context elements while checking that a flow emits from its own coroutine.
+ */
+public final class FlowEmitLambda implements w3.e_2 {
+
+    public final int kind;
+    public final Object scope;
+
+    public FlowEmitLambda(final int kind, Object scope) {
+        this.kind = kind;
+        this.scope = scope;
+    }
+
+
+    @Override
+    public final Object g(Object asrc, Object achr) {
+        int size;
+
+        switch (this.kind) {
+            case 0: {
+                // In kinds 0 and 1, scope must be a w3.c_2. In the default kind, scope must be an
+                // s_2. A mismatch throws ClassCastException.
+                Product dVal = (Product) asrc;
+                double amount = (Double) achr;
+                x3.i_2.f(dVal, "d");
+                BuyAction evts = new BuyAction(dVal, amount);
+                ((w3.c_2) this.scope).i(evts);
+                return y_2.a;
+            }
+
+            case 1: {
+                Sector sVal = (Sector) asrc;
+                size = (Integer) achr;
+                x3.i_2.f(sVal, "s");
+                SelectItemAction evts = new SelectItemAction(sVal, size);
+                ((w3.c_2) this.scope).i(evts);
+                return y_2.a;
+            }
+
+            default: {
+                // In the default kind, g() is one fold step. asrc is the running count and achr is
+                // the next context element, compared with the element stored under the same key in
+                // the scope's context.
+                size = (Integer) asrc;
+                n3.f_2 uElmnt = (n3.f_2) achr;
+                n3.g key = uElmnt.getKey();
+                n3.f_2 ctxElmnt = ((s_2) this.scope).p.C(key);
+
+                if (key == u_2.m) {
+                    Z_2 z2Nxt = (Z_2) ctxElmnt;
+                    Z_2 outerWithOld = (Z_2) uElmnt;
+                    // walk up the parents of the emitting job until the collecting job is reached
+                    while (true) {
+                        Z_2 next = null;
+                        // If the walk runs out of parents, the result is null. The check below
+                        // then throws unless the expected job is also null.
+                        if (outerWithOld == null) {
+                            outerWithOld = null;
+                            break;
+                        }
+                        // The walk stops at the expected job, or at the first job that is not a
+                        // q_2, because only q_2 parents are followed through g0_2.m.
+                        if (outerWithOld == z2Nxt || !(outerWithOld instanceof q_2)) {
+                            break;
+                        }
+                        q_2 scopeCoroutine = (q_2) outerWithOld;
+                        I3.k_2 parentHandle = (I3.k_2) g0_2.m.get(scopeCoroutine);
+                        if (parentHandle != null) {
+                            next = parentHandle.getParent();
+                        }
+                        outerWithOld = next;
+                    }
+
+                    if (outerWithOld != z2Nxt) {
+                        throw new IllegalStateException(
+                                ("Flow invariant is violated:\n" +
+                                        "\t\tEmission from another coroutine is detected.\n" +
+                                        "\t\tChild of " + outerWithOld + ", expected child of " + z2Nxt + ".\n" +
+                                        "\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n" +
+                                        "\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                                        .toString());
+                    }
+
+                    // A job entry is counted only when the expected job is not null. For example,
+                    // count 2 becomes 3, or stays 2 when the expected job is null.
+                    size = z2Nxt != null ? size + 1 : size;
+                    return size;
+                }
+
+                // Any mismatching element turns the count into Integer.MIN_VALUE. Later increments
+                // leave it far below any real count, so a single mismatch is still visible at the
+                // end.
+                if (uElmnt != ctxElmnt) size = Integer.MIN_VALUE;
+                else size++;
+
+                return size;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.dialogs;
+
+import J.b0_2;
+
+import app.state.Difficulty;
+import app.state.Scenario;
+
+import j3.y_2;
+
+/**
+ * Click handler that submits the chosen scenario, name and difficulty together.
+ */
+public final class NationNameSubmit implements w3.a_2 {
+
+    public final w3.f_2 onSubmit;
+    public final Scenario nation;
+    public final b0_2 nameState;
+    public final b0_2 settingsState;
+
+    public NationNameSubmit(final w3.f_2 onSubmit,
+                            final Scenario nation,
+                            final b0_2 nameState,
+                            final b0_2 settingsState) {
+        this.onSubmit = onSubmit;
+        this.nation = nation;
+        this.nameState = nameState;
+        this.settingsState = settingsState;
+    }
+
+    @Override
+    public final Object a() {
+        // Both states are read at click time, not at construction, so edits made after this object
+        // was created are used.
+        String chosenNationName = (String) nameState.getValue();
+
+        // a blank name falls back to the default
+        if (F3.j_2.o0(chosenNationName)) {
+            chosenNationName = "New Nation";
+        }
+
+        Difficulty nationDifficulty = (Difficulty) settingsState.getValue();
+        // The argument order is scenario, name, difficulty. The difficulty state's value is cast
+        // to Difficulty and passed on without a default.
+        onSubmit.f(nation, chosenNationName, nationDifficulty);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.dialogs;
+
+import app.game.ui.GameUiUtils;
+
+import app.state.GameState;
+
+import j3.y_2;
+
+/**
+ * Recomposition lambda that calls the game screen again with the captured arguments.
+ */
+public final class PanelLambda implements w3.e_2 {
+
+    public final GameState gameState;
+    public final String label;
+    public final w3.c_2 onValueChange;
+    public final w3.c_2 onSettingsClick;
+    public final w3.a_2 onConfirm;
+    public final w3.a_2 onCancel;
+    public final V.o_2 modifier;
+    public final int changed;
+
+    /**
+     * All eight values are captured unchanged, and g() passes them back to GameUiUtils.GameScreen
+     * in this same order.
+     */
+    public PanelLambda(
+            final GameState gameState,
+            final String label,
+            final w3.c_2 onValueChange,
+            final w3.c_2 onSettingsClick,
+            final w3.a_2 onConfirm,
+            final w3.a_2 onCancel,
+            final V.o_2 modifier,
+            final int changed) {
+        this.gameState = gameState;
+        this.label = label;
+        this.onValueChange = onValueChange;
+        this.onSettingsClick = onSettingsClick;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(final Object a0, final Object a1) {
+        J.p_2 composer = (J.p_2) a0;
+        ((Integer) a1).intValue();
+        // Bit 0 is always set before J.d_2.W. For example, captured flags of 0 become 1.
+        int updatedChanged = J.d_2.W(changed | 1);
+
+        GameUiUtils.GameScreen(gameState, label, onValueChange, this.onSettingsClick, onConfirm,
+                onCancel, modifier, composer, updatedChanged);
+        return y_2.a;
+    }
+
+}

@@ -1,0 +1,42 @@
+package app.ui.dialogs;
+
+import app.ui.compose.AbstractValueDecoder;
+
+import j3.y_2;
+
+/**
+ * Recomposition lambda for a labeled value row drawn in the given color.
+ */
+public final class TextLambda implements w3.e_2 {
+
+    public final String labelValue;
+    public final String valueText;
+    /**
+     * The color is forwarded as the stored long, without any change.
+     */
+    public final long colorArgb;
+    public final V.o_2 modifier;
+    public final int changed;
+
+    public TextLambda(final String labelValue, final String valueText, final long colorArgb,
+                      final V.o_2 modifier, final int changed) {
+        this.labelValue = labelValue;
+        this.valueText = valueText;
+        this.colorArgb = colorArgb;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(final Object a0, final Object a1) {
+        J.p_2 composer = (J.p_2) a0;
+        ((Integer) a1).intValue();
+        // a1 is only unboxed and otherwise ignored. Bit 0 is set on the captured flags before
+        // J.d_2.W, so 4 becomes 5.
+        int updatedChanged = J.d_2.W(this.changed | 1);
+        AbstractValueDecoder.LabeledValueRow(this.labelValue, this.valueText, this.colorArgb,
+                this.modifier, composer, updatedChanged);
+        return y_2.a;
+    }
+
+}

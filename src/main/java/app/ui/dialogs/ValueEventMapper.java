@@ -1,0 +1,153 @@
+package app.ui.dialogs;
+
+import app.events.ChangeSpeedAction;
+import app.events.ConfirmAction;
+import app.events.IncreaseAction;
+import app.events.OffsetAction;
+import app.events.PurchaseAction;
+import app.events.ReduceAction;
+import app.events.SetLevelAction;
+import app.events.SetPriceAction;
+import app.events.SetRateAction;
+import app.events.SetTempoAction;
+import app.events.SetVolumeAction;
+import app.events.ToggleAction;
+
+import app.state.TickSpeed;
+
+import j3.y_2;
+
+/**
+ * Wraps a value from an input control into the event selected by {@code kind} and passes it
+ * to the target sink; kinds 12 and up pass the converted value itself.
+ */
+public final class ValueEventMapper implements w3.c_2 {
+
+    public final int kind;
+    public final w3.c_2 targetSink;
+
+    public ValueEventMapper(final int kind, final w3.c_2 targetSink) {
+        this.kind = kind;
+        this.targetSink = targetSink;
+    }
+
+    /**
+     * A value of the wrong boxed type throws ClassCastException, and null throws
+     * NullPointerException on unboxing. Either happens before anything reaches targetSink.
+     */
+    @Override
+    public final Object i(final Object value) {
+        int intVal;
+        double doubVal;
+        Object evts;
+        String msgVal;
+
+        switch (this.kind) {
+            case 0:
+                intVal = (Integer) value;
+                evts = new ConfirmAction(intVal);
+                this.targetSink.i(evts);
+                return y_2.a;
+
+            case 1:
+                // Kinds 1 and 11 pass their object through x3.i_2.f with the name "it" before
+                // wrapping it. The numeric kinds have no such call.
+                TickSpeed tSpVal = (TickSpeed) value;
+                x3.i_2.f(tSpVal, "it");
+                evts = new ToggleAction(tSpVal);
+                this.targetSink.i(evts);
+                return y_2.a;
+
+            case 2:
+                doubVal = (Double) value;
+                evts = new ChangeSpeedAction(doubVal);
+                this.targetSink.i(evts);
+                return y_2.a;
+
+            case 3:
+                intVal = (Integer) value;
+                evts = new OffsetAction(intVal);
+                this.targetSink.i(evts);
+                return y_2.a;
+
+            case 4:
+                doubVal = (Double) value;
+                evts = new ReduceAction(doubVal);
+                this.targetSink.i(evts);
+                return y_2.a;
+
+            case 5:
+                doubVal = (Double) value;
+                evts = new IncreaseAction(doubVal);
+                this.targetSink.i(evts);
+                return y_2.a;
+
+            case 6:
+                doubVal = (Double) value;
+                evts  = new SetPriceAction(doubVal);
+                this.targetSink.i(evts);
+                return y_2.a;
+
+            case 7:
+                doubVal = (Double) value;
+                evts = new SetVolumeAction(doubVal);
+                this.targetSink.i(evts);
+                return y_2.a;
+
+            case 8:
+                doubVal = (Double) value;
+                evts = new SetRateAction(doubVal);
+                this.targetSink.i(evts);
+                return y_2.a;
+
+            case 9:
+                doubVal = (Double) value;
+                evts = new SetTempoAction(doubVal);
+                this.targetSink.i(evts);
+                return y_2.a;
+
+            case 10:
+                doubVal = (Double) value;
+                evts = new SetLevelAction(doubVal);
+                this.targetSink.i(evts);
+                return y_2.a;
+
+            case 11:
+                msgVal = (String) value;
+                x3.i_2.f(msgVal, "it");
+                evts = new PurchaseAction(msgVal);
+                this.targetSink.i(evts);
+                return y_2.a;
+
+            case 12:
+                // Kinds 12 to 16 each widen the Float to a Double without scaling. For example,
+                // 0.1f arrives as 0.10000000149011612, not as 0.1.
+                targetSink.i(Double.valueOf((Float)value));
+                return y_2.a;
+            case 13:
+                targetSink.i(Double.valueOf((Float)value));
+                return y_2.a;
+            case 14:
+                targetSink.i(Double.valueOf((Float)value));
+                return y_2.a;
+            case 15:
+                targetSink.i(Double.valueOf((Float)value));
+                return y_2.a;
+            case 16:
+                targetSink.i(Double.valueOf((Float)value));
+                return y_2.a;
+            case 17:
+                // percent to fraction
+                targetSink.i(Double.valueOf((double) (Float)value / 100));
+                return y_2.a;
+
+            default:
+                // Kinds 18 and up forward the same Integer object. The intValue() call makes a
+                // null value throw here instead of in the sink.
+                Integer intObj = (Integer) value;
+                intObj.intValue();
+                this.targetSink.i(intObj);
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.theme;
+
+import J.d_2;
+import J.p_2;
+
+import app.composables.ForeignTradeCallback;
+
+import j3.y_2;
+
+import w3.e_2;
+
+public final class PreviewLambda implements e_2 {
+    public final int $$changed;
+
+    public PreviewLambda(int i) {
+        R.a_2 content = ForeignTradeCallback.defaultContent;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object g(Object object, Object object2) {
+        p_2 composer = (p_2) object;
+        ((Integer) object2).getClass();
+        R.a_2 content = ForeignTradeCallback.defaultContent;
+        // The lowest bit is forced on before the value passes through W into Preview.
+        WarRoomTheme.Preview(d_2.W(this.$$changed | 1), composer);
+        return y_2.a;
+    }
+}
