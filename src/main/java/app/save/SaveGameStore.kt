@@ -6,8 +6,8 @@ import androidx.room.RoomSQLiteQuery
 import app.data.dao.DatabaseTaskCallable
 import app.data.dao.ImmigrationEventLambda
 import app.data.dao.OutcomeHandler
-import app.data.entity.SaveGameRow
 import app.state.GameState
+import entity.GameRecord
 import kotlinx.serialization.json.Json
 
 class SaveGameStore(val database: OutcomeHandler) {
@@ -25,29 +25,29 @@ class SaveGameStore(val database: OutcomeHandler) {
         // Reads outside a transaction; a slot with no row gives null, so the whole call returns
         // null.
         val row = CoroutinesRoom.execute(
-            database.db,
+            database.database,
             false,
             cancellationSignal,
             ImmigrationEventLambda(database, query, 1)
-        ) as SaveGameRow?
+        ) as GameRecord?
         return row?.let {
-            json.decodeFromString(GameState.serializer(), it.data)
+            json.decodeFromString(GameState.Companion.serializer(), it.gameStateJson)
         }
     }
 
     suspend fun storeSaveGame(slotId: Int, gameState: GameState) {
         // Name, scenario, date and score are copied out of the JSON blob into their own columns.
-        val row = SaveGameRow(
+        val row = GameRecord(
             slotId = slotId,
             nationName = gameState.nationName,
             scenarioId = gameState.scenarioId,
-            data = json.encodeToString(GameState.serializer(), gameState),
-            lastPlayedYear = gameState.year,
-            lastPlayedMonth = gameState.month,
+            gameStateJson = json.encodeToString(GameState.Companion.serializer(), gameState),
+            year = gameState.year,
+            month = gameState.month,
             score = gameState.score,
-            saveTimestampMillis = System.currentTimeMillis()
+            timestamp = System.currentTimeMillis()
         )
         // The insert runs inside a Room transaction.
-        CoroutinesRoom.execute(database.db, true, DatabaseTaskCallable(database, row))
+        CoroutinesRoom.execute(database.database, true, DatabaseTaskCallable(database, row))
     }
 }

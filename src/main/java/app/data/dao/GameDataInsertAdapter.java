@@ -5,6 +5,7 @@ import D1.u_2;
 import H1.j_2;
 
 import entity.GameRecord;
+import entity.LeaderboardEntry;
 
 import in.gauravgoyal.nationcraft.data.db.NationCraftDatabase_Impl;
 
@@ -35,9 +36,24 @@ public final class GameDataInsertAdapter extends u_2 {
     }
 
     /**
-     * Binds the eight placeholders, 1-based, in the column order of the save_games statement.
+     * Binds the placeholders, 1-based, in the column order of the variant's statement: six for the
+     * leaderboard, eight for save_games.
      */
     public void bind(j_2 sqliteStatement, Object obj) {
+        if (this.variant == 0) {
+            LeaderboardEntry entry = (LeaderboardEntry) obj;
+            sqliteStatement.y(entry.id, 1);
+            sqliteStatement.t(entry.nationName, 2);
+            sqliteStatement.y(entry.score, 3);
+            sqliteStatement.t(entry.scenarioId, 4);
+            if (entry.deathReason == null) {
+                sqliteStatement.m.bindNull(5);
+            } else {
+                sqliteStatement.t(entry.deathReason, 5);
+            }
+            sqliteStatement.y(entry.timestamp, 6);
+            return;
+        }
         GameRecord gameRecord = (GameRecord) obj;
         sqliteStatement.y(gameRecord.slotId, 1);
         sqliteStatement.t(gameRecord.nationName, 2);

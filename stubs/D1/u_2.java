@@ -1,0 +1,46 @@
+// Stand-in for androidx.room.SharedSQLiteStatement (with EntityInsertionAdapter's role folded in) under its obfuscated name: extends the real EntityInsertionAdapter.
+package D1;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import H1.j_2;
+import j3.o_2;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public abstract class u_2 extends EntityInsertionAdapter<Object> {
+    /** The database. */
+    public final q_2 a;
+    /** Set while a caller holds the shared statement. */
+    public final AtomicBoolean b = new AtomicBoolean(false);
+    /** The shared statement, compiled on first use. */
+    public final o_2<j_2> c = o_2.of(this::a);
+
+    public u_2(q_2 database) {
+        super(database);
+        this.a = database;
+    }
+
+    /** createNewStatement. */
+    public final j_2 a() {
+        return new j_2(a.compileStatement(b()));
+    }
+
+    /** createQuery. */
+    public abstract String b();
+
+    @Override
+    protected final String createQuery() {
+        return b();
+    }
+
+    @Override
+    protected final void bind(SupportSQLiteStatement statement, Object entity) {
+        bind(new j_2(statement), entity);
+    }
+
+    /** Binds an entity's values; a statement that only runs its SQL binds nothing. */
+    public void bind(j_2 statement, Object entity) {
+    }
+}
