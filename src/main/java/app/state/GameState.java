@@ -139,7 +139,7 @@ public final class GameState {
     private static Map defaultSectorSubsidies() {
         // One subsidy entry for each Sector entry. LinkedHashMap keeps keys in the order the
         // iterator returns them, so saves and toString list sectors in a stable order.
-        q3.a_2 sectorEntries = Sector.ENTRIES;
+        k3.d_2 sectorEntries = Sector.entries;
         int mapCapacity;
         // The capacity never drops below 16.
         Map sectorSubsidies = new LinkedHashMap<Object, Object>(
@@ -500,7 +500,7 @@ public final class GameState {
         // fields, the two maps and these four lists have entries here. Both maps share the same
         // value serializer. The array has 57 slots, one for each field.
         childSerializers = new R3.a_2[]{
-            null, null, TickSpeed.Companion.serializer(), Difficulty.Companion.serializer(), null, null, null, null,
+            null, null, R3.a_2.of(TickSpeed.Companion.serializer()), R3.a_2.of(Difficulty.Companion.serializer()), null, null, null, null,
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null,
             new V3.H_2(Sector.Companion.serializer(), valueSerializer = V3.F_2.a),

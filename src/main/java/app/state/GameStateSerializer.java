@@ -378,7 +378,7 @@ public final class GameStateSerializer implements V3.A_2 {
         serializers[16] = doubleSerializer;
         V3.L_2 longSerializer = V3.L_2.a;
         serializers[17] = longSerializer;
-        serializers[18] = DemographicsSerializer.INSTANCE;
+        serializers[18] = R3.a_2.of(DemographicsSerializer.INSTANCE);
         serializers[19] = intSerializer;
         serializers[20] = longSerializer;
         serializers[21] = doubleSerializer;
@@ -387,7 +387,7 @@ public final class GameStateSerializer implements V3.A_2 {
         serializers[24] = doubleSerializer;
         serializers[25] = doubleSerializer;
         serializers[26] = doubleSerializer;
-        serializers[27] = SectorsSerializer.INSTANCE;
+        serializers[27] = R3.a_2.of(SectorsSerializer.INSTANCE);
         serializers[28] = sectorSubsidiesSerializer;
         serializers[29] = policiesSerializer;
         serializers[30] = loansSerializer;
@@ -410,7 +410,7 @@ public final class GameStateSerializer implements V3.A_2 {
         serializers[47] = booleanSerializer;
         serializers[48] = lastResolvedEventIdSerializer;
         serializers[49] = intSerializer;
-        serializers[50] = AchievementProgressSerializer.INSTANCE;
+        serializers[50] = R3.a_2.of(AchievementProgressSerializer.INSTANCE);
         serializers[51] = stringSerializer;
         serializers[52] = stringSerializer;
         serializers[53] = doubleSerializer;

@@ -149,7 +149,7 @@ public final class MonthSnapshotSerializer implements V3.A_2 {
         R3.a_2 intSerializer = V3.F_2.a;
         // Slot 4 differs from the doubles because population is a long. This order must track the
         // descriptor.
-        return new R3.a_2[]{intSerializer, intSerializer, doubleSerializer, doubleSerializer, V3.L_2.a, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, SectorsSerializer.INSTANCE};
+        return new R3.a_2[]{intSerializer, intSerializer, doubleSerializer, doubleSerializer, V3.L_2.a, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, R3.a_2.of(SectorsSerializer.INSTANCE)};
     }
 
     @Override

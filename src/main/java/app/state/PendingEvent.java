@@ -9,7 +9,7 @@ public final class PendingEvent {
      * Indexed by field number. Only category (3) and choices (4) get serializers.
      * PendingEventSerializer reads this array by index, so entries must not shift.
      */
-    public static final R3.a_2[] serializers = {null, null, null, EventCategory.Companion.serializer(), new V3.c_2(PendingEventChoiceSerializer.INSTANCE), null};
+    public static final R3.a_2[] serializers = {null, null, null, R3.a_2.of(EventCategory.Companion.serializer()), new V3.c_2(PendingEventChoiceSerializer.INSTANCE), null};
 
     public final String id;
 

@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -179,13 +181,13 @@ public final class PolicyEffectSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(X3.r_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         // A null value passes this cast and is then rejected by checkNotNullParameter. Any other
         // type throws ClassCastException here.
         PolicyEffect effect = (PolicyEffect)value;
         Intrinsics.checkNotNullParameter(effect, "value");
         SerialDescriptor descriptor = getDescriptor();
-        X3.r_2 output = encoder.a(descriptor);
+        X3.r_2 output = new X3.r_2(encoder, null).a(descriptor);
         // Fields still at their default 0.0 are written only when the format asks for defaults
         if (output.x(descriptor) || Double.compare(effect.satisfaction, 0.0) != 0) {
             // Index 0 must match satisfaction's position in the descriptor, and the same holds for

@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -91,11 +93,11 @@ public final class SectorsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(X3.r_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         Sectors sectors = (Sectors)value;
         Intrinsics.checkNotNullParameter(sectors, "value");
         SerialDescriptor descriptor = getDescriptor();
-        X3.r_2 output = encoder.a(descriptor);
+        X3.r_2 output = new X3.r_2(encoder, null).a(descriptor);
         // Fields still at their default 20.0 are written only when the format asks for defaults
         if (output.x(descriptor) || Double.compare(sectors.agriculture, 20.0) != 0) {
             // This 20.0 must match the Sectors default, or a field left out on write would read

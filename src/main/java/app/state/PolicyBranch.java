@@ -1,0 +1,25 @@
+package app.state;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntriesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+
+/** Policy category, in the order of the policy id prefixes infra, health, edu, def, welfare, tech. */
+public enum PolicyBranch {
+   INFRASTRUCTURE,
+   HEALTHCARE,
+   EDUCATION,
+   DEFENSE,
+   WELFARE,
+   TECHNOLOGY;
+
+   public static final LazySerializerCompanion Companion = new LazySerializerCompanion();
+   public static final Object lazySerializer = new j3.g(LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, PolicyBranch::createSerializer));
+   public static final k3.d_2 entries = new k3.d_2(EnumEntriesKt.enumEntries(values()));
+
+   private static KSerializer createSerializer() {
+      return R3.a_2.of(new EnumSerializer("app.state.PolicyBranch", values()));
+   }
+}

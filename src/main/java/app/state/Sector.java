@@ -1,0 +1,24 @@
+package app.state;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntriesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+
+/** Economic sector. Sectors.valueFor dispatches on the ordinal, so the order is fixed. */
+public enum Sector {
+   AGRICULTURE,
+   MANUFACTURING,
+   SERVICES,
+   TECH,
+   MINING;
+
+   public static final SectorTypeCompanion Companion = new SectorTypeCompanion();
+   public static final Object lazySerializer$delegate = new j3.g(LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Sector::createSerializer));
+   public static final k3.d_2 entries = new k3.d_2(EnumEntriesKt.enumEntries(values()));
+
+   private static KSerializer createSerializer() {
+      return new EnumSerializer("app.state.Sector", values());
+   }
+}
