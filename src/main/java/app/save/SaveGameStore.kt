@@ -31,7 +31,7 @@ class SaveGameStore(val database: OutcomeHandler) {
             ImmigrationEventLambda(database, query, 1)
         ) as GameRecord?
         return row?.let {
-            json.decodeFromString(GameState.Companion.serializer(), it.gameStateJson)
+            json.decodeFromString(GameState.Companion.serializer(), it.gameStateJson) as GameState
         }
     }
 
