@@ -79,6 +79,7 @@ public final class GameViewModel extends ViewModel {
     public final SaveGameStore saveRepository;
     public final FlagConfig config;
     public final SettingsStore settingsStore;
+    public final LeaderboardRepository leaderboardRepository;
     public final S_2 stateFlow;
     public final B_2 state;
     public final S_2 effectFlow;
@@ -90,6 +91,7 @@ public final class GameViewModel extends ViewModel {
         this.saveRepository = saveRepo;
         this.config = flagConfig;
         this.settingsStore = settingsDataStore;
+        this.leaderboardRepository = leaderboardRepo;
         this.stateFlow = H_2.b(new GameState(0.0, 0.0, 0.0, 0.0, 0.0, 0L, null, 0.0, 0.0, 0.0, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0,
                 0.0, -1, 33554431));
         this.state = new B_2(this.stateFlow);
