@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under its obfuscated name: a is the real Unit.INSTANCE.
+// Stand-in for kotlin.Unit under its obfuscated name: a = Unit.INSTANCE.
 package j3;
 
 public final class y_2 {
