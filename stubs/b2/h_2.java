@@ -13,12 +13,12 @@ public final class h_2 {
         composer.T(-1447265374);
         o_2 base = (defaults & 4) != 0 ? V.l_2.a : modifier;
         boolean isEnabled = (defaults & 8) != 0 || enabled;
-        long tint = (defaults & 16) != 0 ? WarRoomTheme.accent : color;
+        long tint = (defaults & 16) != 0 ? WarRoomTheme.colorAccent : color;
         o_2 boxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.a_2.e(base, isEnabled, null, onClick, 6),
                 c0.t_2.b(tint, isEnabled ? 0.15f : 0.05f), z.e_2.a(4f)), 8f);
         DashboardWidgets.open(composer, v.o_2.e(V.b_2.p, false), boxModifier);
-        DashboardWidgets.text(composer, label, isEnabled ? tint : WarRoomTheme.muted, DashboardWidgets.type(composer).m, null);
+        DashboardWidgets.text(composer, label, isEnabled ? tint : WarRoomTheme.colorMuted, DashboardWidgets.type(composer).m, null);
         composer.q(true);
         J.q0_2 scope = composer.s();
         if (scope != null) {
@@ -34,10 +34,10 @@ public final class h_2 {
         app.scenario.EventLambda line = new app.scenario.EventLambda(24);
         composer.R(-1205428215);
         for (int i = events.size() - 1; i >= 0; i--) {
-            DashboardWidgets.text(composer, (String) line.invoke(events.get(i)), WarRoomTheme.muted, DashboardWidgets.type(composer).l, null);
+            DashboardWidgets.text(composer, (String) line.invoke(events.get(i)), WarRoomTheme.colorMuted, DashboardWidgets.type(composer).l, null);
         }
         composer.q(false);
-        s2.b_2.b("Close", onClose, null, WarRoomTheme.accent, composer, 0, 4);
+        s2.b_2.b("Close", onClose, null, WarRoomTheme.colorAccent, composer, 0, 4);
         composer.q(true);
         J.q0_2 scope = composer.s();
         if (scope != null) {

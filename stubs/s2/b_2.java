@@ -25,12 +25,12 @@ public final class b_2 {
                 labels.add(each.name());
             }
             z3.a_2.c(labels, speed.ordinal(), index -> onSpeedChange.i(TickSpeed.values()[(Integer) index]), null,
-                    WarRoomTheme.accent, composer, 0);
-            b("Pause / Resume", onPause, null, WarRoomTheme.accent, composer, 0, 4);
-            b("Step", onStep, null, WarRoomTheme.accent, composer, 0, 4);
-            b("Save", onSave, null, WarRoomTheme.accent, composer, 0, 4);
-            b("Quit", onQuit, null, WarRoomTheme.negative, composer, 0, 4);
-            b("Close", onDismiss, null, WarRoomTheme.muted, composer, 0, 4);
+                    WarRoomTheme.colorAccent, composer, 0);
+            b("Pause / Resume", onPause, null, WarRoomTheme.colorAccent, composer, 0, 4);
+            b("Step", onStep, null, WarRoomTheme.colorAccent, composer, 0, 4);
+            b("Save", onSave, null, WarRoomTheme.colorAccent, composer, 0, 4);
+            b("Quit", onQuit, null, WarRoomTheme.colorDanger, composer, 0, 4);
+            b("Close", onDismiss, null, WarRoomTheme.colorMuted, composer, 0, 4);
             composer.q(true);
         }
         composer.q(false);

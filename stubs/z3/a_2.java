@@ -16,7 +16,7 @@ public final class a_2 {
             final int index = i;
             composer.R(-1205428216);
             s2.b_2.b((String) options.get(i), () -> onSelect.i(Integer.valueOf(index)), v.f0_2.a(1.0f),
-                    i == selected ? color : WarRoomTheme.muted, composer, 0, 0);
+                    i == selected ? color : WarRoomTheme.colorMuted, composer, 0, 0);
             composer.q(false);
         }
         composer.q(true);

@@ -6,8 +6,6 @@ import V.o_2;
 
 import j3.y_2;
 
-import app.game.ui2.AppUtils;
-
 import java.util.List;
 
 /**
@@ -38,25 +36,25 @@ public final class ContentUpdateLambda implements w3.e_2 {
                 // The lowest bit of flags is always set before J.d_2.W. The stored field itself is
                 // not changed, so repeated calls pass the same value.
                 int b = J.d_2.W(this.flags | 1);
-                AppUtils.drawFinanceCharts(this.items, this.modifier, composer, b);
+                timeline.TimelineKt.HistoryChart(this.items, this.modifier, composer, b);
                 return y_2.a;
             }
             case 1: {
                 p_2 composer = (p_2) path;
                 int b = J.d_2.W(this.flags | 1);
-                AppUtils.drawFinanceCharts(this.items, this.modifier, composer, b);
+                timeline.TimelineKt.HistoryChart(this.items, this.modifier, composer, b);
                 return y_2.a;
             }
             case 2: {
                 p_2 composer = (p_2) path;
                 int b = J.d_2.W(this.flags | 1);
-                Z1.a_2.c(this.items, this.modifier, composer, b);
+                graphs.GraphsKt.HistoryTable(this.items, this.modifier, composer, b);
                 return y_2.a;
             }
             default: {
                 p_2 composer = (p_2) path;
                 int b = J.d_2.W(this.flags | 1);
-                Z1.a_2.c(this.items, this.modifier, composer, b);
+                graphs.GraphsKt.HistoryTable(this.items, this.modifier, composer, b);
                 return y_2.a;
             }
         }

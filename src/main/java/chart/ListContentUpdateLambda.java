@@ -31,7 +31,7 @@ public final class ListContentUpdateLambda implements w3.e_2 {
         // The lowest bit of flags is set before J.d_2.W. The stored field is unchanged, and both
         // long values are passed through as given.
         int b = J.d_2.W(this.flags | 1);
-        b2.h_2.h(this.items, this.modifier, this.startOffset, this.endOffset, composer, b);
+        screen.DashboardKt.ScoreChart(this.items, this.modifier, this.startOffset, this.endOffset, composer, b);
         return y_2.a;
     }
 }

@@ -39,7 +39,7 @@ public final class ObjectContentUpdateLambda implements w3.e_2 {
                 // The lowest bit of flags is set before J.d_2.W, as in the other recompose
                 // callbacks.
                 int chMask = J.d_2.W(this.flags | 1);
-                a.a_2.m((Demographics) this.content, this.modifier, p, chMask);
+                demography.DemographyKt.DemographicsChart((Demographics) this.content, this.modifier, p, chMask);
                 return y_2.a;
             }
             default: {

@@ -97,7 +97,7 @@ public final class RadarChartPainter implements w3.c_2 {
             double angle = ((6.283185307179586d * idx) / size) - 1.5707963267948966d;
             // Each axis value is clamped into 0..1 of its axis. For example, 50/100 gives 0.5,
             // which is 70 along the axis at radius 140.
-            double coerced = AbstractValueDecoder.coerceDouble(
+            double coerced = AbstractValueDecoder.coerceIn(
                 ((RadarAxis) vals.get(idx)).value / ((RadarAxis) vals.get(idx)).max,
                 0.0d, 1.0d);
             float dist = (float) coerced * radius;
@@ -153,13 +153,13 @@ public final class RadarChartPainter implements w3.c_2 {
                 long measuredSize = a.a_2.y(constraints, AppUtils.combineInts((int) Math.ceil(measured.d), (int) Math.ceil(measured.e)));
                 measuredPara = new I_2(paragraph, measured, measuredSize);
             } else {
-                M_2 finalStyle = AbstractValueDecoder.mergeTextStyle(styleA, resolver);
+                M_2 finalStyle = AbstractValueDecoder.resolveDefaults(styleA, resolver);
                 q_2 measureIntrinsics = new q_2(anno, finalStyle, spans, density, fontFamilyResolver);
                 int minW = M0.a_2.j(constraints);
                 int maxW = M0.a_2.d(constraints) ? M0.a_2.h(constraints) : Integer.MAX_VALUE;
                 int finalW = minW;
                 if (minW != maxW) {
-                    finalW = AbstractValueDecoder.coerceInt(
+                    finalW = AbstractValueDecoder.coerceIn(
                         (int) Math.ceil((double) measureIntrinsics.h()), minW, maxW);
                 }
                 int maxPerLine = M0.a_2.g(constraints);

@@ -10,8 +10,8 @@ import app.widgets.DashboardWidgets
 fun LabeledBar(label: String, value: Double, composer: p_2, changed: Int) {
     composer.T(-156396014)
     DashboardWidgets.row(composer, 8f, androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0f))
-    DashboardWidgets.text(composer, label, WarRoomTheme.muted, DashboardWidgets.type(composer).l, null)
-    val color = if (value < 30) WarRoomTheme.negative else if (value < 60) WarRoomTheme.warning else WarRoomTheme.positive
+    DashboardWidgets.text(composer, label, WarRoomTheme.colorMuted, DashboardWidgets.type(composer).l, null)
+    val color = if (value < 30) WarRoomTheme.colorDanger else if (value < 60) WarRoomTheme.colorWarning else WarRoomTheme.colorSafe
     G.P0_2.a(w3.a_2<Any?> { (value / 100.0).toFloat() }, v.f0_2.a(1.0f), color, 0L, 0, 0f, null, composer, 0)
     DashboardWidgets.text(composer, "" + value.toInt(), color, DashboardWidgets.type(composer).m, null)
     composer.q(true)

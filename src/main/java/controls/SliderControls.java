@@ -23,24 +23,24 @@ public final class SliderControls {
         DashboardWidgets.column(composer, 2f, androidx.compose.foundation.layout.c_2.b(base, 1.0f));
         DashboardWidgets.row(composer, 8f, androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0f));
         DashboardWidgets.text(composer, label, c0.t_2.g, DashboardWidgets.type(composer).k, v.f0_2.a(1.0f));
-        DashboardWidgets.text(composer, valueText, warn ? WarRoomTheme.negative : WarRoomTheme.accent, DashboardWidgets.type(composer).m, null);
+        DashboardWidgets.text(composer, valueText, warn ? WarRoomTheme.colorDanger : WarRoomTheme.colorAccent, DashboardWidgets.type(composer).m, null);
         composer.q(true);
         DashboardWidgets.row(composer, 4f, androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0f));
         composer.R(-1573457811);
         if (delta != null) {
-            b2.h_2.a("-", new SliderDragCallback(onChange, value, delta, range, 0), null, true, WarRoomTheme.accent, composer, 0, 4);
+            b2.h_2.a("-", new SliderDragCallback(onChange, value, delta, range, 0), null, true, WarRoomTheme.colorAccent, composer, 0, 4);
         }
         composer.q(false);
         androidx.compose.material3.SliderKt.Slider(value, onChange, v.f0_2.a(1.0f), range, composer);
         composer.R(-1573452306);
         if (delta != null) {
-            b2.h_2.a("+", new SliderDragCallback(onChange, value, delta, range, 1), null, true, WarRoomTheme.accent, composer, 0, 4);
+            b2.h_2.a("+", new SliderDragCallback(onChange, value, delta, range, 1), null, true, WarRoomTheme.colorAccent, composer, 0, 4);
         }
         composer.q(false);
         composer.q(true);
         composer.R(-1573447102);
         if (warn && warningText != null) {
-            DashboardWidgets.text(composer, warningText, WarRoomTheme.warning, DashboardWidgets.type(composer).o, null);
+            DashboardWidgets.text(composer, warningText, WarRoomTheme.colorWarning, DashboardWidgets.type(composer).o, null);
         }
         composer.q(false);
         composer.q(true);

@@ -43,12 +43,12 @@ public final class t_2 implements w3.f_2 {
             String prerequisite = UpgradeCatalog.prerequisiteOf(policy);
             boolean unlocked = prerequisite == null || level(prerequisite) > 0;
             DashboardWidgets.column(composer, 2f, androidx.compose.foundation.layout.b_2.f(V.l_2.a, 6f));
-            DashboardWidgets.text(composer, policy.name + " (T" + policy.tier + ")", owned ? WarRoomTheme.positive : c0.t_2.g, DashboardWidgets.type(composer).k, null);
-            DashboardWidgets.text(composer, (int) policy.capex + "M, upkeep " + (int) policy.opexPerQuarter + "M/qtr", WarRoomTheme.muted, DashboardWidgets.type(composer).o, null);
+            DashboardWidgets.text(composer, policy.name + " (T" + policy.tier + ")", owned ? WarRoomTheme.colorSafe : c0.t_2.g, DashboardWidgets.type(composer).k, null);
+            DashboardWidgets.text(composer, (int) policy.capex + "M, upkeep " + (int) policy.opexPerQuarter + "M/qtr", WarRoomTheme.colorMuted, DashboardWidgets.type(composer).o, null);
             if (owned) {
-                DashboardWidgets.text(composer, "Owned", WarRoomTheme.positive, DashboardWidgets.type(composer).m, null);
+                DashboardWidgets.text(composer, "Owned", WarRoomTheme.colorSafe, DashboardWidgets.type(composer).m, null);
             } else {
-                b2.h_2.a("Buy " + policy.name, () -> onBuy.i(policy.id), null, unlocked && budget >= policy.capex, WarRoomTheme.accent, composer, 0, 4);
+                b2.h_2.a("Buy " + policy.name, () -> onBuy.i(policy.id), null, unlocked && budget >= policy.capex, WarRoomTheme.colorAccent, composer, 0, 4);
             }
             composer.q(true);
             composer.q(false);

@@ -28,17 +28,17 @@ public final class h_2 implements w3.f_2 {
         boolean open = state.creditRating >= 30.0;
         composer.R(-1139720214);
         if (!open) {
-            DashboardWidgets.text(composer, "Credit rating below 30: no lender will buy your bonds", WarRoomTheme.negative, DashboardWidgets.type(composer).l, null);
+            DashboardWidgets.text(composer, "Credit rating below 30: no lender will buy your bonds", WarRoomTheme.colorDanger, DashboardWidgets.type(composer).l, null);
         }
         composer.q(false);
         for (Product term : Product.values()) {
             double rate = term.baseRate + Math.max(0.0, (50 - state.creditRating) * 0.001) + Math.max(0.0, (state.inflation - 5) * 0.0015);
             composer.R(term.ordinal());
-            DashboardWidgets.text(composer, term.years + "yr bond @ " + String.format("%.1f", rate * 100) + "%", WarRoomTheme.muted, DashboardWidgets.type(composer).l, null);
+            DashboardWidgets.text(composer, term.years + "yr bond @ " + String.format("%.1f", rate * 100) + "%", WarRoomTheme.colorMuted, DashboardWidgets.type(composer).l, null);
             DashboardWidgets.row(composer, 8f, androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0f));
             for (double amount : AMOUNTS) {
                 b2.h_2.a(term.years + "yr +" + (int) amount + "M", () -> onIssueBond.g(term, Double.valueOf(amount)), v.f0_2.a(1.0f), open,
-                        WarRoomTheme.warning, composer, 0, 0);
+                        WarRoomTheme.colorWarning, composer, 0, 0);
             }
             composer.q(true);
             composer.q(false);

@@ -14,7 +14,7 @@ fun HistoryTable(history: List<*>, modifier: o_2?, composer: p_2, changed: Int) 
     composer.T(1859374412)
     DashboardWidgets.column(composer, 2f, modifier ?: V.l_2.a)
     val style = DashboardWidgets.type(composer).o
-    DashboardWidgets.text(composer, "Date      Treasury   GDP/cap   Happy", WarRoomTheme.muted, style, null)
+    DashboardWidgets.text(composer, "Date      Treasury   GDP/cap   Happy", WarRoomTheme.colorMuted, style, null)
     for (row in history.reversed()) {
         val m = row as MonthSnapshot
         DashboardWidgets.text(
@@ -36,7 +36,7 @@ fun TrendChart(title: String, values: List<*>, valueText: String, color: Long, m
     val base = if ((defaults and 16) != 0 || modifier == null) V.l_2.a else modifier
     DashboardWidgets.column(composer, 2f, androidx.compose.foundation.layout.c_2.b(base, 1.0f))
     DashboardWidgets.row(composer, 8f, androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0f))
-    DashboardWidgets.text(composer, title, WarRoomTheme.muted, DashboardWidgets.type(composer).l, v.f0_2.a(1.0f))
+    DashboardWidgets.text(composer, title, WarRoomTheme.colorMuted, DashboardWidgets.type(composer).l, v.f0_2.a(1.0f))
     DashboardWidgets.text(composer, valueText, color, DashboardWidgets.type(composer).m, null)
     composer.q(true)
     charts.Sparkline(values, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0f), 32f), color, if ((defaults and 32) != 0) 0f else minSpan, composer, 0)
@@ -52,9 +52,9 @@ fun OverviewChart(state: GameState, modifier: o_2, composer: p_2, changed: Int) 
         it.baseRate + maxOf(0.0, (50 - state.creditRating) * 0.001) + maxOf(0.0, (state.inflation - 5) * 0.0015)
     }
     for (term in Product.entries) {
-        DashboardWidgets.text(composer, "" + term.years + "yr  " + String.format("%.2f", rates[term.ordinal] * 100) + "%", WarRoomTheme.accent, DashboardWidgets.type(composer).l, null)
+        DashboardWidgets.text(composer, "" + term.years + "yr  " + String.format("%.2f", rates[term.ordinal] * 100) + "%", WarRoomTheme.colorAccent, DashboardWidgets.type(composer).l, null)
     }
-    charts.Sparkline(rates, modifier, WarRoomTheme.accent, 0.01f, composer, 0)
+    charts.Sparkline(rates, modifier, WarRoomTheme.colorAccent, 0.01f, composer, 0)
     composer.q(true)
     composer.s()
 }

@@ -53,7 +53,7 @@ fun Dashboard(
     val selected = tab as J.b0_2
     composer.q(false)
     DashboardWidgets.column(composer, 12f, androidx.compose.foundation.layout.b_2.f(modifier ?: V.l_2.a, 12f))
-    z3.a_2.c(TABS, selected.value as Int, w3.c_2<Any?, Any?> { selected.value = it; j3.y_2.a }, null, WarRoomTheme.accent, composer, 0)
+    z3.a_2.c(TABS, selected.value as Int, w3.c_2<Any?, Any?> { selected.value = it; j3.y_2.a }, null, WarRoomTheme.colorAccent, composer, 0)
     composer.S(selected.value as Int)
     when (selected.value as Int) {
         0 -> overview(state, composer)
@@ -79,17 +79,17 @@ private fun section(title: String, accent: Long, body: w3.f_2<Any?, Any?, Any?, 
 private fun overview(state: GameState, composer: p_2) {
     DashboardWidgets.row(composer, 8f, androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0f))
     val tile = v.f0_2.a(1.0f)
-    AbstractValueDecoder.StatTile("Treasury", app.format.Formatting.formatMoney(state.treasury), if (state.treasury >= 0) WarRoomTheme.positive else WarRoomTheme.negative, tile, composer, 0)
-    AbstractValueDecoder.StatTile("GDP/cap", "$" + state.gdpPerCapita.toLong(), WarRoomTheme.accent, tile, composer, 0)
-    AbstractValueDecoder.StatTile("Happy", "" + state.satisfaction.toInt() + "%", WarRoomTheme.warning, tile, composer, 0)
-    AbstractValueDecoder.StatTile("Score", "" + state.score, WarRoomTheme.highlight, tile, composer, 0)
+    AbstractValueDecoder.StatTile("Treasury", app.format.Formatting.formatMoney(state.treasury), if (state.treasury >= 0) WarRoomTheme.colorSafe else WarRoomTheme.colorDanger, tile, composer, 0)
+    AbstractValueDecoder.StatTile("GDP/cap", "$" + state.gdpPerCapita.toLong(), WarRoomTheme.colorAccent, tile, composer, 0)
+    AbstractValueDecoder.StatTile("Happy", "" + state.satisfaction.toInt() + "%", WarRoomTheme.colorWarning, tile, composer, 0)
+    AbstractValueDecoder.StatTile("Score", "" + state.score, WarRoomTheme.colorNeutral, tile, composer, 0)
     composer.q(true)
-    section("Nation Radar", WarRoomTheme.accent, CardContent(0, state), -2104651150, composer)
-    section("GDP & Treasury", WarRoomTheme.positive, CardContent(1, state), -2104651151, composer, MetricsBlock(state, 1))
-    section("Sectors", WarRoomTheme.highlight, CardContent(3, state), -2104651152, composer)
-    section("Sector Trends", WarRoomTheme.highlight, CardContent(4, state), -2104651153, composer)
-    section("Prices & Jobs", WarRoomTheme.warning, CardContent(5, state), -2104651154, composer)
-    section("History", WarRoomTheme.muted, CardContent(2, state), -2104651155, composer)
+    section("Nation Radar", WarRoomTheme.colorAccent, CardContent(0, state), -2104651150, composer)
+    section("GDP & Treasury", WarRoomTheme.colorSafe, CardContent(1, state), -2104651151, composer, MetricsBlock(state, 1))
+    section("Sectors", WarRoomTheme.colorNeutral, CardContent(3, state), -2104651152, composer)
+    section("Sector Trends", WarRoomTheme.colorNeutral, CardContent(4, state), -2104651153, composer)
+    section("Prices & Jobs", WarRoomTheme.colorWarning, CardContent(5, state), -2104651154, composer)
+    section("History", WarRoomTheme.colorMuted, CardContent(2, state), -2104651155, composer)
 }
 
 private fun economy(state: GameState, onAction: w3.c_2<Any?, Any?>, composer: p_2) {
@@ -97,8 +97,8 @@ private fun economy(state: GameState, onAction: w3.c_2<Any?, Any?>, composer: p_
         state, ValueEventMapper(12, ValueEventMapper(2, onAction)), ValueEventMapper(13, ValueEventMapper(7, onAction)),
         ValueEventMapper(14, ValueEventMapper(8, onAction)), 0,
     )
-    section("Taxes", WarRoomTheme.accent, taxes, -1180412735, composer, MetricsBlock(state, 0))
-    section("Monetary & Trade", WarRoomTheme.accent, w3.f_2<Any?, Any?, Any?, Any?> { _, c, _ ->
+    section("Taxes", WarRoomTheme.colorAccent, taxes, -1180412735, composer, MetricsBlock(state, 0))
+    section("Monetary & Trade", WarRoomTheme.colorAccent, w3.f_2<Any?, Any?, Any?, Any?> { _, c, _ ->
         val cp = c as p_2
         SliderControls.LabeledSlider(
             "Central Bank Rate", state.centralBankRate.toFloat(), ValueEventMapper(15, ValueEventMapper(9, onAction)), C3.a_2(0f, 20f),
@@ -110,7 +110,7 @@ private fun economy(state: GameState, onAction: w3.c_2<Any?, Any?>, composer: p_
         )
         j3.y_2.a
     }, -1180412736, composer)
-    section("Sector Subsidies", WarRoomTheme.highlight, w3.f_2<Any?, Any?, Any?, Any?> { _, c, _ ->
+    section("Sector Subsidies", WarRoomTheme.colorNeutral, w3.f_2<Any?, Any?, Any?, Any?> { _, c, _ ->
         val cp = c as p_2
         val subsidy = FlowEmitLambda(1, onAction)
         for (sector in Sector.entries) {
@@ -124,7 +124,7 @@ private fun economy(state: GameState, onAction: w3.c_2<Any?, Any?>, composer: p_
         }
         j3.y_2.a
     }, -1180412737, composer)
-    section("Budget", WarRoomTheme.positive, breakdown(state), -1180412738, composer)
+    section("Budget", WarRoomTheme.colorSafe, breakdown(state), -1180412738, composer)
 }
 
 /** The budget card with the turn's own revenue and spending formulas, split into their lines. */
@@ -158,24 +158,24 @@ private fun breakdown(gs: GameState): RevenueExpenseBreakdown {
 }
 
 private fun govern(state: GameState, onAction: w3.c_2<Any?, Any?>, onBuyPolicy: w3.c_2<Any?, Any?>, composer: p_2) {
-    section("Policies", WarRoomTheme.accent, w3.f_2<Any?, Any?, Any?, Any?> { _, c, _ ->
+    section("Policies", WarRoomTheme.colorAccent, w3.f_2<Any?, Any?, Any?, Any?> { _, c, _ ->
         AbstractValueDecoder.PolicyCatalog(state.policies, state.treasury, onBuyPolicy, null, c as p_2, 0)
         j3.y_2.a
     }, 1316290101, composer)
-    section("Immigration", WarRoomTheme.highlight, w3.f_2<Any?, Any?, Any?, Any?> { _, c, _ ->
-        z3.a_2.c(IMMIGRATION, state.immigrationPolicy + 2, w3.c_2<Any?, Any?> { ValueEventMapper(3, onAction).i((it as Int) - 2) }, null, WarRoomTheme.highlight, c as p_2, 0)
+    section("Immigration", WarRoomTheme.colorNeutral, w3.f_2<Any?, Any?, Any?, Any?> { _, c, _ ->
+        z3.a_2.c(IMMIGRATION, state.immigrationPolicy + 2, w3.c_2<Any?, Any?> { ValueEventMapper(3, onAction).i((it as Int) - 2) }, null, WarRoomTheme.colorNeutral, c as p_2, 0)
         CardContent(10, state).f(v.u_2.a, c, 0)
     }, 1316290102, composer)
-    section("Corruption", WarRoomTheme.negative, SectionContentLambda(state, 2, ObjectEventLambda(2, onAction)), 1316290103, composer, MetricsBlock(state, 2))
-    section("Happiness", WarRoomTheme.warning, CardContent(11, state), 1316290104, composer)
-    section("Political Stability", WarRoomTheme.positive, CardContent(12, state), 1316290105, composer)
+    section("Corruption", WarRoomTheme.colorDanger, SectionContentLambda(state, 2, ObjectEventLambda(2, onAction)), 1316290103, composer, MetricsBlock(state, 2))
+    section("Happiness", WarRoomTheme.colorWarning, CardContent(11, state), 1316290104, composer)
+    section("Political Stability", WarRoomTheme.colorSafe, CardContent(12, state), 1316290105, composer)
 }
 
 /** A label and its whole-number value on one line. */
 fun ScoreRow(label: String, value: Double, composer: p_2, changed: Int) {
     composer.T(1463092381)
     DashboardWidgets.row(composer, 8f, androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0f))
-    DashboardWidgets.text(composer, label, WarRoomTheme.muted, DashboardWidgets.type(composer).l, v.f0_2.a(1.0f))
+    DashboardWidgets.text(composer, label, WarRoomTheme.colorMuted, DashboardWidgets.type(composer).l, v.f0_2.a(1.0f))
     DashboardWidgets.text(composer, "" + value.toInt(), c0.t_2.g, DashboardWidgets.type(composer).m, null)
     composer.q(true)
     val scope = composer.s()
@@ -187,7 +187,7 @@ fun ScoreRow(label: String, value: Double, composer: p_2, changed: Int) {
 /** The nation radar: one axis per score entry. Unspecified (0) colours take the accent. */
 fun ScoreChart(entries: List<*>, modifier: o_2, fillColor: Long, strokeColor: Long, composer: p_2, changed: Int) {
     composer.T(-1904361046)
-    val stroke = if (strokeColor == 0L) WarRoomTheme.accent else strokeColor
+    val stroke = if (strokeColor == 0L) WarRoomTheme.colorAccent else strokeColor
     val fill = if (fillColor == 0L) c0.t_2.b(stroke, 0.25f) else fillColor
     composer.R(-1904361047)
     var measurer = composer.H()

@@ -25,7 +25,7 @@ import format.FormatKt;
 
 import graphs.GraphsKt;
 
-import industry.IndustryKt;
+import app.ui.compose.AbstractValueDecoder;
 
 import j3.y_2;
 
@@ -45,7 +45,7 @@ import o.s_2;
 
 import screen.DashboardKt;
 
-import stats.ScoreEntry;
+import chart.RadarAxis;
 
 import app.ui.theme.WarRoomTheme;
 
@@ -108,7 +108,7 @@ public final class CardContent implements w3.f_2 {
                     }
                     // Economy divides GDP per capita by 200, so 12,000 scores 60. Health and
                     // Happiness both show satisfaction, and the chart is 240 tall.
-                    DashboardKt.ScoreChart(k3.m_2.N0(new ScoreEntry[]{new ScoreEntry("Economy", state.gdpPerCapita / 200), new ScoreEntry("Health", state.satisfaction), new ScoreEntry("Education", educationCount * 25), new ScoreEntry("Infra", infraCount * 25), new ScoreEntry("Defense", state.defenseReadiness), new ScoreEntry("Happiness", state.satisfaction)}), androidx.compose.foundation.layout.c_2.c(V.l_2.a, 240), 0L, 0L, composer, 48);
+                    DashboardKt.ScoreChart(k3.m_2.N0(new RadarAxis[]{new RadarAxis("Economy", state.gdpPerCapita / 200), new RadarAxis("Health", state.satisfaction), new RadarAxis("Education", educationCount * 25), new RadarAxis("Infra", infraCount * 25), new RadarAxis("Defense", state.defenseReadiness), new RadarAxis("Happiness", state.satisfaction)}), androidx.compose.foundation.layout.c_2.c(V.l_2.a, 240), 0L, 0L, composer, 48);
                 } else {
                     composer.M();
                 }
@@ -144,7 +144,7 @@ public final class CardContent implements w3.f_2 {
                 int changed = ((Number) changedObject).intValue();
                 x3.i_2.f(scope, "$this$CardSection");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    IndustryKt.SectorBreakdown(((GameState) this.value).sectors, null, composer, 0);
+                    AbstractValueDecoder.SectorBreakdown(((GameState) this.value).sectors, null, composer, 0);
                 } else {
                     composer.M();
                 }
@@ -182,11 +182,11 @@ public final class CardContent implements w3.f_2 {
                         ArrayList values = new ArrayList(k3.n_2.R0(recent, 10));
                         Iterator snapshots = recent.iterator();
                         while (snapshots.hasNext()) {
-                            values.add(Double.valueOf(((MonthSnapshot) snapshots.next()).sectors.share(sector)));
+                            values.add(Double.valueOf(((MonthSnapshot) snapshots.next()).sectors.valueFor(sector)));
                         }
                         // The current share is cast to int, so 37.8 shows as "37%" and anything
                         // below 1 shows as "0%".
-                        GraphsKt.TrendChart(shortName, values, ((int) ((GameState) this.value).sectors.share(sector)) + "%", ((t_2) colors.get(index)).a, null, 20.0f, composer, 196608, 16);
+                        GraphsKt.TrendChart(shortName, values, ((int) ((GameState) this.value).sectors.valueFor(sector)) + "%", ((t_2) colors.get(index)).a, null, 20.0f, composer, 196608, 16);
                         index = nextIndex;
                     }
                 } else {

@@ -49,7 +49,7 @@ public final class MetricsBlock implements w3.e_2 {
                     return y_2.a;
                 }
                 final GameState model = this.model;
-                final double net = model.monthlyRevenue - model.monthlyExpenses;
+                final double net = model.lastRevenue - model.lastExpenses;
                 String sign;
                 // A net of exactly zero counts as a surplus and gets the "+" prefix and the
                 // positive color, e.g. revenue 40 minus expenses 40.
@@ -78,7 +78,7 @@ public final class MetricsBlock implements w3.e_2 {
                 final GameState model = this.model;
                 // The stored growth is multiplied by 12 and by 100 for display, e.g. 0.002 becomes
                 // 2.4 and shows as "GDP 2.4%". Zero growth is colored positive.
-                final double gdpGrowth = model.gdpGrowth * 12 * 100;
+                final double gdpGrowth = model.gdpGrowthRate * 12 * 100;
                 long gdpColor;
                 if (gdpGrowth >= 0.0) {
                     gdpColor = WarRoomTheme.positive;

@@ -13,12 +13,11 @@ import J.p_2;
 
 import V.o_2;
 
-import app.controls.Slider;
+import controls.SliderControls;
 import app.ui.dialogs.ValueEventMapper;
 import app.format.Formatting;
 import app.state.GameState;
 import app.ui.theme.WarRoomTheme;
-import app.widgets.DashboardWidgets;
 
 import d0.r_2;
 
@@ -84,7 +83,7 @@ public final class RatesAndBalanceSection implements w3.f_2 {
                     // truncates, e.g. 0.299 shows "29%".
                     C3.a_2 incomeRange = new C3.a_2(0.0f, 0.6f);
                     double percent = 100;
-                    Slider.labeled("Income Tax", incomeTax, incomeCallback, incomeRange, (int) ($model.incomeTaxRate * percent) + "%", null, 0.4f, 0.01f, "High income tax reduces satisfaction", composer, 114819078, 32);
+                    SliderControls.LabeledSlider("Income Tax", incomeTax, incomeCallback, incomeRange, (int) ($model.incomeTaxRate * percent) + "%", null, 0.4f, 0.01f, "High income tax reduces satisfaction", composer, 114819078, 32);
                     double corporateTaxRate = $model.corporateTaxRate;
                     float corporateTax = (float) corporateTaxRate;
                     composer.R(425153899);
@@ -99,7 +98,7 @@ public final class RatesAndBalanceSection implements w3.f_2 {
                     composer.q(false);
                     // Same caching and label rules as income tax, with a range of 0 to 0.5; the
                     // label reads the double rate, not the float copy.
-                    Slider.labeled("Corporate Tax", corporateTax, corporateCallback, new C3.a_2(0.0f, 0.5f), (int) (corporateTaxRate * percent) + "%", null, 0.35f, 0.01f, "High corp tax reduces business growth", composer, 114819078, 32);
+                    SliderControls.LabeledSlider("Corporate Tax", corporateTax, corporateCallback, new C3.a_2(0.0f, 0.5f), (int) (corporateTaxRate * percent) + "%", null, 0.35f, 0.01f, "High corp tax reduces business growth", composer, 114819078, 32);
                     double vatRate = $model.vatRate;
                     float vat = (float) vatRate;
                     composer.R(425162471);
@@ -113,7 +112,7 @@ public final class RatesAndBalanceSection implements w3.f_2 {
                     w3.c_2 vatCallback = (w3.c_2) vatMapper;
                     composer.q(false);
                     // Range 0 to 0.25, with the label truncated like the others.
-                    Slider.labeled("VAT", vat, vatCallback, new C3.a_2(0.0f, 0.25f), (int) (vatRate * percent) + "%", null, 0.2f, 0.01f, "High VAT hurts consumer spending", composer, 114819078, 32);
+                    SliderControls.LabeledSlider("VAT", vat, vatCallback, new C3.a_2(0.0f, 0.25f), (int) (vatRate * percent) + "%", null, 0.2f, 0.01f, "High VAT hurts consumer spending", composer, 114819078, 32);
                 }
                 return y_2.a;
             }
@@ -126,8 +125,8 @@ public final class RatesAndBalanceSection implements w3.f_2 {
                 else {
                     final GameState $model = this.$model;
                     // Monthly return rate of the fund, driven by market confidence
-                    final double monthlyReturnRate = j0.c_2.j0(($model.marketConfidence - 50) * 0.0002 + 0.0033, 0.0007, 0.0067);
-                    final double balance = $model.fundBalance;
+                    final double monthlyReturnRate = j0.c_2.j0(($model.politicalStability - 50) * 0.0002 + 0.0033, 0.0007, 0.0067);
+                    final double balance = $model.sovereignFund;
                     // Returns, withdrawal and the withdraw chips all use the balance read at the
                     // start of this pass.
                     final double monthlyReturns = balance * monthlyReturnRate;
@@ -193,7 +192,7 @@ public final class RatesAndBalanceSection implements w3.f_2 {
                     }
                     final w3.c_2 rateCallback = (w3.c_2) rateMapper;
                     composer.q(false);
-                    Slider.labeled("Withdrawal Rate", withdrawalSliderValue, rateCallback, new C3.a_2(0.0f, 100.0f), (int) withdrawalPercent + "%/yr", null, null, 1.0f, null, composer, 12582918, 352);
+                    SliderControls.LabeledSlider("Withdrawal Rate", withdrawalSliderValue, rateCallback, new C3.a_2(0.0f, 100.0f), (int) withdrawalPercent + "%/yr", null, null, 1.0f, null, composer, 12582918, 352);
                     final M_2 depositLabelStyle = ((N1_2) composer.l(typographyLocal)).o;
                     final float labelTopPadding = 4;
                     final o_2 depositLabelModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, labelTopPadding, 0.0f, 0.0f, 13);
@@ -242,7 +241,7 @@ public final class RatesAndBalanceSection implements w3.f_2 {
                         }
                         final w3.a_2 onClick = (w3.a_2) depositAction;
                         composer.q(false);
-                        DashboardWidgets.chip(label, onClick, chipModifier, enabled, chipColor, composer, 24576, 0);
+                        b2.h_2.a(label, onClick, chipModifier, enabled, chipColor, composer, 24576, 0);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -287,7 +286,7 @@ public final class RatesAndBalanceSection implements w3.f_2 {
                         }
                         final w3.a_2 onClick = (w3.a_2) withdrawAction;
                         composer.q(false);
-                        DashboardWidgets.chip(label, onClick, chipModifier, enabled, chipColor, composer, 24576, 0);
+                        b2.h_2.a(label, onClick, chipModifier, enabled, chipColor, composer, 24576, 0);
                     }
                     composer.q(false);
                     composer.q(true);

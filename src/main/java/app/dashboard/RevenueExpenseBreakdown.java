@@ -81,7 +81,7 @@ public final class RevenueExpenseBreakdown implements w3.f_2 {
         }
         else {
             GameState $model = this.$model;
-            String title = "Revenue \u2014 " + Formatting.formatMoney($model.monthlyRevenue) + "/mo";
+            String title = "Revenue \u2014 " + Formatting.formatMoney($model.lastRevenue) + "/mo";
             V0_2 localTypography = O1.a;
             M_2 titleStyle = ((N1_2) composer.l(localTypography)).i;
             M1_2.b(title, null, WarRoomTheme.positive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
@@ -101,7 +101,7 @@ public final class RevenueExpenseBreakdown implements w3.f_2 {
                 DashboardWidgets.statRow("Foreign Aid", foreignAid, composer, 6);
             }
             composer.q(false);
-            double expenses = $model.monthlyExpenses;
+            double expenses = $model.lastExpenses;
             String title2 = "Expenses \u2014 " + Formatting.formatMoney(expenses) + "/mo";
             M_2 title2Style = ((N1_2) composer.l(localTypography)).i;
             long negative = WarRoomTheme.negative;
@@ -112,7 +112,7 @@ public final class RevenueExpenseBreakdown implements w3.f_2 {
             // Services cost is per capita times popScale, e.g. (10 + 2) × 3 = 36.
             DashboardWidgets.statRow("Govt Services", servicesBase * popScale, composer, 6);
             composer.R(21607732);
-            Iterator iterator = $model.upgradeLevels.entrySet().iterator();
+            Iterator iterator = $model.policies.entrySet().iterator();
             while (iterator.hasNext()) {
                 // This R(669874290) must be matched by exactly one q(false) per entry, including
                 // on the continue taken when UpgradeCatalog has no definition for the key.
@@ -127,9 +127,9 @@ public final class RevenueExpenseBreakdown implements w3.f_2 {
                         composer.q(false);
                         continue;
                     }
-                    // Row value is a third of the catalog cost times popScale, e.g. cost 30 with
+                    // Row value is a third of the quarterly upkeep times popScale, e.g. upkeep 30 with
                     // popScale 2 gives 20. The two-space prefix indents it under Govt Services.
-                    DashboardWidgets.statRow("  ".concat(policyDefinition.name), policyDefinition.cost / 3.0 * popScale, composer, 0);
+                    DashboardWidgets.statRow("  ".concat(policyDefinition.name), policyDefinition.opexPerQuarter / 3.0 * popScale, composer, 0);
                 }
                 composer.q(false);
             }
@@ -180,7 +180,7 @@ public final class RevenueExpenseBreakdown implements w3.f_2 {
             composer.q(false);
             // Net is revenue minus expenses from model, not the sum of the rows above, so the rows
             // need not add up to it. Zero counts as positive.
-            double net = $model.monthlyRevenue - expenses;
+            double net = $model.lastRevenue - expenses;
             long netColor;
             if (net >= 0.0) {
                 netColor = WarRoomTheme.positive;

@@ -68,8 +68,8 @@ public final class DashboardWidgets {
     public static void statRow(String label, double value, p_2 composer, int changed) {
         composer.T(-1730183207);
         row(composer, 8f, androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0f));
-        text(composer, label, WarRoomTheme.muted, type(composer).l, v.f0_2.a(1.0f));
-        text(composer, (value >= 0.0 ? "+" : "") + Formatting.formatMoney(value), value >= 0.0 ? WarRoomTheme.positive : WarRoomTheme.negative, type(composer).l, null);
+        text(composer, label, WarRoomTheme.colorMuted, type(composer).l, v.f0_2.a(1.0f));
+        text(composer, (value >= 0.0 ? "+" : "") + Formatting.formatMoney(value), value >= 0.0 ? WarRoomTheme.colorSafe : WarRoomTheme.colorDanger, type(composer).l, null);
         composer.q(true);
         composer.s();
     }

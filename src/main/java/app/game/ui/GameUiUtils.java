@@ -35,8 +35,8 @@ public class GameUiUtils {
     public static void LabelledValue(String title, String body, p_2 composer, int changed) {
         composer.T(-1020411430);
         DashboardWidgets.row(composer, 8f, androidx.compose.foundation.layout.b_2.h(V.l_2.a, 0f, 3f, 1));
-        DashboardWidgets.text(composer, title, WarRoomTheme.accent, DashboardWidgets.type(composer).m, null);
-        DashboardWidgets.text(composer, body, WarRoomTheme.muted, DashboardWidgets.type(composer).l, v.f0_2.a(1.0f));
+        DashboardWidgets.text(composer, title, WarRoomTheme.colorAccent, DashboardWidgets.type(composer).m, null);
+        DashboardWidgets.text(composer, body, WarRoomTheme.colorMuted, DashboardWidgets.type(composer).l, v.f0_2.a(1.0f));
         composer.q(true);
         J.q0_2 scope = composer.s();
         if (scope != null) {
@@ -62,7 +62,7 @@ public class GameUiUtils {
                 new ToggleStateAction(options, 1), null, composer, 0);
         composer.R(1672733868);
         if (message != null) {
-            s2.b_2.b(message, onDismissMessage, null, WarRoomTheme.positive, composer, 0, 4);
+            s2.b_2.b(message, onDismissMessage, null, WarRoomTheme.colorSafe, composer, 0, 4);
         }
         composer.q(false);
         s2.b_2.a(((Boolean) options.getValue()).booleanValue(), state.speed, new ToggleStateAction(options, 3),
@@ -102,7 +102,7 @@ public class GameUiUtils {
         } else if (((Boolean) eventLog.getValue()).booleanValue()) {
             b2.h_2.g(state.eventLog, new ToggleStateAction(eventLog, 3), null, composer, 0);
         } else {
-            s2.b_2.b("Event Log", new ToggleStateAction(eventLog, 1), null, WarRoomTheme.muted, composer, 0, 4);
+            s2.b_2.b("Event Log", new ToggleStateAction(eventLog, 1), null, WarRoomTheme.colorMuted, composer, 0, 4);
             screen.DashboardKt.Dashboard(state, onAction, new ValueEventMapper(4, onAction), new ValueEventMapper(5, onAction),
                     new ValueEventMapper(6, onAction), new FlowEmitLambda(0, onAction), new ValueEventMapper(11, onAction), null,
                     composer, 0);

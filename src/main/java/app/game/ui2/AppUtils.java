@@ -31,7 +31,7 @@ public final class AppUtils {
         composer.T(-1351183413);
         DashboardWidgets.column(composer, 2f, V.l_2.a);
         DashboardWidgets.text(composer, title, c0.t_2.g, DashboardWidgets.type(composer).h, null);
-        DashboardWidgets.text(composer, body, WarRoomTheme.muted, DashboardWidgets.type(composer).l, null);
+        DashboardWidgets.text(composer, body, WarRoomTheme.colorMuted, DashboardWidgets.type(composer).l, null);
         composer.q(true);
         J.q0_2 scope = composer.s();
         if (scope != null) {
@@ -62,11 +62,11 @@ public final class AppUtils {
         z3.a_2.c(levels, ((Difficulty) difficulty.getValue()).ordinal(), index -> {
             difficulty.setValue(Difficulty.values()[(Integer) index]);
             return j3.y_2.a;
-        }, null, WarRoomTheme.accent, composer, 0);
+        }, null, WarRoomTheme.colorAccent, composer, 0);
         for (Scenario scenario : ScenarioCatalog.scenarios) {
             composer.R(scenario.id.hashCode());
             drawLabelValue(scenario.name, scenario.description, composer, 0);
-            s2.b_2.b("Start: " + scenario.name, new NationNameSubmit(onStart, scenario, name, difficulty), null, WarRoomTheme.positive, composer, 0, 4);
+            s2.b_2.b("Start: " + scenario.name, new NationNameSubmit(onStart, scenario, name, difficulty), null, WarRoomTheme.colorSafe, composer, 0, 4);
             composer.q(false);
         }
         for (int slot = 1; slot <= saves.size(); slot++) {
@@ -75,11 +75,11 @@ public final class AppUtils {
             if (saved != null) {
                 final int chosen = slot;
                 s2.b_2.b("Load Slot " + slot + ": " + saved.nationName + ", Year " + saved.year + " Month " + saved.month,
-                        () -> onLoad.i(Integer.valueOf(chosen)), null, WarRoomTheme.accent, composer, 0, 4);
+                        () -> onLoad.i(Integer.valueOf(chosen)), null, WarRoomTheme.colorAccent, composer, 0, 4);
             }
             composer.q(false);
         }
-        s2.b_2.b("How to Play", new ToggleStateAction(help, 0), null, WarRoomTheme.muted, composer, 0, 4);
+        s2.b_2.b("How to Play", new ToggleStateAction(help, 0), null, WarRoomTheme.colorMuted, composer, 0, 4);
         composer.R(-1160640402);
         if (((Boolean) help.getValue()).booleanValue()) {
             DialogComposables.helpSheet.f(v.u_2.a, composer, 0);

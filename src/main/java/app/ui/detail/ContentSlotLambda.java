@@ -1,6 +1,6 @@
 package app.ui.detail;
 
-import app.state.J_2;
+import app.state.PendingEvent;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class ContentSlotLambda implements w3.e_2 {
                 int updatedChanged2 = J.d_2.W(this.changed | 1);
                 w3.c_2 function1 = (w3.c_2) this.block;
                 V.o_2 slotModifier2 = this.modifier;
-                Z1.a_2.b((J_2) this.content, function1, slotModifier2, composer, updatedChanged2);
+                Z1.a_2.b((PendingEvent) this.content, function1, slotModifier2, composer, updatedChanged2);
                 return j3.y_2.a;
             // Any variant other than 0 or 1 expects content to be a List and block a w3.a_2,
             // otherwise the casts throw ClassCastException.

@@ -1,7 +1,7 @@
 package app.ui.detail;
 
 /**
- * Replays j0.c_2.D with the captured arguments. Only changed gets bit 0 set, and defaults is
+ * Replays AbstractValueDecoder.CollapsibleSection with the captured arguments. Only changed gets bit 0 set, and defaults is
  * passed as is.
  */
 public final class LabelledTextLambda implements w3.e_2 {
@@ -40,7 +40,7 @@ public final class LabelledTextLambda implements w3.e_2 {
         int defaultsMask = this.defaults;
         // The three booleans and two longs are positional, so swapping any pair would still
         // compile while silently changing behaviour.
-        j0.c_2.D(this.label, this.modifier, this.color, this.secondaryColor, this.firstFlag, this.secondFlag, this.thirdFlag, this.trailing, composable, composer, updatedChanged, defaultsMask);
+        app.ui.compose.AbstractValueDecoder.CollapsibleSection(this.label, this.modifier, this.color, this.secondaryColor, this.firstFlag, this.secondFlag, this.thirdFlag, this.trailing, composable, composer, updatedChanged, defaultsMask);
         return j3.y_2.a;
     }
 }

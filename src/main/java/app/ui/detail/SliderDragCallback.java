@@ -5,7 +5,7 @@ import j3.y_2;
 import app.ui.compose.AbstractValueDecoder;
 
 /**
- * Mode 0 passes base minus delta to coerceFloat and any other mode passes base plus delta, each
+ * Mode 0 passes base minus delta to coerceIn and any other mode passes base plus delta, each
  * with bounds a and b. For base 5 and delta 2, that gives 3 or 7 before coercion.
  */
 public final class SliderDragCallback implements w3.a_2 {
@@ -33,7 +33,7 @@ public final class SliderDragCallback implements w3.a_2 {
                 // The delta is unboxed here, so a null delta throws NullPointerException.
                 float floatValue = step.floatValue();
                 C3.a_2 bounds = this.range;
-                onChange.i(Float.valueOf(AbstractValueDecoder.coerceFloat(base - floatValue, bounds.a, bounds.b)));
+                onChange.i(Float.valueOf(AbstractValueDecoder.coerceIn(base - floatValue, bounds.a, bounds.b)));
                 return y_2.a;
             }
             default: {
@@ -42,7 +42,7 @@ public final class SliderDragCallback implements w3.a_2 {
                 Float step = this.delta;
                 float floatValue = step.floatValue();
                 C3.a_2 bounds = this.range;
-                onChange.i(Float.valueOf(AbstractValueDecoder.coerceFloat(floatValue + base, bounds.a, bounds.b)));
+                onChange.i(Float.valueOf(AbstractValueDecoder.coerceIn(floatValue + base, bounds.a, bounds.b)));
                 return y_2.a;
             }
         }

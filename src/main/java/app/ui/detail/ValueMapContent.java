@@ -7,7 +7,7 @@ import java.util.Map;
 import app.ui.compose.AbstractValueDecoder;
 
 /**
- * Calls AbstractValueDecoder.PolicyList again with the captured arguments. The lowest bit of flags
+ * Calls AbstractValueDecoder.PolicyCatalog again with the captured arguments. The lowest bit of flags
  * is set, and changedArg is checked only by its cast.
  */
 public final class ValueMapContent implements w3.e_2 {
@@ -29,7 +29,7 @@ public final class ValueMapContent implements w3.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         J.p_2 PathHandler = (J.p_2) composerArg;
         ((Integer) changedArg).getClass();
-        AbstractValueDecoder.PolicyList(this.values, this.fraction, this.onChange, this.modifier, PathHandler, J.d_2.W(this.flags | 1));
+        AbstractValueDecoder.PolicyCatalog(this.values, this.fraction, this.onChange, this.modifier, PathHandler, J.d_2.W(this.flags | 1));
         return y_2.a;
     }
 }

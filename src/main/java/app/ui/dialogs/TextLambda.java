@@ -34,7 +34,7 @@ public final class TextLambda implements w3.e_2 {
         // a1 is only unboxed and otherwise ignored. Bit 0 is set on the captured flags before
         // J.d_2.W, so 4 becomes 5.
         int updatedChanged = J.d_2.W(this.changed | 1);
-        AbstractValueDecoder.LabeledValueRow(this.labelValue, this.valueText, this.colorArgb,
+        AbstractValueDecoder.StatTile(this.labelValue, this.valueText, this.colorArgb,
                 this.modifier, composer, updatedChanged);
         return y_2.a;
     }
