@@ -113,7 +113,7 @@ private fun economy(state: GameState, onAction: w3.c_2<Any?, Any?>, composer: p_
     section("Sector Subsidies", WarRoomTheme.colorNeutral, w3.f_2<Any?, Any?, Any?, Any?> { _, c, _ ->
         val cp = c as p_2
         val subsidy = FlowEmitLambda(1, onAction)
-        for (sector in Sector.entries) {
+        for (sector in Sector.values()) {
             val level = (state.sectorSubsidies[sector] as Number?)?.toInt() ?: 0
             cp.R(sector.ordinal)
             SliderControls.LabeledSlider(
@@ -140,9 +140,9 @@ private fun breakdown(gs: GameState): RevenueExpenseBreakdown {
     val importRate = AbstractValueDecoder.coerceAtLeast(gs.gdpPerCapita / 100000.0 * 0.03 + 0.04 - gs.sectors.manufacturing / 100.0 * 0.01, 0.02)
     val imports = tradeFactor * importRate / 1E06 * 0.1
     var policyCost = 0.0
-    for (entry in gs.policies.entries) {
-        if ((entry.value as Number).toInt() > 0) {
-            policyCost += ((UpgradeCatalog.definitions[entry.key] as PolicyDefinition?)?.opexPerQuarter ?: 0.0) / 3.0
+    for ((id, level) in gs.policies as Map<*, *>) {
+        if ((level as Number).toInt() > 0) {
+            policyCost += ((UpgradeCatalog.definitions[id] as PolicyDefinition?)?.opexPerQuarter ?: 0.0) / 3.0
         }
     }
     val employeeCost = AbstractValueDecoder.coerceIn(gs.gdpPerCapita / 40000.0, 0.0, 1.0) * gs.population * 80.0 / 1E06
