@@ -11,8 +11,8 @@ import J.V0_2;
 import J.b0_2;
 import J.m0_2;
 
-import app.state.A_2;
-import app.state.P_2;
+import app.state.GameState;
+import app.state.PolicyDefinition;
 
 import c0.C_2;
 
@@ -48,7 +48,7 @@ public final class SectionContentLambda implements w3.f_2 {
                 J.p_2 composer = (J.p_2) obj2;
                 ((Number) obj3).intValue();
                 x3.i_2.f(scope, "$this$AnimatedVisibility");
-                a3.a_2 achievement = (a3.a_2) this.primary;
+                app.state.AchievementDefinition achievement = (app.state.AchievementDefinition) this.primary;
                 // A null achievement emits nothing and still returns normally.
                 if (achievement != null) {
                     V.l_2 companion = V.l_2.a;
@@ -209,12 +209,12 @@ public final class SectionContentLambda implements w3.f_2 {
                 if ((cardFlags & 17) == 16 && cardComposer.y()) {
                     cardComposer.M();
                 } else {
-                    A_2 state = (A_2) this.primary;
+                    GameState state = (GameState) this.primary;
                     cardComposer.R(1544996512);
                     boolean stateChanged = cardComposer.i(state);
                     Object progressValue = cardComposer.H();
                     if (stateChanged || progressValue == J.l_2.a) {
-                        progressValue = new g3.l_2(state, 1);
+                        progressValue = new app.dashboard.ProgressSource(state, 1);
                         cardComposer.b0(progressValue);
                     }
                     w3.a_2 thunk = (w3.a_2) progressValue;
@@ -241,8 +241,8 @@ public final class SectionContentLambda implements w3.f_2 {
                             // Only active policies add a third of their cost
                             if (((Number) entry.getValue()).intValue() > 0) {
                                 // A key missing from the lookup contributes 0.
-                                P_2 policy = (P_2) Y2.A_2.b.get(policyKey);
-                                policyShare = (policy != null ? policy.f : 0.0d) / 3.0d;
+                                PolicyDefinition policy = (PolicyDefinition) app.scenario.UpgradeCatalog.definitions.get(policyKey);
+                                policyShare = (policy != null ? policy.opexPerQuarter : 0.0d) / 3.0d;
                             } else {
                                 policyShare = 0.0d;
                             }
