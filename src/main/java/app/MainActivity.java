@@ -57,7 +57,7 @@ public class MainActivity extends ComponentActivity {
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> modelClass) {
                 FlagConfig flags = new FlagConfig();
-                TaggedHolder engine = new TaggedHolder(new AidHandler(), new SeasonalModel(), new Economy(), null, null, flags);
+                TaggedHolder engine = new TaggedHolder((AidHandler) null, (SeasonalModel) null, new Economy(), null, null, flags);
                 return (T) new GameViewModel(engine, saves, leaderboard, flags, settings);
             }
         }).get(GameViewModel.class);

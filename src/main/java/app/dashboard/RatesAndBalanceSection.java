@@ -125,7 +125,7 @@ public final class RatesAndBalanceSection implements w3.f_2 {
                 else {
                     final GameState $model = this.$model;
                     // Monthly return rate of the fund, driven by market confidence
-                    final double monthlyReturnRate = j0.c_2.j0(($model.politicalStability - 50) * 0.0002 + 0.0033, 0.0007, 0.0067);
+                    final double monthlyReturnRate = app.ui.compose.AbstractValueDecoder.coerceIn(($model.politicalStability - 50) * 0.0002 + 0.0033, 0.0007, 0.0067);
                     final double balance = $model.sovereignFund;
                     // Returns, withdrawal and the withdraw chips all use the balance read at the
                     // start of this pass.

@@ -229,9 +229,9 @@ public final class SectionContentLambda implements w3.f_2 {
                     if (corruption > 1.0d) {
                         // For example, a totalGdp of 2e9 gives 2e9 * 0.015 / 1e6 = 30.
                         double gdpLoss = state.totalGdp() * 0.015d / 1000000.0d;
-                        // The ratio gdpPerCapita / 40000 goes to j0 with 0 and 1. If j0 returns
+                        // The ratio gdpPerCapita / 40000 goes to coerceIn with 0 and 1. If coerceIn returns
                         // 0.5 with 1e6 people, 0.5 * 1e6 * 80 / 1e6 = 40.
-                        double populationLoss = j0.c_2.j0(state.gdpPerCapita / 40000.0d, 0.0d, 1.0d) * state.population * 80.0d / 1000000.0d;
+                        double populationLoss = app.ui.compose.AbstractValueDecoder.coerceIn(state.gdpPerCapita / 40000.0d, 0.0d, 1.0d) * state.population * 80.0d / 1000000.0d;
                         Iterator it = state.policies.entrySet().iterator();
                         double policyLoss = 0.0d;
                         while (it.hasNext()) {
