@@ -19,4 +19,20 @@ public final class r_2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** Compose outline: sets the compound key hash on the current node (nothing to keep headless). */
+    public static void n(int hash, J.p_2 composer, int value, r0.h_2 setter) {
+    }
+
+    public static String h(String a, String b) {
+        return a + b;
+    }
+
+    public static String i(StringBuilder sb, String value, int number) {
+        return sb.append(value).append(number).toString();
+    }
+
+    public static StringBuilder l(int number, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(number).append(suffix);
+    }
 }

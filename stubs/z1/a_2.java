@@ -5,4 +5,9 @@ public final class a_2 {
     public static int f(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** outline: s1 + a + s2 + b */
+    public static String i(int a, int b, String s1, String s2) {
+        return s1 + a + s2 + b;
+    }
 }

@@ -17,10 +17,12 @@ import S.j_2
 import S.l_2
 import S.n_2
 import V.o_2
-import app.state.A_2
-import app.state.G_2
-import app.state.O_2
-import app.state.Z_2
+import app.state.GameState
+import app.state.MonthSnapshot
+import app.state.PolicyBranch
+import app.state.Sectors
+import app.format.Formatting
+import app.ui.theme.WarRoomTheme
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
@@ -218,7 +220,7 @@ abstract class AbstractValueDecoder :
                 var expandedInit = composer.H()
                 val empty = J.l_2.a
                 if (expandedKeyChanged || expandedInit == empty) {
-                    expandedInit = d3.e_2(true)
+                    expandedInit = app.ui.detail.BooleanValueSupplier(true)
                     composer.b0(expandedInit)
                 }
                 val initExpanded = expandedInit as w3.a_2<Any?>
@@ -228,7 +230,7 @@ abstract class AbstractValueDecoder :
                 // saver becomes n_2.a.
                 val expanded = rememberSaveable(noInputs, null, initExpanded, composer, 0, 6) as b0_2
                 val sectionModifier = s2.b_2.A(
-                    h3.b_2.b(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 0L, actualHighlighted, composer, 1),
+                    WarRoomTheme.warRoomBorder(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 0L, actualHighlighted, composer, 1),
                     z.e_2.a(4f),
                 )
                 val sectionColumn = r_2.a(k_2.c, V.b_2.x, composer, 0)
@@ -261,7 +263,7 @@ abstract class AbstractValueDecoder :
                     val expandedChanged = composer.g(expanded)
                     var toggle = composer.H()
                     if (expandedChanged || toggle == empty) {
-                        toggle = d3.f_2(expanded, 0)
+                        toggle = app.ui.detail.ToggleStateAction(expanded, 0)
                         composer.b0(toggle)
                     }
                     val onToggle = toggle as w3.a_2<Any?>
@@ -331,7 +333,7 @@ abstract class AbstractValueDecoder :
                 val bold = F0.k_2.p
                 val titleStyle = M_2.a(labelSmall, 0L, Z1.a_2.E(11), bold, null, null, letterSpacing, 0L, null, null, 16777081)
                 M1_2.b(
-                    upperTitle, null, if (!t_2.c(actualTitleColor, actualTitleColor)) actualTitleColor else h3.b_2.f,
+                    upperTitle, null, if (!t_2.c(actualTitleColor, actualTitleColor)) actualTitleColor else WarRoomTheme.colorMuted,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530,
                 )
                 composer.q(true)
@@ -365,7 +367,7 @@ abstract class AbstractValueDecoder :
                     val arrow = if (expanded.value as Boolean) "\u25bc" else "\u25b8"
                     val bodySmall = (composer.l(typography) as N1_2).l
                     M1_2.b(
-                        arrow, null, t_2.b(h3.b_2.f, 0.5F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        arrow, null, t_2.b(WarRoomTheme.colorMuted, 0.5F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodySmall, composer, 384, 0, 65530,
                     )
                 }
@@ -379,7 +381,7 @@ abstract class AbstractValueDecoder :
                     v.o_2.a(
                         androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(base, 1.0F), thinSize),
-                            h3.b_2.i,
+                            WarRoomTheme.defaultBorderColor,
                             rectangle,
                         ),
                         composer,
@@ -389,7 +391,7 @@ abstract class AbstractValueDecoder :
                 composer.q(false)
                 androidx.compose.animation.a_2.c(
                     !actualCollapsible || expanded.value as Boolean, null, B_2.a().a(B_2.b(null, 3)),
-                    B_2.d().a(B_2.c(null, 3)), null, R.f_2.b(520846592, g3.a_2(13, content), composer), composer,
+                    B_2.d().a(B_2.c(null, 3)), null, R.f_2.b(520846592, app.dashboard.CardContent(13, content), composer), composer,
                     1600518, 18,
                 )
                 composer.q(true)
@@ -400,7 +402,7 @@ abstract class AbstractValueDecoder :
             // and defaults.
             val scope = composer.s()
             if (scope != null) {
-                scope.d = d3.g(
+                scope.d = app.ui.detail.LabelledTextLambda(
                     title, actualModifier, actualTitleColor, accentColor, actualCollapsible, actualInitiallyExpanded,
                     actualHighlighted, actualTrailing, content, changed, defaults,
                 )
@@ -518,7 +520,7 @@ abstract class AbstractValueDecoder :
 
         @JvmStatic
         fun GameOverScreen(
-            state: A_2,
+            state: GameState,
             onPlayAgain: w3.a_2<Any?>,
             onMainMenu: w3.a_2<Any?>,
             modifier: o_2?,
@@ -539,7 +541,7 @@ abstract class AbstractValueDecoder :
             } else {
                 val base = V.l_2.a
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.b
-                val screenBackground = h3.b_2.g_2
+                val screenBackground = WarRoomTheme.colorBackground
                 val rectangle = J_2.a_3
                 val screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, screenBackground, rectangle)
                 val centerHorizontally = V.b_2.y
@@ -566,7 +568,7 @@ abstract class AbstractValueDecoder :
                 val setModifier = r0.j_2.d
                 J.d_2.S(composer, screenMaterialized, setModifier)
                 val bannerModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 200f)
-                val red = h3.b_2.b
+                val red = WarRoomTheme.colorDanger
                 val fadedRed = t_2.b(red, 0.15F)
                 val transparent = t_2.f
                 val bannerStops = arrayOf(t_2(fadedRed), t_2(transparent))
@@ -614,7 +616,7 @@ abstract class AbstractValueDecoder :
                 )
                 val gap = 12f
                 v.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, gap))
-                val reason = state.h
+                val reason = state.deathReason
                 val headline: String
                 if (reason != null) {
                     // Only the part before the first ':' is shown as the headline.
@@ -649,7 +651,7 @@ abstract class AbstractValueDecoder :
                     6,
                 )
                 val bodyStyle = (composer.l(typography) as N1_2).k
-                val muted = h3.b_2.f
+                val muted = WarRoomTheme.colorMuted
                 val wideSpacing = 32f
                 // The full reason, including the part after the colon, is shown again under the
                 // divider. A null reason shows an empty string.
@@ -679,27 +681,27 @@ abstract class AbstractValueDecoder :
                     d0.r_2.n(statsHash, composer, statsHash, setHash)
                 }
                 J.d_2.S(composer, statsMaterialized, setModifier)
-                // Text reads "Y" + state.e + " M" + state.f, e.g. "Y3 M7". changed 390 (0x186)
+                // Text reads "Y" + state.year + " M" + state.month, e.g. "Y3 M7". changed 390 (0x186)
                 // pins the label and valueColor fields, so only value is compared.
-                StatTile("RULED FOR", "Y" + state.e + " M" + state.f, J_2.c(4293059818L), f0_2.a(1.0F), composer, 390)
-                StatTile("FINAL SCORE", state.g.toString(), h3.b_2.d, f0_2.a(1.0F), composer, 390)
-                // The peak is the largest d * e / 1E06 across snapshots; for example, d = 2.5 and
-                // e = 4,000,000 give 10.0. With no snapshots, peakGdp is null and the tile formats
-                // 0.0. Every element must be a G_2 or the cast throws.
-                val snapshots = state.P.iterator()
+                StatTile("RULED FOR", "Y" + state.year + " M" + state.month, J_2.c(4293059818L), f0_2.a(1.0F), composer, 390)
+                StatTile("FINAL SCORE", state.score.toString(), WarRoomTheme.colorWarning, f0_2.a(1.0F), composer, 390)
+                // The peak is the largest gdpPerCapita * population / 1E06 across snapshots; for example, 2.5 and
+                // 4,000,000 give 10.0. With no snapshots, peakGdp is null and the tile formats
+                // 0.0. Every element must be a MonthSnapshot or the cast throws.
+                val snapshots = state.history.iterator()
                 val peakGdp: Double?
                 if (!snapshots.hasNext()) {
                     peakGdp = null
                 } else {
-                    val first = snapshots.next() as G_2
-                    var peak = first.d * first.e / 1E06
+                    val first = snapshots.next() as MonthSnapshot
+                    var peak = first.gdpPerCapita * first.population / 1E06
                     while (snapshots.hasNext()) {
-                        val snapshot = snapshots.next() as G_2
-                        peak = Math.max(peak, snapshot.d * snapshot.e / 1E06)
+                        val snapshot = snapshots.next() as MonthSnapshot
+                        peak = Math.max(peak, snapshot.gdpPerCapita * snapshot.population / 1E06)
                     }
                     peakGdp = peak
                 }
-                StatTile("PEAK GDP", b3.a_2.a(peakGdp ?: 0.0), h3.b_2.a, f0_2.a(1.0F), composer, 390)
+                StatTile("PEAK GDP", Formatting.formatMoney(peakGdp ?: 0.0), WarRoomTheme.colorSafe, f0_2.a(1.0F), composer, 390)
                 composer.q(true)
                 v.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, wideSpacing))
                 val buttonsModifier = androidx.compose.foundation.layout.b_2.h(base, sidePadding, 0.0F, 2)
@@ -720,8 +722,8 @@ abstract class AbstractValueDecoder :
                 }
                 J.d_2.S(composer, buttonsMaterialized, setModifier)
                 val buttonWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F)
-                val accent = h3.b_2.b
-                val bordered = h3.b_2.b(buttonWidth, t_2.b(accent, 0.3F), false, composer, 2)
+                val accent = WarRoomTheme.colorDanger
+                val bordered = WarRoomTheme.warRoomBorder(buttonWidth, t_2.b(accent, 0.3F), false, composer, 2)
                 val corner = 4f
                 val tryAgainClickable = androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.b(s2.b_2.A(bordered, z.e_2.a(corner)), t_2.b(accent, 0.08F), rectangle),
@@ -759,7 +761,7 @@ abstract class AbstractValueDecoder :
                     androidx.compose.foundation.a_2.e(
                         androidx.compose.foundation.a_2.b(
                             s2.b_2.A(
-                                h3.b_2.b(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 0L, false, composer, 3),
+                                WarRoomTheme.warRoomBorder(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 0L, false, composer, 3),
                                 z.e_2.a(corner),
                             ),
                             t_2.b(t_2.c, 0.02F),
@@ -790,7 +792,7 @@ abstract class AbstractValueDecoder :
                 J.d_2.S(composer, mainMenuMaterialized, setModifier)
                 val mainMenuStyle = M_2.a((composer.l(typography) as N1_2).k, 0L, 0L, bold, null, null, 0L, 0L, null, null, 16777211)
                 M1_2.b(
-                    "Main Menu", null, h3.b_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    "Main Menu", null, WarRoomTheme.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     mainMenuStyle, composer, 390, 0, 65530,
                 )
                 composer.q(true)
@@ -800,7 +802,7 @@ abstract class AbstractValueDecoder :
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = f3.e_2(state, onPlayAgain, onMainMenu, actualModifier, changed, 0)
+                scope.d = app.ui.dialogs.ForwardingLambda(state, onPlayAgain, onMainMenu, actualModifier, changed, 0)
             }
         }
 
@@ -818,7 +820,7 @@ abstract class AbstractValueDecoder :
 
         @JvmStatic
         fun FinancePanel(
-            state: A_2,
+            state: GameState,
             onIssueBond: w3.e_2<Any?, Any?, Any?>,
             onDeposit: w3.c_2<Any?, Any?>,
             onWithdraw: w3.c_2<Any?, Any?>,
@@ -867,7 +869,7 @@ abstract class AbstractValueDecoder :
                     d0.r_2.n(columnHash, composer, columnHash, setHash)
                 }
                 J.d_2.S(composer, columnMaterialized, r0.j_2.d)
-                val gold = h3.b_2.d
+                val gold = WarRoomTheme.colorWarning
                 // Every section passes defaults 246 (bits 1, 2, 4, 5, 6, 7), so modifier,
                 // titleColor, collapsible, initiallyExpanded, highlighted and trailing all take
                 // their defaults. The false passed for collapsible therefore becomes true.
@@ -879,34 +881,34 @@ abstract class AbstractValueDecoder :
                 // from state.G on each pass, is compared by composer.g. The other sections pass
                 // 100666374, and the extra 6 marks their literal titles as unchanged.
                 CollapsibleSection(
-                    d0.r_2.h("Active Debt \u2014 Total: ", b3.a_2.a(state.G)), null, 0L, h3.b_2.b, false, false, false,
-                    null, R.f_2.b(-93502605, g3.a_2(6, state), composer), composer, 100666368, 246,
+                    d0.r_2.h("Active Debt \u2014 Total: ", Formatting.formatMoney(state.totalDebt)), null, 0L, WarRoomTheme.colorDanger, false, false, false,
+                    null, R.f_2.b(-93502605, app.dashboard.CardContent(6, state), composer), composer, 100666368, 246,
                 )
                 CollapsibleSection(
-                    "Yield Curve", null, 0L, h3.b_2.f, false, false, false, null,
-                    R.f_2.b(2115621876, g3.a_2(7, state), composer), composer, 100666374, 246,
+                    "Yield Curve", null, 0L, WarRoomTheme.colorMuted, false, false, false, null,
+                    R.f_2.b(2115621876, app.dashboard.CardContent(7, state), composer), composer, 100666374, 246,
                 )
-                val green = h3.b_2.a
+                val green = WarRoomTheme.colorSafe
                 actualModifier = base
                 CollapsibleSection(
                     "Sovereign Wealth Fund", null, 0L, green, false, false, false, null,
-                    R.f_2.b(29779061, g3.f_2(state, onSetFundWithdrawalRate, onDeposit, onWithdraw, 1), composer),
+                    R.f_2.b(29779061, app.dashboard.RatesAndBalanceSection(state, onSetFundWithdrawalRate, onDeposit, onWithdraw, 1), composer),
                     composer, 100666374, 246,
                 )
                 composer.R(1311702421)
                 // Foreign Aid appears only while state.K is above 0.0.
-                if (state.K > 0.0) {
+                if (state.foreignAid > 0.0) {
                     CollapsibleSection(
                         "Foreign Aid", null, 0L, gold, false, false, false, null,
-                        R.f_2.b(-8806761, g3.a_2(8, state), composer), composer, 100666374, 246,
+                        R.f_2.b(-8806761, app.dashboard.CardContent(8, state), composer), composer, 100666374, 246,
                     )
                 }
                 composer.q(false)
                 // Defaults 182 is 246 without bit 6 (64). This is the only section that uses the
-                // passed highlighted value, state.H < 30.0, instead of false.
+                // passed highlighted value, state.creditRating < 30.0, instead of false.
                 CollapsibleSection(
-                    "Credit Rating", null, 0L, green, false, false, state.H < 30.0, null,
-                    R.f_2.b(-2056063754, g3.a_2(9, state), composer), composer, 100666374, 182,
+                    "Credit Rating", null, 0L, green, false, false, state.creditRating < 30.0, null,
+                    R.f_2.b(-2056063754, app.dashboard.CardContent(9, state), composer), composer, 100666374, 182,
                 )
                 composer.q(true)
             }
@@ -985,10 +987,10 @@ abstract class AbstractValueDecoder :
                 }
                 J.d_2.S(composer, columnMaterialized, r0.j_2.d)
                 composer.R(-1859256961)
-                val categories = O_2.t
+                val categories = PolicyBranch.entries
                 val iterator = T3.h_2(5, categories)
                 while (iterator.hasNext()) {
-                    val category = iterator.next() as O_2
+                    val category = iterator.next() as PolicyBranch
                     // The enum name is lowercased and its first letter uppercased, e.g. ECONOMY
                     // becomes "Economy". Kotlin's lowercase and uppercase use the invariant
                     // locale.
@@ -997,7 +999,7 @@ abstract class AbstractValueDecoder :
                     val letterSpacing = Z1.a_2.D(1.5)
                     val headerStyle = M_2.a(labelSmall, 0L, 0L, F0.k_2.p, null, null, letterSpacing, 0L, null, null, 16777083)
                     M1_2.b(
-                        label, null, h3.b_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        label, null, WarRoomTheme.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         headerStyle, composer, 384, 0, 65530,
                     )
                     val rowModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F)
@@ -1015,7 +1017,7 @@ abstract class AbstractValueDecoder :
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = d3.r_2(policies, budget, onBuy, actualModifier, changed)
+                scope.d = app.ui.detail.ValueMapContent(policies, budget, onBuy, actualModifier, changed)
             }
         }
 
@@ -1144,23 +1146,23 @@ abstract class AbstractValueDecoder :
         }
 
         @JvmStatic
-        fun SectorBreakdown(sectors: Z_2, modifier: o_2?, composer: p_2, changed: Int) {
+        fun SectorBreakdown(sectors: Sectors, modifier: o_2?, composer: p_2, changed: Int) {
             composer.T(-877283208)
             val actualModifier: o_2?
             if ((((if ((changed and 6) == 0) (if (composer.g(sectors)) 4 else 2) or changed else changed) or 0x30) and 0x13) != 18 ||
                 !composer.y()
             ) {
                 val base = V.l_2.a
-                val agriculture = sectors.a
-                val agricultureColor = h3.b_2.a
-                val manufacturing = sectors.b
-                val manufacturingColor = h3.b_2.c
-                val services = sectors.c
-                val servicesColor = h3.b_2.d
-                val tech = sectors.d
-                val techColor = h3.b_2.e
-                val mining = sectors.e
-                val miningColor = h3.b_2.b
+                val agriculture = sectors.agriculture
+                val agricultureColor = WarRoomTheme.colorSafe
+                val manufacturing = sectors.manufacturing
+                val manufacturingColor = WarRoomTheme.colorAccent
+                val services = sectors.services
+                val servicesColor = WarRoomTheme.colorWarning
+                val tech = sectors.tech
+                val techColor = WarRoomTheme.colorNeutral
+                val mining = sectors.mining
+                val miningColor = WarRoomTheme.colorDanger
                 // List order fixes the legend order and the order handed to the chart.
                 val entries = arrayOf(
                     j3.j_2(j3.j_2("Agriculture", agriculture), t_2(agricultureColor)),
@@ -1275,7 +1277,7 @@ abstract class AbstractValueDecoder :
                 val chartChanged = composer.c(total) or composer.g(list)
                 var drawChart = composer.H()
                 if (chartChanged || drawChart == empty) {
-                    drawChart = c3.f_2(total, list)
+                    drawChart = chart.RingSliceDrawer(total, list)
                     composer.b0(drawChart)
                 }
                 val onDrawChart = drawChart as w3.c_2<Any?, Any?>
@@ -1288,7 +1290,7 @@ abstract class AbstractValueDecoder :
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = c3.b_2(sectors, actualModifier, changed, 1)
+                scope.d = chart.ObjectContentUpdateLambda(sectors, actualModifier, changed, 1)
             }
         }
 
@@ -1345,7 +1347,7 @@ abstract class AbstractValueDecoder :
             } else {
                 val tileModifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.b(
-                        h3.b_2.b(modifier, 0L, false, composer, 3),
+                        WarRoomTheme.warRoomBorder(modifier, 0L, false, composer, 3),
                         t_2.b(t_2.c, 0.02F),
                         z.e_2.a(3f),
                     ),
@@ -1393,12 +1395,12 @@ abstract class AbstractValueDecoder :
                 val typography = O1.a
                 val labelStyle = M_2.a((composer.l(typography) as N1_2).o, 0L, 0L, null, null, null, Z1.a_2.E(1), 0L, null, null, 16777087)
                 M1_2.b(
-                    label, null, h3.b_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                    label, null, WarRoomTheme.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, (dirtyAll and 0xe) or 0x180, 0, 65530,
                 )
                 M1_2.b(
                     value, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    M_2.a((composer.l(typography) as N1_2).g, 0L, 0L, F0.k_2.q, null, h3.b_2.k, 0L, 0L, null, null, 16777179),
+                    M_2.a((composer.l(typography) as N1_2).g, 0L, 0L, F0.k_2.q, null, WarRoomTheme.shapes, 0L, 0L, null, null, 16777179),
                     composer, ((dirtyAll shr 3) and 0xe) or (dirtyAll and 0x380), 0, 65530,
                 )
                 composer.q(true)
@@ -1406,7 +1408,7 @@ abstract class AbstractValueDecoder :
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = f3.f_2(label, value, valueColor, modifier, changed)
+                scope.d = app.ui.dialogs.TextLambda(label, value, valueColor, modifier, changed)
             }
         }
 
@@ -1856,14 +1858,14 @@ abstract class AbstractValueDecoder :
             id: String?,
             name: String?,
             text: String?,
-            category: a3.p_2?,
+            category: app.state.EventCategory?,
             value: Double,
             block: w3.c_2<Any?, Any?>,
-        ): a3.r_2 {
-            val builder = Y2.b_2(id, name, text, category, value)
+        ): app.state.EventDefinition {
+            val builder = app.scenario.EventBuilder(id, name, text, category, value)
             // block runs before a, b, c and d are copied, so its changes are included.
             block.i(builder)
-            return a3.r_2(id, name, text, category, value, builder.a, builder.b, builder.c, builder.d)
+            return app.state.EventDefinition(id, name, text, category, value, builder.branches, builder.options, builder.title, builder.fallback)
         }
 
         @JvmStatic

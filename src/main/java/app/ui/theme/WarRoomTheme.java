@@ -36,6 +36,8 @@ public abstract class WarRoomTheme {
 
     public static final long colorAccent;
 
+    public static final long colorBackground;
+
     public static final long colorDanger;
 
     public static final long colorInfo;
@@ -49,19 +51,20 @@ public abstract class WarRoomTheme {
     public static final long colorSurface;
 
     public static final long colorWarning;
-    public static final N1_2 colors;
+    public static final N1_2 typography;
     public static final long defaultBorderColor;
     public static final m_2 shapes;
-    public static final y_2 typography;
+    public static final y_2 colorScheme;
 
     static {
-        colorDanger = J_2.c(4282242700L);
-        colorWarning = J_2.c(4294921578L);
-        colorSafe = J_2.c(4281171961L);
-        colorInfo = J_2.c(4293437496L);
+        colorSafe = J_2.c(4282242700L);
+        colorDanger = J_2.c(4294921578L);
+        colorInfo = J_2.c(4281171961L);
+        colorWarning = J_2.c(4293437496L);
         colorNeutral = J_2.c(4291317952L);
         colorMuted = J_2.c(4287273909L);
-        colorAccent = J_2.c(4278716943L);
+        colorBackground = J_2.c(4278716943L);
+        colorAccent = colorInfo;
         colorSurface = J_2.c(4278914324L);
         defaultBorderColor = J_2.b(268435455);
         long background = J_2.c(4279177496L);
@@ -71,13 +74,13 @@ public abstract class WarRoomTheme {
         long onSurface = J_2.c(4293059818L);
         long outline = J_2.c(4282006856L);
         V0_2 schemeLocal = A_2.a;
-        typography = new y_2(colorDanger, I.a_2.g, I.a_2.n, I.a_2.h, I.a_2.c, colorSafe, I.a_2.i, I.a_2.p, I.a_2.j,
-                colorInfo, I.a_2.k, I.a_2.x, I.a_2.l, background, onBackground, surface, onSurface, surfaceVariant,
-                colorMuted, colorDanger, I.a_2.d, I.a_2.b, colorWarning, I.a_2.e, I.a_2.a, I.a_2.f, outline,
+        colorScheme = new y_2(colorSafe, I.a_2.g, I.a_2.n, I.a_2.h, I.a_2.c, colorInfo, I.a_2.i, I.a_2.p, I.a_2.j,
+                colorWarning, I.a_2.k, I.a_2.x, I.a_2.l, background, onBackground, surface, onSurface, surfaceVariant,
+                colorMuted, colorSafe, I.a_2.d, I.a_2.b, colorDanger, I.a_2.e, I.a_2.a, I.a_2.f, outline,
                 I.a_2.m, I.a_2.o, I.a_2.q, I.a_2.w, I.a_2.r, I.a_2.s, I.a_2.t, I.a_2.u, I.a_2.v);
         shapes = r_2.c;
         Object defaultStyle = M_2.d;
-        colors = new N1_2(
+        typography = new N1_2(
                 new M_2(0L, Z1.a_2.E(28), k_2.q, null, 0L, 0, 0L, 16777209),
                 new M_2(0L, Z1.a_2.E(22), k_2.q, null, 0L, 0, 0L, 16777209),
                 new M_2(0L, Z1.a_2.E(18), k_2.p, null, 0L, 0, 0L, 16777209),
@@ -102,7 +105,7 @@ public abstract class WarRoomTheme {
         boolean defaultRequest = (changed & 2) != 0 ? false : isHighRisk;
         if (defaultRequest) {
             // The animated value is scaled into the border's alpha.
-            cs = t_2.b(colorWarning,
+            cs = t_2.b(colorDanger,
                     ((Number) g.a(1.0f, d_2.l(2, 4, 0L, d_2.n(2000, 0, null, 6)), "dangerBorder", composer, 3142, 20)
                             .getValue()).floatValue() * 0.5f + 0.1f);
         }
@@ -131,7 +134,7 @@ public abstract class WarRoomTheme {
         } else {
             // Shifting by 9 and masking with 7168 moves dirty bits 1 to 3 into bits 10 to 12 and
             // drops bit 0; for example, dirty 4 becomes 2048.
-            L_2.a(typography, null, colors, composer, (dirty << 9 & 7168) | 390);
+            L_2.a(colorScheme, null, typography, content, composer, (dirty << 9 & 7168) | 390);
         }
 
         q0_2 scope = composer.s();

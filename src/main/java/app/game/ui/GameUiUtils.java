@@ -1,0 +1,11 @@
+package app.game.ui;
+
+/**
+ * Small UI helpers shared by the drawing code.
+ */
+public class GameUiUtils {
+    /** Packs two floats into one long (first in the high 32 bits), as a Size is packed. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+}

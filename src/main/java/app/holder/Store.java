@@ -1,0 +1,7 @@
+package app.holder;
+
+/**
+ * A holder of observable state (StateHolder).
+ */
+public interface Store {
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlin.sequences.SequencesKt (c0 = generateSequence, d0 = mapNotNull, b0 = firstOrNull).
+package E3;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class h_2 {
+    @SuppressWarnings("unchecked")
+    public static Sequence<Object> c0(Object seed, w3.c_2 next) {
+        return SequencesKt.generateSequence(seed, next);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Sequence<Object> d0(Sequence<Object> sequence, w3.c_2 transform) {
+        return SequencesKt.mapNotNull(sequence, transform);
+    }
+
+    public static Object b0(Sequence<Object> sequence) {
+        return SequencesKt.firstOrNull(sequence);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for FontWeight (n = Normal, o = Medium, p = SemiBold, q = Bold).
+package F0;
+
+public final class k_2 {
+    public static final k_2 n = new k_2(400);
+    public static final k_2 o = new k_2(500);
+    public static final k_2 p = new k_2(600);
+    public static final k_2 q = new k_2(700);
+    public final int a;
+
+    public k_2(int weight) {
+        this.a = weight;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for SavedStateRegistryOwner (a type only).
+package F1;
+
+public interface g {
+}

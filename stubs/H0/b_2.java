@@ -1,0 +1,10 @@
+// Stand-in for intl.LocaleList.
+package H0;
+
+public final class b_2 {
+    public final java.util.List<?> a;
+
+    public b_2(java.util.List<?> locales) {
+        this.a = locales;
+    }
+}

@@ -1,0 +1,6 @@
+// Headless Compose stand-in for State<T>.
+package J;
+
+public interface U0_2 {
+    Object getValue();
+}

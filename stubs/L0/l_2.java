@@ -1,0 +1,11 @@
+// Stand-in for TextForegroundStyle (a colour; a = Unspecified).
+package L0;
+
+public final class l_2 {
+    public static final l_2 a = new l_2(16L);
+    public final long b;
+
+    public l_2(long color) {
+        this.b = color;
+    }
+}

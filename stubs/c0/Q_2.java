@@ -1,0 +1,10 @@
+// Headless Compose stand-in for SolidColor.
+package c0;
+
+public class Q_2 {
+    public final long a;
+
+    public Q_2(long color) {
+        this.a = color;
+    }
+}

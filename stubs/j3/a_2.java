@@ -1,0 +1,8 @@
+// Stand-in for kotlin.LazyKt (c = lazy(mode, initializer)).
+package j3;
+
+public final class a_2 {
+    public static <T> kotlin.Lazy<T> c(h_2 mode, w3.a_2<T> initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+    }
+}
