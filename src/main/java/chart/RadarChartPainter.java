@@ -60,7 +60,7 @@ public final class RadarChartPainter implements w3.c_2 {
         for (int ring = 1; ring < 5; ring++) {
             // With a radius of 140, the rings are 35, 70, 105 and 140.
             float ringRadius = (ring * radius) / 4;
-            long gridColor = t_2.b(WarRoomTheme.f, 0.2f);
+            long gridColor = t_2.b(WarRoomTheme.colorMuted, 0.2f);
             c0.j_2 jVar = J_2.g();
             for (int idx = 0; idx < size; idx++) {
                 // The angle is 2π·idx/size − π/2, so axis 0 points straight up and, with y growing
@@ -88,7 +88,7 @@ public final class RadarChartPainter implements w3.c_2 {
             long end = a.a_2.k(
                 cx + ((float) (Math.cos(angle) * radius)),
                 cy + ((float) (Math.sin(angle) * radius)));
-            e0.d_2.A($this$DrawScope, t_2.b(WarRoomTheme.f, 0.3f),
+            e0.d_2.A($this$DrawScope, t_2.b(WarRoomTheme.colorMuted, 0.3f),
                 a.a_2.k(cx, cy), end, 1.0f, 0, 496);
         }
         // Value polygon, each value taken as a fraction of its axis maximum.
@@ -126,7 +126,7 @@ public final class RadarChartPainter implements w3.c_2 {
                 cy + ((float) (Math.sin(angle) * (radius + 20.0f))));
             String labelText = ((RadarAxis) vals.get(idx)).label;
             long shrunk = Z1.a_2.E(10);
-            long shrunkColor = WarRoomTheme.f;
+            long shrunkColor = WarRoomTheme.colorMuted;
             M_2 styleA = new M_2(shrunkColor, shrunk, null, null, 0L, 0, 0L, 16777212);
             long constraints = a.a_2.c(0, 0, 15);
             K_2 ts = this.textStyle;

@@ -159,7 +159,7 @@ public final class CardContent implements w3.f_2 {
                     // Five colors are matched to sectors by position. Sector.entries must hold at
                     // most five values, or colors.get(index) throws IndexOutOfBoundsException on
                     // the sixth.
-                    List colors = k3.m_2.N0(new t_2[]{new t_2(WarRoomTheme.positive), new t_2(WarRoomTheme.accent), new t_2(WarRoomTheme.warning), new t_2(WarRoomTheme.highlight), new t_2(WarRoomTheme.negative)});
+                    List colors = k3.m_2.N0(new t_2[]{new t_2(WarRoomTheme.colorSafe), new t_2(WarRoomTheme.colorAccent), new t_2(WarRoomTheme.colorWarning), new t_2(WarRoomTheme.colorNeutral), new t_2(WarRoomTheme.colorDanger)});
                     Iterator iterator = Sector.entries.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -209,14 +209,14 @@ public final class CardContent implements w3.f_2 {
                     }
                     // Printed with one decimal, so 3.456 gives "3.5%". String.format uses the
                     // default locale, so the separator may be a comma.
-                    GraphsKt.TrendChart("Inflation", inflationValues, String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(state.inflation)}, 1)).concat("%"), WarRoomTheme.highlight, null, 0.0f, composer, 3078, 48);
+                    GraphsKt.TrendChart("Inflation", inflationValues, String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(state.inflation)}, 1)).concat("%"), WarRoomTheme.colorNeutral, null, 0.0f, composer, 3078, 48);
                     Iterable recentUnemployment = k3.l_2.m1(40, state.history);
                     ArrayList unemploymentValues = new ArrayList(k3.n_2.R0(recentUnemployment, 10));
                     Iterator unemploymentSnapshots = recentUnemployment.iterator();
                     while (unemploymentSnapshots.hasNext()) {
                         unemploymentValues.add(Double.valueOf(((MonthSnapshot) unemploymentSnapshots.next()).unemployment));
                     }
-                    GraphsKt.TrendChart("Unemp", unemploymentValues, String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(state.unemployment)}, 1)).concat("%"), WarRoomTheme.negative, null, 0.0f, composer, 3078, 48);
+                    GraphsKt.TrendChart("Unemp", unemploymentValues, String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(state.unemployment)}, 1)).concat("%"), WarRoomTheme.colorDanger, null, 0.0f, composer, 3078, 48);
                 } else {
                     composer.M();
                 }
@@ -232,7 +232,7 @@ public final class CardContent implements w3.f_2 {
                     // The placeholder appears only when both bonds and loans are empty.
                     if (state.bonds.isEmpty() && state.loans.isEmpty()) {
                         composer.R(-345341664);
-                        M1_2.b("No active debt", null, WarRoomTheme.positive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N1_2) composer.l(O1.a)).k, composer, 390, 0, 65530);
+                        M1_2.b("No active debt", null, WarRoomTheme.colorSafe, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N1_2) composer.l(O1.a)).k, composer, 390, 0, 65530);
                         composer.q(false);
                     } else {
                         composer.R(-345203869);
@@ -264,7 +264,7 @@ public final class CardContent implements w3.f_2 {
                             M1_2.b(z1.a_2.j(bond.duration.years, "Bond ", "yr"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N1_2) composer.l(O1.a)).l, composer, 0, 0, 65534);
                             // The rate is stored as a fraction and printed as a percentage with
                             // one decimal, so 0.05 gives "5.0%".
-                            M1_2.b(FormatKt.formatMoney(bond.amount) + " @ " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(bond.annualRate * 100)}, 1)) + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N1_2) composer.l(O1.a)).n, composer, 0, 0, 65534);
+                            M1_2.b(app.format.Formatting.formatMoney(bond.amount) + " @ " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(bond.annualRate * 100)}, 1)) + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N1_2) composer.l(O1.a)).n, composer, 0, 0, 65534);
                             // For example, 18 months remaining reads "18M left".
                             M1_2.b(bond.monthsRemaining + "M left", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N1_2) composer.l(O1.a)).o, composer, 0, 0, 65534);
                             composer.q(true);
@@ -294,7 +294,7 @@ public final class CardContent implements w3.f_2 {
                 int changed = ((Number) changedObject).intValue();
                 x3.i_2.f(scope, "$this$CardSection");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    M1_2.b(z1.a_2.k("Receiving ", FormatKt.formatMoney(((GameState) this.value).foreignAid), "/mo"), null, WarRoomTheme.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N1_2) composer.l(O1.a)).k, composer, 384, 0, 65530);
+                    M1_2.b(z1.a_2.k("Receiving ", app.format.Formatting.formatMoney(((GameState) this.value).foreignAid), "/mo"), null, WarRoomTheme.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N1_2) composer.l(O1.a)).k, composer, 384, 0, 65530);
                 } else {
                     composer.M();
                 }
@@ -320,7 +320,7 @@ public final class CardContent implements w3.f_2 {
                     w3.a_2 progress = (w3.a_2) remembered;
                     composer.q(false);
                     // Red below 30, amber below 60, otherwise green
-                    P0_2.a(progress, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0f), 0.0f, 8, 1), state.creditRating < 30.0d ? WarRoomTheme.negative : state.creditRating < 60.0d ? WarRoomTheme.warning : WarRoomTheme.positive, 0L, 0, 0.0f, null, composer, 48);
+                    P0_2.a(progress, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0f), 0.0f, 8, 1), state.creditRating < 30.0d ? WarRoomTheme.colorDanger : state.creditRating < 60.0d ? WarRoomTheme.colorWarning : WarRoomTheme.colorSafe, 0L, 0, 0.0f, null, composer, 48);
                     // The text truncates the rating while the color compares the raw value. So
                     // 59.9 shows "59/100" on an amber bar, and exactly 30 or 60 already takes the
                     // next color up.
@@ -374,7 +374,7 @@ public final class CardContent implements w3.f_2 {
                         while (snapshots.hasNext()) {
                             values.add(Double.valueOf(((MonthSnapshot) snapshots.next()).population));
                         }
-                        ChartsKt.Sparkline(values, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0f), 50), WarRoomTheme.accent, 0.0f, composer, 432);
+                        ChartsKt.Sparkline(values, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0f), 50), WarRoomTheme.colorAccent, 0.0f, composer, 432);
                     }
                 } else {
                     composer.M();
@@ -414,7 +414,7 @@ public final class CardContent implements w3.f_2 {
                     w3.a_2 progress = (w3.a_2) remembered;
                     composer.q(false);
                     // Red below 20, amber below 50, otherwise green
-                    P0_2.a(progress, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0f), 0.0f, 8, 1), state.politicalStability < 20.0d ? WarRoomTheme.negative : state.politicalStability < 50.0d ? WarRoomTheme.warning : WarRoomTheme.positive, 0L, 0, 0.0f, null, composer, 48);
+                    P0_2.a(progress, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0f), 0.0f, 8, 1), state.politicalStability < 20.0d ? WarRoomTheme.colorDanger : state.politicalStability < 50.0d ? WarRoomTheme.colorWarning : WarRoomTheme.colorSafe, 0L, 0, 0.0f, null, composer, 48);
                     // The value is truncated like the credit rating: 49.7 shows "49/100" on an
                     // amber bar. Exactly 20 or 50 already takes the next color up.
                     M1_2.b(((int) state.politicalStability) + "/100", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N1_2) composer.l(O1.a)).m, composer, 0, 0, 65534);

@@ -65,7 +65,7 @@ public final class MetricsBlock implements w3.e_2 {
                 sb.append("/mo");
                 final String text = sb.toString();
                 final M_2 style = ((N1_2) composer.l(O1.a)).m;
-                M1_2.b(text, null, net >= 0.0 ? WarRoomTheme.positive : WarRoomTheme.negative, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                M1_2.b(text, null, net >= 0.0 ? WarRoomTheme.colorSafe : WarRoomTheme.colorDanger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 return y_2.a;
             }
             case 1: {
@@ -81,10 +81,10 @@ public final class MetricsBlock implements w3.e_2 {
                 final double gdpGrowth = model.gdpGrowth * 12 * 100;
                 long gdpColor;
                 if (gdpGrowth >= 0.0) {
-                    gdpColor = WarRoomTheme.positive;
+                    gdpColor = WarRoomTheme.colorSafe;
                 }
                 else {
-                    gdpColor = WarRoomTheme.negative;
+                    gdpColor = WarRoomTheme.colorDanger;
                 }
                 final V.e_2 alignment = V.b_2.z;
                 final V.l_2 modifierCompanion = V.l_2.a;
@@ -117,7 +117,7 @@ public final class MetricsBlock implements w3.e_2 {
                 // Inflation is shown exactly as stored, with no scaling, unlike GDP above.
                 final String cpiText = "CPI " + String.format("%.1f", Arrays.copyOf(new Object[] { model.inflation }, 1)) + "%";
                 final M_2 cpiStyle = ((N1_2) composer.l(typographyLocal)).o;
-                M1_2.b(cpiText, null, WarRoomTheme.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cpiStyle, composer, 384, 0, 65530);
+                M1_2.b(cpiText, null, WarRoomTheme.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cpiStyle, composer, 384, 0, 65530);
                 composer.q(true);
                 return y_2.a;
             }
@@ -136,10 +136,10 @@ public final class MetricsBlock implements w3.e_2 {
                 // Only values strictly above 30 turn negative, so 30.5 shows "30%" in the negative
                 // color while 30.0 stays positive.
                 if (model.corruption > 30.0) {
-                    corruptionColor = WarRoomTheme.negative;
+                    corruptionColor = WarRoomTheme.colorDanger;
                 }
                 else {
-                    corruptionColor = WarRoomTheme.positive;
+                    corruptionColor = WarRoomTheme.colorSafe;
                 }
                 M1_2.b(corruptionText, null, corruptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 return y_2.a;

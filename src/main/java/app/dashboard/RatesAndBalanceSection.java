@@ -161,13 +161,13 @@ public final class RatesAndBalanceSection implements w3.f_2 {
                     final String balanceText = "Balance: " + Formatting.formatMoney(balance);
                     final V0_2 typographyLocal = O1.a;
                     final M_2 balanceStyle = ((N1_2) composer.l(typographyLocal)).m;
-                    final long positive = WarRoomTheme.positive;
+                    final long positive = WarRoomTheme.colorSafe;
                     M1_2.b(balanceText, null, positive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, balanceStyle, composer, 384, 0, 65530);
                     // Monthly rate × 1200 gives the yearly percent, e.g. 0.0033 gives 3.96 and
                     // shows "4.0%/yr". The default locale sets the decimal separator.
                     final String returnText = String.format("%.1f", Arrays.copyOf(new Object[] { Double.valueOf(monthlyReturnRate * 1200) }, 1)).concat("%/yr return");
                     final M_2 returnStyle = ((N1_2) composer.l(typographyLocal)).n;
-                    M1_2.b(returnText, null, WarRoomTheme.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, returnStyle, composer, 384, 0, 65530);
+                    M1_2.b(returnText, null, WarRoomTheme.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, returnStyle, composer, 384, 0, 65530);
                     composer.q(true);
                     composer.R(-288178419);
                     // The returns and withdrawal line appears only for a positive balance; the
@@ -227,7 +227,7 @@ public final class RatesAndBalanceSection implements w3.f_2 {
                         // A chip is enabled only when treasury covers the whole amount; an equal
                         // amount is enough.
                         final boolean enabled = $model.treasury >= amount;
-                        final long chipColor = WarRoomTheme.positive;
+                        final long chipColor = WarRoomTheme.colorSafe;
                         final o_2 chipModifier = f0_2.a(1.0f);
                         composer.R(1364738692);
                         final w3.c_2 onDeposit = this.$onCorporateTaxChange;
@@ -274,7 +274,7 @@ public final class RatesAndBalanceSection implements w3.f_2 {
                         // Withdraw chips compare against the fund balance, not treasury, e.g. a
                         // balance of 60 enables -25M and -50M only.
                         final boolean enabled = balance >= amount;
-                        final long chipColor = WarRoomTheme.negative;
+                        final long chipColor = WarRoomTheme.colorDanger;
                         final o_2 chipModifier = f0_2.a(1.0f);
                         composer.R(1364760389);
                         final w3.c_2 onWithdraw = this.$onVatChange;

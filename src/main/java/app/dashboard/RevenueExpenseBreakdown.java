@@ -84,7 +84,7 @@ public final class RevenueExpenseBreakdown implements w3.f_2 {
             String title = "Revenue \u2014 " + Formatting.formatMoney($model.monthlyRevenue) + "/mo";
             V0_2 localTypography = O1.a;
             M_2 titleStyle = ((N1_2) composer.l(localTypography)).i;
-            M1_2.b(title, null, WarRoomTheme.positive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
+            M1_2.b(title, null, WarRoomTheme.colorSafe, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
             DashboardWidgets.statRow("Income Tax", this.$incomeTax, composer, 6);
             DashboardWidgets.statRow("Corporate Tax", this.$corporateTax, composer, 6);
             DashboardWidgets.statRow("VAT", this.$vat, composer, 6);
@@ -104,7 +104,7 @@ public final class RevenueExpenseBreakdown implements w3.f_2 {
             double expenses = $model.monthlyExpenses;
             String title2 = "Expenses \u2014 " + Formatting.formatMoney(expenses) + "/mo";
             M_2 title2Style = ((N1_2) composer.l(localTypography)).i;
-            long negative = WarRoomTheme.negative;
+            long negative = WarRoomTheme.colorDanger;
             V.l_2 modifierCompanion = V.l_2.a;
             M1_2.b(title2, androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), negative, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title2Style, composer, 432, 0, 65528);
             double servicesBase = this.$spendingPerCapita + this.$extraSpendingPerCapita;
@@ -163,7 +163,7 @@ public final class RevenueExpenseBreakdown implements w3.f_2 {
                 double wasteBase = servicesBase + this.$corruptionBase;
                 String wasteText = "Corruption waste: " + Formatting.formatMoney((this.$corruptionFactor - 1) * wasteBase * popScale) + "/mo (+" + (int) corruption + "%)";
                 M_2 wasteStyle = ((N1_2) composer.l(O1.a)).o;
-                long muted = WarRoomTheme.muted;
+                long muted = WarRoomTheme.colorMuted;
                 M1_2.b(wasteText, androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wasteStyle, composer, 432, 0, 65528);
             }
             composer.q(false);
@@ -174,7 +174,7 @@ public final class RevenueExpenseBreakdown implements w3.f_2 {
             if (inflation > 3.0) {
                 String inflationText = "Costs adjusted for " + String.format("%.0f", Arrays.copyOf(new Object[] { Double.valueOf(inflation) }, 1)) + "% inflation";
                 M_2 inflationStyle = ((N1_2) composer.l(O1.a)).o;
-                long muted = WarRoomTheme.muted;
+                long muted = WarRoomTheme.colorMuted;
                 M1_2.b(inflationText, androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inflationStyle, composer, 432, 0, 65528);
             }
             composer.q(false);
@@ -183,10 +183,10 @@ public final class RevenueExpenseBreakdown implements w3.f_2 {
             double net = $model.monthlyRevenue - expenses;
             long netColor;
             if (net >= 0.0) {
-                netColor = WarRoomTheme.positive;
+                netColor = WarRoomTheme.colorSafe;
             }
             else {
-                netColor = WarRoomTheme.negative;
+                netColor = WarRoomTheme.colorDanger;
             }
             o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
             // Row node for the "Net" line, emitted inline

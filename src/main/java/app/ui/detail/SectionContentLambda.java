@@ -54,8 +54,8 @@ public final class SectionContentLambda implements w3.f_2 {
                     V.l_2 companion = V.l_2.a;
                     V.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 16);
                     c0.t_2[] gradientColors = new c0.t_2[2];
-                    long warning = h3.b_2.colorWarning;
-                    V.o_2 glowModifier = h3.b_2.b(paddedModifier, c0.t_2.b(warning, 0.3f), false, composer, 2);
+                    long warning = app.ui.theme.WarRoomTheme.colorWarning;
+                    V.o_2 glowModifier = app.ui.theme.WarRoomTheme.warRoomBorder(paddedModifier, c0.t_2.b(warning, 0.3f), false, composer, 2);
                     // Gradient fades from 0.1 to 0.03 alpha of the warning colour, over a
                     // 0.3-alpha glow.
                     gradientColors[0] = new c0.t_2(c0.t_2.b(warning, 0.1f));
@@ -90,7 +90,7 @@ public final class SectionContentLambda implements w3.f_2 {
                     }
                     r0.h_2 setModifier = r0.j_2.d;
                     J.d_2.S(composer, rowModifier, setModifier);
-                    V.o_2 iconModifier = androidx.compose.foundation.a_2.b(h3.b_2.b(androidx.compose.foundation.layout.c_2.f(companion, 36), c0.t_2.b(warning, 0.3f), false, composer, 2), c0.t_2.b(warning, 0.15f), z.e_2.a(cornerRadius));
+                    V.o_2 iconModifier = androidx.compose.foundation.a_2.b(app.ui.theme.WarRoomTheme.warRoomBorder(androidx.compose.foundation.layout.c_2.f(companion, 36), c0.t_2.b(warning, 0.3f), false, composer, 2), c0.t_2.b(warning, 0.15f), z.e_2.a(cornerRadius));
                     E_2 boxPolicy = v.o_2.e(V.b_2.p, false);
                     int boxHash = composer.P;
                     m0_2 boxLocals = composer.n();
@@ -137,7 +137,7 @@ public final class SectionContentLambda implements w3.f_2 {
                     String str = achievement.name;
                     M1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65534);
                     M_2 descriptionStyle = ((N1_2) composer.l(typography)).l;
-                    long muted = h3.b_2.colorMuted;
+                    long muted = app.ui.theme.WarRoomTheme.colorMuted;
                     M1_2.b(achievement.description, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 384, 0, 65530);
                     // Closes the column, then the row, in reverse order of opening.
                     composer.q(true);
@@ -220,7 +220,7 @@ public final class SectionContentLambda implements w3.f_2 {
                     w3.a_2 thunk = (w3.a_2) progressValue;
                     cardComposer.q(false);
                     // Above 30 uses the error colour. Exactly 30 still shows warning.
-                    long progressColor = state.corruption > 30.0d ? h3.b_2.colorError : h3.b_2.colorWarning;
+                    long progressColor = state.corruption > 30.0d ? app.ui.theme.WarRoomTheme.colorDanger : app.ui.theme.WarRoomTheme.colorWarning;
                     w3.a_2 onFund = (w3.a_2) this.secondary;
                     P0_2.a(thunk, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0f), 0.0f, 8, 1), progressColor, 0L, 0, 0.0f, null, cardComposer, 48);
                     cardComposer.R(1545003876);
@@ -250,14 +250,14 @@ public final class SectionContentLambda implements w3.f_2 {
                         }
                         // corruption is treated as a percentage: 10 with losses summing to 100
                         // shows 10 per month.
-                        String wastingText = z1.a_2.k("Wasting ", b3.a_2.a(corruption / 100 * (gdpLoss + populationLoss + policyLoss)), "/mo");
+                        String wastingText = z1.a_2.k("Wasting ", app.format.Formatting.formatMoney(corruption / 100 * (gdpLoss + populationLoss + policyLoss)), "/mo");
                         M_2 bodyStyle = ((N1_2) cardComposer.l(O1.a)).l;
-                        M1_2.b(wastingText, null, h3.b_2.colorError, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, cardComposer, 384, 0, 65530);
+                        M1_2.b(wastingText, null, app.ui.theme.WarRoomTheme.colorDanger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, cardComposer, 384, 0, 65530);
                     }
                     cardComposer.q(false);
                     // Enabled at exactly 30 as well.
                     boolean canAfford = state.treasury >= 30.0d;
-                    b2.h_2.a("Fund Anti-Corruption (-30M)", onFund, null, canAfford, h3.b_2.colorSuccess, cardComposer, 24582, 4);
+                    b2.h_2.a("Fund Anti-Corruption (-30M)", onFund, null, canAfford, app.ui.theme.WarRoomTheme.colorSafe, cardComposer, 24582, 4);
                 }
                 return j3.y_2.a;
         }
