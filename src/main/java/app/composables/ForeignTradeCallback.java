@@ -2,8 +2,8 @@ package app.composables;
 
 /**
  * The app's root content shown inside WarRoomTheme: previewContent is what WarRoomTheme.Preview
- * hands to MaterialTheme, defaultContent its restart lambda's copy. The start (MainActivity) sets
- * them; the screens issue writes the navigation they hold.
+ * hands to MaterialTheme, defaultContent the copy its restart lambda reads. The screens issue gives
+ * them the root content (navigation between the start and game screens).
  */
 public final class ForeignTradeCallback {
     public static R.a_2 previewContent;
