@@ -1,0 +1,12 @@
+// Stand-in for the Play-services GetServiceRequest parcel writer.
+package M1;
+
+import android.os.Parcel;
+import app.gms.connection.CyberEventLambda;
+
+public final class a_2 {
+	public static void a(CyberEventLambda request, Parcel out, int flags) {
+		out.writeInt(request.serviceId);
+		out.writeString(request.callingPackage);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the Compose accessibility node-provider delegate (androidx AccessibilityNodeProviderCompat role).
+package b1;
+
+import android.os.Bundle;
+
+public class e_2 {
+	/** addExtraDataToAccessibilityNodeInfo: adds nothing by default. */
+	public void o(int virtualViewId, c1.e_2 info, String extraDataKey, Bundle arguments) {
+	}
+
+	/** createAccessibilityNodeInfo: no virtual node by default. */
+	public c1.e_2 q(int virtualViewId) {
+		return null;
+	}
+
+	/** findFocus: nothing focused by default. */
+	public c1.e_2 r() {
+		return null;
+	}
+
+	/** performAction: not handled by default. */
+	public boolean v(int virtualViewId, int action, Bundle arguments) {
+		return false;
+	}
+}
