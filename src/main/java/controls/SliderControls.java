@@ -31,7 +31,7 @@ public final class SliderControls {
             b2.h_2.a("-", new SliderDragCallback(onChange, value, delta, range, 0), null, true, WarRoomTheme.colorAccent, composer, 0, 4);
         }
         composer.q(false);
-        androidx.compose.material3.SliderKt.Slider(value, onChange, v.f0_2.a(1.0f), range, composer);
+        androidx.compose.material3.SliderKt.Slider(value, onChange, v.f0_2.a(1.0f), true, range, 0, composer, 0);
         composer.R(-1573452306);
         if (delta != null) {
             b2.h_2.a("+", new SliderDragCallback(onChange, value, delta, range, 1), null, true, WarRoomTheme.colorAccent, composer, 0, 4);
