@@ -64,8 +64,8 @@ public final class DiplomacyScript implements Function1 {
                 choiceEffects.satisfaction = 3.0d;
                 // In this class, growth values run from -0.003 to 0.005, while the other fields
                 // use whole numbers.
-                choiceEffects.growth = -0.003d;
-                choiceEffects.relations = -3.0d;
+                choiceEffects.gdpGrowth = -0.003d;
+                choiceEffects.foreignRelations = -3.0d;
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -110,7 +110,7 @@ public final class DiplomacyScript implements Function1 {
                 Intrinsics.f(choiceEffects, "$this$choice");
                 choiceEffects.treasury = -60.0d;
                 choiceEffects.satisfaction = 3.0d;
-                choiceEffects.growth = -0.003d;
+                choiceEffects.gdpGrowth = -0.003d;
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -125,7 +125,7 @@ public final class DiplomacyScript implements Function1 {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
                 choiceEffects.satisfaction = -8.0d;
-                choiceEffects.growth = 0.003d;
+                choiceEffects.gdpGrowth = 0.003d;
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -159,23 +159,23 @@ public final class DiplomacyScript implements Function1 {
             case 17: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
-                choiceEffects.trade = 10.0d;
-                choiceEffects.growth = 0.005d;
-                choiceEffects.relations = 5.0d;
+                choiceEffects.tradeOpenness = 10.0d;
+                choiceEffects.gdpGrowth = 0.005d;
+                choiceEffects.foreignRelations = 5.0d;
                 choiceEffects.satisfaction = -2.0d;
                 return Unit.INSTANCE;
             }
             case 18: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
-                choiceEffects.trade = 3.0d;
-                choiceEffects.relations = 3.0d;
+                choiceEffects.tradeOpenness = 3.0d;
+                choiceEffects.foreignRelations = 3.0d;
                 return Unit.INSTANCE;
             }
             case 19: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
-                choiceEffects.relations = -3.0d;
+                choiceEffects.foreignRelations = -3.0d;
                 choiceEffects.satisfaction = 2.0d;
                 return Unit.INSTANCE;
             }
@@ -228,18 +228,18 @@ public final class DiplomacyScript implements Function1 {
                 Intrinsics.f(choiceEffects, "$this$choice");
                 choiceEffects.satisfaction = -3.0d;
                 choiceEffects.corruption = -5.0d;
-                choiceEffects.relations = 3.0d;
-                choiceEffects.debt = 10.0d;
+                choiceEffects.foreignRelations = 3.0d;
+                choiceEffects.foreignAid = 10.0d;
                 return Unit.INSTANCE;
             }
             case 27: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
                 choiceEffects.satisfaction = 3.0d;
-                choiceEffects.relations = -5.0d;
+                choiceEffects.foreignRelations = -5.0d;
                 // This is the only negative debt value in this class. Like every field here, it is
                 // assigned rather than added.
-                choiceEffects.debt = -100.0d;
+                choiceEffects.foreignAid = -100.0d;
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -38,16 +38,16 @@ public final class EconomyEventDispatch implements Function1 {
                 // An effect case assigns only the fields it names. Every other field keeps
                 // whatever the ChoiceEffects already held.
                 $this$choice.satisfaction = -3.0;
-                $this$choice.politicalStability = -5.0;
-                $this$choice.unemployment = 2.0;
+                $this$choice.corruption = -5.0;
+                $this$choice.stability = 2.0;
                 return Unit.INSTANCE;
             }
             case 2: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
                 Intrinsics.f($this$choice, "$this$choice");
                 $this$choice.satisfaction = -5.0;
-                $this$choice.politicalStability = 2.0;
-                $this$choice.corruption = -3.0;
+                $this$choice.corruption = 2.0;
+                $this$choice.foreignRelations = -3.0;
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -76,11 +76,11 @@ public final class EconomyEventDispatch implements Function1 {
                 Intrinsics.f($this$choice, "$this$choice");
                 $this$choice.treasury = -50.0;
                 $this$choice.satisfaction = -3.0;
-                $this$choice.corruption = 8.0;
+                $this$choice.foreignRelations = 8.0;
                 // inflation and gdpGrowthRate take small fractional deltas such as 0.01, while the
                 // other fields here move by whole units. A value of 1.0 would be a hundred times
                 // this step.
-                $this$choice.inflation = 0.01;
+                $this$choice.populationPercent = 0.01;
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -88,14 +88,14 @@ public final class EconomyEventDispatch implements Function1 {
                 Intrinsics.f($this$choice, "$this$choice");
                 $this$choice.treasury = -30.0;
                 $this$choice.satisfaction = -2.0;
-                $this$choice.corruption = 3.0;
-                $this$choice.inflation = 0.005;
+                $this$choice.foreignRelations = 3.0;
+                $this$choice.populationPercent = 0.005;
                 return Unit.INSTANCE;
             }
             case 7: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
                 Intrinsics.f($this$choice, "$this$choice");
-                $this$choice.corruption = -10.0;
+                $this$choice.foreignRelations = -10.0;
                 $this$choice.satisfaction = 3.0;
                 return Unit.INSTANCE;
             }
@@ -113,23 +113,23 @@ public final class EconomyEventDispatch implements Function1 {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
                 Intrinsics.f($this$choice, "$this$choice");
                 $this$choice.treasury = -50.0;
-                $this$choice.corruption = 10.0;
+                $this$choice.foreignRelations = 10.0;
                 $this$choice.satisfaction = 5.0;
                 return Unit.INSTANCE;
             }
             case 11: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
                 Intrinsics.f($this$choice, "$this$choice");
-                $this$choice.gdpPerCapita = 8.0;
-                $this$choice.gdpGrowthRate = 0.005;
-                $this$choice.corruption = 5.0;
+                $this$choice.tradeOpenness = 8.0;
+                $this$choice.gdpGrowth = 0.005;
+                $this$choice.foreignRelations = 5.0;
                 return Unit.INSTANCE;
             }
             case 12: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
                 Intrinsics.f($this$choice, "$this$choice");
-                $this$choice.centralBankRate = 10.0;
-                $this$choice.corruption = 3.0;
+                $this$choice.defenseReadiness = 10.0;
+                $this$choice.foreignRelations = 3.0;
                 $this$choice.satisfaction = 2.0;
                 return Unit.INSTANCE;
             }
@@ -167,17 +167,17 @@ public final class EconomyEventDispatch implements Function1 {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
                 Intrinsics.f($this$choice, "$this$choice");
                 $this$choice.treasury = -20.0;
-                $this$choice.unemployment = 10.0;
+                $this$choice.stability = 10.0;
                 $this$choice.satisfaction = -5.0;
                 return Unit.INSTANCE;
             }
             case 18: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
                 Intrinsics.f($this$choice, "$this$choice");
-                $this$choice.unemployment = 5.0;
+                $this$choice.stability = 5.0;
                 $this$choice.satisfaction = -10.0;
-                $this$choice.politicalStability = 5.0;
-                $this$choice.corruption = -5.0;
+                $this$choice.corruption = 5.0;
+                $this$choice.foreignRelations = -5.0;
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -198,10 +198,10 @@ public final class EconomyEventDispatch implements Function1 {
                 Intrinsics.f($this$choice, "$this$choice");
                 $this$choice.treasury = -100.0;
                 $this$choice.satisfaction = 5.0;
-                $this$choice.gdpGrowthRate = 0.003;
+                $this$choice.gdpGrowth = 0.003;
                 // Once policies holds a nonzero level for edu_3, the check in case 24 returns
                 // false.
-                $this$choice.policy = "edu_3";
+                $this$choice.policyGrant = "edu_3";
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -209,14 +209,14 @@ public final class EconomyEventDispatch implements Function1 {
                 Intrinsics.f($this$choice, "$this$choice");
                 $this$choice.treasury = -50.0;
                 $this$choice.satisfaction = 3.0;
-                $this$choice.corruption = 5.0;
+                $this$choice.foreignRelations = 5.0;
                 return Unit.INSTANCE;
             }
             case 23: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
                 Intrinsics.f($this$choice, "$this$choice");
                 $this$choice.satisfaction = -3.0;
-                $this$choice.gdpGrowthRate = -0.002;
+                $this$choice.gdpGrowth = -0.002;
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -264,9 +264,9 @@ public final class EconomyEventDispatch implements Function1 {
             case 28: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
                 Intrinsics.f($this$choice, "$this$choice");
-                $this$choice.politicalStability = -10.0;
+                $this$choice.corruption = -10.0;
                 $this$choice.satisfaction = -3.0;
-                $this$choice.unemployment = -5.0;
+                $this$choice.stability = -5.0;
                 return Unit.INSTANCE;
             }
             // Branch 29 runs this case, and so does any value outside 0 to 28, negatives included.
@@ -275,7 +275,7 @@ public final class EconomyEventDispatch implements Function1 {
             default: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
                 Intrinsics.f($this$choice, "$this$choice");
-                $this$choice.politicalStability = -3.0;
+                $this$choice.corruption = -3.0;
                 $this$choice.satisfaction = -5.0;
                 return Unit.INSTANCE;
             }

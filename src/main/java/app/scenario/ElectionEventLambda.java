@@ -34,7 +34,7 @@ public final class ElectionEventLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.treasury = -60.0d;
                 choiceEffects.satisfaction = -5.0d;
-                choiceEffects.politicalStability = -5.0d;
+                choiceEffects.stability = -5.0d;
                 return Unit.INSTANCE;
             case 1:
                 GameState gameState = (GameState) obj;
@@ -57,15 +57,15 @@ public final class ElectionEventLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(choiceEffects2, "$this$choice");
                 choiceEffects2.treasury = -150.0d;
                 choiceEffects2.satisfaction = 10.0d;
-                choiceEffects2.inflation = 8.0d;
-                choiceEffects2.unemploymentRate = 0.005d;
+                choiceEffects2.foreignRelations = 8.0d;
+                choiceEffects2.gdpGrowth = 0.005d;
                 return Unit.INSTANCE;
             case 5:
                 ChoiceEffects choiceEffects3 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects3, "$this$choice");
                 choiceEffects3.treasury = -60.0d;
                 choiceEffects3.satisfaction = 5.0d;
-                choiceEffects3.inflation = 3.0d;
+                choiceEffects3.foreignRelations = 3.0d;
                 return Unit.INSTANCE;
             case 6:
                 ChoiceEffects choiceEffects4 = (ChoiceEffects) obj;
@@ -114,22 +114,22 @@ public final class ElectionEventLambda implements Function1 {
             case 12:
                 ChoiceEffects choiceEffects5 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects5, "$this$choice");
-                choiceEffects5.politicalStability = 5.0d;
+                choiceEffects5.stability = 5.0d;
                 choiceEffects5.satisfaction = 3.0d;
                 choiceEffects5.treasury = -30.0d;
                 return Unit.INSTANCE;
             case 13:
                 ChoiceEffects choiceEffects6 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects6, "$this$choice");
-                choiceEffects6.politicalStability = -8.0d;
+                choiceEffects6.stability = -8.0d;
                 choiceEffects6.satisfaction = -10.0d;
                 choiceEffects6.defenseReadiness = -5.0d;
-                choiceEffects6.inflation = -5.0d;
+                choiceEffects6.foreignRelations = -5.0d;
                 return Unit.INSTANCE;
             case 14:
                 ChoiceEffects choiceEffects7 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects7, "$this$choice");
-                choiceEffects7.politicalStability = -3.0d;
+                choiceEffects7.stability = -3.0d;
                 choiceEffects7.satisfaction = 2.0d;
                 choiceEffects7.corruption = -2.0d;
                 return Unit.INSTANCE;
@@ -153,16 +153,16 @@ public final class ElectionEventLambda implements Function1 {
                 ChoiceEffects choiceEffects8 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects8, "$this$choice");
                 choiceEffects8.treasury = -20.0d;
-                choiceEffects8.unemploymentRate = 0.003d;
+                choiceEffects8.gdpGrowth = 0.003d;
                 choiceEffects8.satisfaction = 3.0d;
                 // This option requires tech_1, the same policy that cases 16 and 20 test for
                 // absence.
-                choiceEffects8.requiredPolicy = "tech_1";
+                choiceEffects8.policyGrant = "tech_1";
                 return Unit.INSTANCE;
             case 19:
                 ChoiceEffects choiceEffects9 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects9, "$this$choice");
-                choiceEffects9.unemploymentRate = 0.002d;
+                choiceEffects9.gdpGrowth = 0.002d;
                 choiceEffects9.satisfaction = 2.0d;
                 return Unit.INSTANCE;
             case 20:
@@ -190,45 +190,45 @@ public final class ElectionEventLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(choiceEffects10, "$this$choice");
                 choiceEffects10.treasury = -70.0d;
                 choiceEffects10.satisfaction = 1.0d;
-                choiceEffects10.incomeTaxRate = 1.0d;
+                choiceEffects10.supplyShock = 1.0d;
                 return Unit.INSTANCE;
             case 24:
                 ChoiceEffects choiceEffects11 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects11, "$this$choice");
                 choiceEffects11.treasury = -20.0d;
                 choiceEffects11.satisfaction = -6.0d;
-                choiceEffects11.incomeTaxRate = 2.0d;
-                choiceEffects11.gdpGrowthRate = -0.001d;
+                choiceEffects11.supplyShock = 2.0d;
+                choiceEffects11.populationPercent = -0.001d;
                 return Unit.INSTANCE;
             case 25:
                 ChoiceEffects choiceEffects12 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects12, "$this$choice");
                 choiceEffects12.treasury = -40.0d;
-                choiceEffects12.inflation = 3.0d;
+                choiceEffects12.foreignRelations = 3.0d;
                 choiceEffects12.satisfaction = -5.0d;
-                choiceEffects12.politicalStability = -3.0d;
+                choiceEffects12.stability = -3.0d;
                 return Unit.INSTANCE;
             case 26:
                 ChoiceEffects choiceEffects13 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects13, "$this$choice");
                 choiceEffects13.defenseReadiness = 10.0d;
                 choiceEffects13.satisfaction = -10.0d;
-                choiceEffects13.politicalStability = -10.0d;
-                choiceEffects13.inflation = -10.0d;
+                choiceEffects13.stability = -10.0d;
+                choiceEffects13.foreignRelations = -10.0d;
                 return Unit.INSTANCE;
             case 27:
                 ChoiceEffects choiceEffects14 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects14, "$this$choice");
                 choiceEffects14.treasury = -80.0d;
                 choiceEffects14.satisfaction = 5.0d;
-                choiceEffects14.requiredPolicy = "health_2";
+                choiceEffects14.policyGrant = "health_2";
                 return Unit.INSTANCE;
             case 28:
                 ChoiceEffects choiceEffects15 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects15, "$this$choice");
                 choiceEffects15.treasury = -60.0d;
-                choiceEffects15.unemploymentRate = 0.008d;
-                choiceEffects15.centralBankRate = -2.0d;
+                choiceEffects15.gdpGrowth = 0.008d;
+                choiceEffects15.unemployment = -2.0d;
                 return Unit.INSTANCE;
             // The default handles variant 29 and every number without its own case, including
             // negative ones. It always treats the argument as a GameState.

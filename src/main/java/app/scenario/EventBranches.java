@@ -30,13 +30,13 @@ public final class EventBranches implements Function1 {
             // The eco of -100 matches the "-100M" label of the catalog option that points here.
             // Keep the two in step if either changes.
             case 1: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
-                choice.setEco(-100.0); choice.setGrowth(0.002); choice.setHap(3.0);
-                choice.setAuth(5.0); return Unit.INSTANCE;
+                choice.treasury = -100.0; choice.gdpGrowth = 0.002; choice.satisfaction = 3.0;
+                choice.foreignRelations = 5.0; return Unit.INSTANCE;
             case 2: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
                 // The eco of -60 matches the "-60M" label of the "Adaptation measures" option.
-                choice.setEco(-60.0); choice.setHap(-2.0); choice.setInt(1.0); return Unit.INSTANCE;
+                choice.treasury = -60.0; choice.satisfaction = -2.0; choice.supplyShock = 1.0; return Unit.INSTANCE;
             case 3: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
-                choice.setHap(-5.0); choice.setAuth(-5.0); choice.setInt(2.0); return Unit.INSTANCE;
+                choice.satisfaction = -5.0; choice.foreignRelations = -5.0; choice.supplyShock = 2.0; return Unit.INSTANCE;
             case 4: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
                 return state.getYear()>6;
             case 5: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
@@ -47,7 +47,7 @@ public final class EventBranches implements Function1 {
             case 6: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
                 Integer num2=(Integer)state.getPolicies().get("tech_3"); return (num2!=null?num2:0)>0;
             case 7: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
-                choice.setAuth(8.0); choice.setCorr(-10.0); choice.setHap(3.0); return Unit.INSTANCE;
+                choice.foreignRelations = 8.0; choice.defenseReadiness = -10.0; choice.satisfaction = 3.0; return Unit.INSTANCE;
             // Branches and options point into SecurityScripts by index, so renumbering cases there
             // re-wires this event without any error.
             case 8: EventBuilder eb=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb,"$this$event");
@@ -57,10 +57,10 @@ public final class EventBranches implements Function1 {
                 eb.addOption("Selective screening","Moderate gains, maintain control", new SecurityScripts(10));
                 return Unit.INSTANCE;
             case 9: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
-                choice.setAuth(-8.0); choice.setCorr(5.0); choice.setHap(-3.0); return Unit.INSTANCE;
+                choice.foreignRelations = -8.0; choice.defenseReadiness = 5.0; choice.satisfaction = -3.0; return Unit.INSTANCE;
             // The eco of -20 matches the "-20M" label of the "Propose compromise" option.
             case 10: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
-                choice.setEco(-20.0); choice.setAuth(3.0); choice.setCorr(-3.0); return Unit.INSTANCE;
+                choice.treasury = -20.0; choice.foreignRelations = 3.0; choice.defenseReadiness = -3.0; return Unit.INSTANCE;
             case 11: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
                 num=(Integer)state.getPolicies().get("def_4");
                 // Both def_4 and tech_3 must be positive, combining cases 5 and 6. tech_3 is read
@@ -70,11 +70,11 @@ public final class EventBranches implements Function1 {
             case 12: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
                 return state.getSectors().getSectorShare()>15.0;
             case 13: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
-                choice.setEco(-80.0); choice.setGrowth(0.008); choice.setAuth(-3.0); return Unit.INSTANCE;
+                choice.treasury = -80.0; choice.gdpGrowth = 0.008; choice.foreignRelations = -3.0; return Unit.INSTANCE;
             case 14: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
-                choice.setEco(50.0); choice.setGrowth(0.004); choice.setAuth(5.0); return Unit.INSTANCE;
+                choice.treasury = 50.0; choice.gdpGrowth = 0.004; choice.foreignRelations = 5.0; return Unit.INSTANCE;
             case 15: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
-                choice.setHap(5.0); choice.setAuth(3.0); return Unit.INSTANCE;
+                choice.satisfaction = 5.0; choice.foreignRelations = 3.0; return Unit.INSTANCE;
             case 16: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
                 return state.getSectors().getSectorShare()>10.0;
             case 17: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
@@ -90,9 +90,9 @@ public final class EventBranches implements Function1 {
                 eb.setFallback(new SocialEventActions(28));
                 return Unit.INSTANCE;
             case 20: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
-                choice.setEco(-20.0); choice.setAuth(5.0); choice.setHap(3.0); return Unit.INSTANCE;
+                choice.treasury = -20.0; choice.foreignRelations = 5.0; choice.satisfaction = 3.0; return Unit.INSTANCE;
             case 21: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
-                choice.setAuth(3.0); choice.setHap(2.0); return Unit.INSTANCE;
+                choice.foreignRelations = 3.0; choice.satisfaction = 2.0; return Unit.INSTANCE;
             case 22: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
                 num=(Integer)state.getPolicies().get("edu_1"); return (num!=null?num:0)>0;
             case 23: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
@@ -100,11 +100,11 @@ public final class EventBranches implements Function1 {
             case 24: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
                 return state.getHap()>70.0;
             case 25: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
-                choice.setEco(-80.0); choice.setGrowth(0.01); choice.setHap(5.0); return Unit.INSTANCE;
+                choice.treasury = -80.0; choice.gdpGrowth = 0.01; choice.satisfaction = 5.0; return Unit.INSTANCE;
             case 26: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
-                choice.setEco(60.0); choice.setHap(3.0); choice.setGrowth(0.003); return Unit.INSTANCE;
+                choice.treasury = 60.0; choice.satisfaction = 3.0; choice.gdpGrowth = 0.003; return Unit.INSTANCE;
             case 27: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
-                choice.setEco(-40.0); choice.setHap(8.0); choice.setGrowth(0.005); return Unit.INSTANCE;
+                choice.treasury = -40.0; choice.satisfaction = 8.0; choice.gdpGrowth = 0.005; return Unit.INSTANCE;
             // Case 28 and default run the same test, so any index above 28, or below 0, behaves as
             // 28 instead of failing.
             case 28: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");

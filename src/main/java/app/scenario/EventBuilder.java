@@ -34,7 +34,7 @@ public final class EventBuilder {
         EventEffect effect = new EventEffect(
                 effects.treasury,
                 effects.satisfaction,
-                effects.debt,
+                effects.inflation,
                 effects.unemployment,
                 effects.gdpGrowth,
                 effects.corruption,
@@ -42,9 +42,9 @@ public final class EventBuilder {
                 effects.defenseReadiness,
                 effects.foreignRelations,
                 effects.tradeOpenness,
-                effects.education,
-                effects.healthcare,
-                effects.technology,
+                effects.populationPercent,
+                effects.supplyShock,
+                effects.foreignAid,
                 effects.policyGrant
         );
         this.options.add(new EventChoice(

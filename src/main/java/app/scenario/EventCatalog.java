@@ -37,11 +37,11 @@ public final class EventCatalog implements Function1 {
             case 1: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
                 return state.getInflation()>8.0;
             case 2: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
-                choice.setEco(-80.0); choice.setInfl(3.0); choice.setGrowth(-0.005); return Unit.INSTANCE;
+                choice.treasury = -80.0; choice.stability = 3.0; choice.gdpGrowth = -0.005; return Unit.INSTANCE;
             case 3: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
-                choice.setEco(-150.0); choice.setGrowth(-0.003); choice.setStab(1.5); return Unit.INSTANCE;
+                choice.treasury = -150.0; choice.gdpGrowth = -0.003; choice.inflation = 1.5; return Unit.INSTANCE;
             case 4: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
-                choice.setGrowth(-0.015); choice.setSec(4.0); choice.setHap(-8.0); return Unit.INSTANCE;
+                choice.gdpGrowth = -0.015; choice.unemployment = 4.0; choice.satisfaction = -8.0; return Unit.INSTANCE;
             case 5: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
                 return state.getGdpPerCapita()>12_000;
             case 6: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
@@ -52,11 +52,11 @@ public final class EventCatalog implements Function1 {
                 return state.getPop()>800_000L;
             case 8: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
                 // Names welfare_1, the same key that cases 6 and 12 require to be absent or zero.
-                choice.setEco(-15.0); choice.setHap(6.0); choice.setPolicyKey("welfare_1"); return Unit.INSTANCE;
+                choice.treasury = -15.0; choice.satisfaction = 6.0; choice.policyGrant = "welfare_1"; return Unit.INSTANCE;
             case 9: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
-                choice.setEco(-30.0); choice.setHap(3.0); return Unit.INSTANCE;
+                choice.treasury = -30.0; choice.satisfaction = 3.0; return Unit.INSTANCE;
             case 10: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
-                choice.setHap(-10.0); choice.setInfl(-5.0); return Unit.INSTANCE;
+                choice.satisfaction = -10.0; choice.stability = -5.0; return Unit.INSTANCE;
             case 11: EventBuilder eb3=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb3,"$this$event");
                 eb3.addBranch("Tech-heavy economy", new DiplomacyScript(0), 1.8);
                 eb3.addBranch("High GDP", new DiplomacyScript(3), 1.3);

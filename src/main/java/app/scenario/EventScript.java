@@ -90,11 +90,11 @@ public final class EventScript implements Function1 {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
                 choiceEffects.satisfaction = -3.0d;
-                choiceEffects.relations = 5.0d;
+                choiceEffects.foreignRelations = 5.0d;
                 // In this class, growth values run from -0.01 to 0.002. The other effect fields
                 // use whole numbers from -100 to 50, so a growth of 1.0 would be far outside the
                 // scale used here.
-                choiceEffects.growth = 0.002d;
+                choiceEffects.gdpGrowth = 0.002d;
                 choiceEffects.stability = -3.0d;
                 return Unit.INSTANCE;
             }
@@ -110,8 +110,8 @@ public final class EventScript implements Function1 {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
                 choiceEffects.satisfaction = 3.0d;
-                choiceEffects.relations = -3.0d;
-                choiceEffects.growth = -0.001d;
+                choiceEffects.foreignRelations = -3.0d;
+                choiceEffects.gdpGrowth = -0.001d;
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -140,7 +140,7 @@ public final class EventScript implements Function1 {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
                 choiceEffects.treasury = -60.0d;
-                choiceEffects.defense = -5.0d;
+                choiceEffects.defenseReadiness = -5.0d;
                 choiceEffects.stability = -3.0d;
                 return Unit.INSTANCE;
             }
@@ -148,15 +148,15 @@ public final class EventScript implements Function1 {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
                 choiceEffects.treasury = -40.0d;
-                choiceEffects.relations = -8.0d;
-                choiceEffects.defense = 5.0d;
+                choiceEffects.foreignRelations = -8.0d;
+                choiceEffects.defenseReadiness = 5.0d;
                 return Unit.INSTANCE;
             }
             case 15: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
                 choiceEffects.treasury = -100.0d;
-                choiceEffects.defense = 10.0d;
+                choiceEffects.defenseReadiness = 10.0d;
                 choiceEffects.satisfaction = -3.0d;
                 return Unit.INSTANCE;
             }
@@ -179,7 +179,7 @@ public final class EventScript implements Function1 {
             case 18: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
-                choiceEffects.relations = -3.0d;
+                choiceEffects.foreignRelations = -3.0d;
                 choiceEffects.satisfaction = -2.0d;
                 choiceEffects.stability = 2.0d;
                 return Unit.INSTANCE;
@@ -187,8 +187,8 @@ public final class EventScript implements Function1 {
             case 19: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
-                choiceEffects.relations = -8.0d;
-                choiceEffects.trade = -5.0d;
+                choiceEffects.foreignRelations = -8.0d;
+                choiceEffects.tradeOpenness = -5.0d;
                 choiceEffects.stability = -3.0d;
                 return Unit.INSTANCE;
             }
@@ -208,7 +208,7 @@ public final class EventScript implements Function1 {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
                 choiceEffects.inflation = -3.0d;
-                choiceEffects.growth = -0.01d;
+                choiceEffects.gdpGrowth = -0.01d;
                 choiceEffects.unemployment = 2.0d;
                 return Unit.INSTANCE;
             }
@@ -217,9 +217,9 @@ public final class EventScript implements Function1 {
                 Intrinsics.f(choiceEffects, "$this$choice");
                 choiceEffects.treasury = 50.0d;
                 choiceEffects.inflation = -1.0d;
-                choiceEffects.relations = -5.0d;
+                choiceEffects.foreignRelations = -5.0d;
                 choiceEffects.satisfaction = -3.0d;
-                choiceEffects.debt = 15.0d;
+                choiceEffects.foreignAid = 15.0d;
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -239,7 +239,7 @@ public final class EventScript implements Function1 {
                 Intrinsics.f(choiceEffects, "$this$choice");
                 choiceEffects.satisfaction = 5.0d;
                 choiceEffects.corruption = -5.0d;
-                choiceEffects.defense = -5.0d;
+                choiceEffects.defenseReadiness = -5.0d;
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -269,7 +269,7 @@ public final class EventScript implements Function1 {
                 choiceEffects.satisfaction = -8.0d;
                 choiceEffects.stability = 3.0d;
                 choiceEffects.corruption = 3.0d;
-                choiceEffects.relations = -5.0d;
+                choiceEffects.foreignRelations = -5.0d;
                 return Unit.INSTANCE;
             }
         }

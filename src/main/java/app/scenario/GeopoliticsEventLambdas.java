@@ -32,9 +32,9 @@ public final class GeopoliticsEventLambdas implements c_2 {
                 choice = (ChoiceEffects) p1;
                 // Only the fields named in a branch are written, and every other field of the
                 // ChoiceEffects keeps its prior value.
-                choice.moraleChange = -8.0d;
-                choice.approvalChange = -5.0d;
-                choice.welfareChange = -3.0d;
+                choice.stability = -8.0d;
+                choice.satisfaction = -5.0d;
+                choice.foreignRelations = -3.0d;
                 return y_2.a;
             case 1:
                 it = (GameState) p1;
@@ -46,15 +46,15 @@ public final class GeopoliticsEventLambdas implements c_2 {
                 return it.debt > it.gdp() * 0.5d;
             case 3:
                 choice = (ChoiceEffects) p1;
-                choice.budgetChange = -80.0d;
-                choice.growthChange = -0.005d;
-                choice.securityChange = 2.0d;
+                choice.treasury = -80.0d;
+                choice.gdpGrowth = -0.005d;
+                choice.unemployment = 2.0d;
                 return y_2.a;
             case 4:
                 choice = (ChoiceEffects) p1;
-                choice.growthChange = -0.015d;
-                choice.securityChange = 4.0d;
-                choice.approvalChange = -5.0d;
+                choice.gdpGrowth = -0.015d;
+                choice.unemployment = 4.0d;
+                choice.satisfaction = -5.0d;
                 return y_2.a;
             case 5:
                 event = (EventBuilder) p1;
@@ -66,9 +66,9 @@ public final class GeopoliticsEventLambdas implements c_2 {
                 return y_2.a;
             case 6:
                 choice = (ChoiceEffects) p1;
-                choice.growthChange = -0.008d;
-                choice.diplomacyChange = 1.5d;
-                choice.securityChange = 3.0d;
+                choice.gdpGrowth = -0.008d;
+                choice.inflation = 1.5d;
+                choice.unemployment = 3.0d;
                 return y_2.a;
             case 7: {
                 it = (GameState) p1;
@@ -82,21 +82,21 @@ public final class GeopoliticsEventLambdas implements c_2 {
                 return it.tradeBalance < 0.0d;
             case 9:
                 choice = (ChoiceEffects) p1;
-                choice.marketChange = -10.0d;
-                choice.welfareChange = -8.0d;
-                choice.growthChange = -0.005d;
+                choice.tradeOpenness = -10.0d;
+                choice.foreignRelations = -8.0d;
+                choice.gdpGrowth = -0.005d;
                 return y_2.a;
             case 10:
                 choice = (ChoiceEffects) p1;
-                choice.budgetChange = -80.0d;
-                choice.marketChange = -5.0d;
-                choice.growthChange = -0.002d;
+                choice.treasury = -80.0d;
+                choice.tradeOpenness = -5.0d;
+                choice.gdpGrowth = -0.002d;
                 return y_2.a;
             case 11:
                 choice = (ChoiceEffects) p1;
-                choice.welfareChange = 3.0d;
-                choice.marketChange = -3.0d;
-                choice.approvalChange = -2.0d;
+                choice.foreignRelations = 3.0d;
+                choice.tradeOpenness = -3.0d;
+                choice.satisfaction = -2.0d;
                 return y_2.a;
             case 12: {
                 it = (GameState) p1;
@@ -113,8 +113,8 @@ public final class GeopoliticsEventLambdas implements c_2 {
                 return it.sectors.agriculture > 25.0d;
             case 15:
                 choice = (ChoiceEffects) p1;
-                choice.budgetChange = -100.0d;
-                choice.approvalChange = 2.0d;
+                choice.treasury = -100.0d;
+                choice.satisfaction = 2.0d;
                 return y_2.a;
             case 16:
                 event = (EventBuilder) p1;
@@ -124,30 +124,30 @@ public final class GeopoliticsEventLambdas implements c_2 {
                 return y_2.a;
             case 17:
                 choice = (ChoiceEffects) p1;
-                choice.approvalChange = -8.0d;
-                choice.moraleChange = -3.0d;
-                choice.protestChange = 1.0d;
+                choice.satisfaction = -8.0d;
+                choice.stability = -3.0d;
+                choice.supplyShock = 1.0d;
                 return y_2.a;
             case 18:
                 choice = (ChoiceEffects) p1;
-                choice.budgetChange = -40.0d;
-                choice.approvalChange = -2.0d;
-                choice.welfareChange = -2.0d;
+                choice.treasury = -40.0d;
+                choice.satisfaction = -2.0d;
+                choice.foreignRelations = -2.0d;
                 return y_2.a;
             case 19:
                 it = (GameState) p1;
                 return it.population > 1000000L;
             case 20:
                 choice = (ChoiceEffects) p1;
-                choice.budgetChange = -100.0d;
-                choice.securityChange = 2.0d;
-                choice.approvalChange = -3.0d;
+                choice.treasury = -100.0d;
+                choice.unemployment = 2.0d;
+                choice.satisfaction = -3.0d;
                 return y_2.a;
             case 21:
                 choice = (ChoiceEffects) p1;
-                choice.growthChange = -0.012d;
-                choice.securityChange = 5.0d;
-                choice.approvalChange = -8.0d;
+                choice.gdpGrowth = -0.012d;
+                choice.unemployment = 5.0d;
+                choice.satisfaction = -8.0d;
                 return y_2.a;
             case 22:
                 it = (GameState) p1;
@@ -157,21 +157,21 @@ public final class GeopoliticsEventLambdas implements c_2 {
                 return it.education > 60.0d;
             case 24:
                 choice = (ChoiceEffects) p1;
-                choice.budgetChange = -40.0d;
-                choice.inflationChange = 0.005d;
-                choice.growthChange = 0.004d;
-                choice.approvalChange = 3.0d;
+                choice.treasury = -40.0d;
+                choice.populationPercent = 0.005d;
+                choice.gdpGrowth = 0.004d;
+                choice.satisfaction = 3.0d;
                 return y_2.a;
             case 25:
                 choice = (ChoiceEffects) p1;
-                choice.budgetChange = -20.0d;
-                choice.inflationChange = 0.003d;
-                choice.securityChange = -1.0d;
+                choice.treasury = -20.0d;
+                choice.populationPercent = 0.003d;
+                choice.unemployment = -1.0d;
                 return y_2.a;
             case 26:
                 choice = (ChoiceEffects) p1;
-                choice.inflationChange = 0.002d;
-                choice.growthChange = 0.002d;
+                choice.populationPercent = 0.002d;
+                choice.gdpGrowth = 0.002d;
                 return y_2.a;
             case 27:
                 event = (EventBuilder) p1;

@@ -36,7 +36,7 @@ public final class GovernanceEventLambda implements Function1 {
                 // This line is the only difference from case 1, which sets the same treasury,
                 // corruption and satisfaction values. Changing one case without the other makes
                 // the two choices diverge.
-                choiceEffects.requiredPolicy = "tech_2";
+                choiceEffects.policyGrant = "tech_2";
                 return Unit.INSTANCE;
             case 1:
                 ChoiceEffects choiceEffects2 = (ChoiceEffects) obj;
@@ -70,33 +70,33 @@ public final class GovernanceEventLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(choiceEffects4, "$this$choice");
                 choiceEffects4.treasury = -50.0d;
                 choiceEffects4.defenseReadiness = 15.0d;
-                choiceEffects4.politicalStability = -3.0d;
+                choiceEffects4.stability = -3.0d;
                 return Unit.INSTANCE;
             case 6:
                 ChoiceEffects choiceEffects5 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects5, "$this$choice");
-                choiceEffects5.inflation = 3.0d;
-                choiceEffects5.politicalStability = -2.0d;
+                choiceEffects5.foreignRelations = 3.0d;
+                choiceEffects5.stability = -2.0d;
                 return Unit.INSTANCE;
             case 7:
                 ChoiceEffects choiceEffects6 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects6, "$this$choice");
                 choiceEffects6.treasury = -60.0d;
-                choiceEffects6.gdpGrowthRate = 0.008d;
-                choiceEffects6.inflation = 5.0d;
+                choiceEffects6.populationPercent = 0.008d;
+                choiceEffects6.foreignRelations = 5.0d;
                 choiceEffects6.satisfaction = -3.0d;
                 return Unit.INSTANCE;
             case 8:
                 ChoiceEffects choiceEffects7 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects7, "$this$choice");
                 choiceEffects7.treasury = -30.0d;
-                choiceEffects7.gdpGrowthRate = 0.003d;
-                choiceEffects7.inflation = 2.0d;
+                choiceEffects7.populationPercent = 0.003d;
+                choiceEffects7.foreignRelations = 2.0d;
                 return Unit.INSTANCE;
             case 9:
                 ChoiceEffects choiceEffects8 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects8, "$this$choice");
-                choiceEffects8.inflation = -8.0d;
+                choiceEffects8.foreignRelations = -8.0d;
                 choiceEffects8.satisfaction = 2.0d;
                 return Unit.INSTANCE;
             case 10:
@@ -109,24 +109,24 @@ public final class GovernanceEventLambda implements Function1 {
             case 11:
                 ChoiceEffects choiceEffects9 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects9, "$this$choice");
-                choiceEffects9.gdpGrowthRate = -0.003d;
-                choiceEffects9.unemploymentRate = -0.02d;
-                choiceEffects9.centralBankRate = 5.0d;
+                choiceEffects9.populationPercent = -0.003d;
+                choiceEffects9.gdpGrowth = -0.02d;
+                choiceEffects9.unemployment = 5.0d;
                 choiceEffects9.satisfaction = -5.0d;
                 return Unit.INSTANCE;
             case 12:
                 ChoiceEffects choiceEffects10 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects10, "$this$choice");
-                choiceEffects10.gdpGrowthRate = -0.008d;
-                choiceEffects10.unemploymentRate = -0.008d;
-                choiceEffects10.centralBankRate = 2.0d;
+                choiceEffects10.populationPercent = -0.008d;
+                choiceEffects10.gdpGrowth = -0.008d;
+                choiceEffects10.unemployment = 2.0d;
                 choiceEffects10.satisfaction = -3.0d;
                 return Unit.INSTANCE;
             case 13:
                 ChoiceEffects choiceEffects11 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects11, "$this$choice");
-                choiceEffects11.gdpGrowthRate = -0.015d;
-                choiceEffects11.unemploymentRate = -0.003d;
+                choiceEffects11.populationPercent = -0.015d;
+                choiceEffects11.gdpGrowth = -0.003d;
                 choiceEffects11.satisfaction = -10.0d;
                 return Unit.INSTANCE;
             case 14:
@@ -153,20 +153,20 @@ public final class GovernanceEventLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(choiceEffects12, "$this$choice");
                 choiceEffects12.treasury = -80.0d;
                 choiceEffects12.satisfaction = -3.0d;
-                choiceEffects12.gdpGrowthRate = -0.001d;
+                choiceEffects12.populationPercent = -0.001d;
                 return Unit.INSTANCE;
             case 18:
                 ChoiceEffects choiceEffects13 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects13, "$this$choice");
                 choiceEffects13.treasury = -50.0d;
                 choiceEffects13.satisfaction = -5.0d;
-                choiceEffects13.gdpGrowthRate = -0.003d;
+                choiceEffects13.populationPercent = -0.003d;
                 return Unit.INSTANCE;
             case 19:
                 ChoiceEffects choiceEffects14 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects14, "$this$choice");
                 choiceEffects14.corruption = 5.0d;
-                choiceEffects14.gdpGrowthRate = -0.008d;
+                choiceEffects14.populationPercent = -0.008d;
                 choiceEffects14.satisfaction = -10.0d;
                 return Unit.INSTANCE;
             case 20:
@@ -194,15 +194,15 @@ public final class GovernanceEventLambda implements Function1 {
                 ChoiceEffects choiceEffects15 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects15, "$this$choice");
                 choiceEffects15.treasury = -50.0d;
-                choiceEffects15.unemploymentRate = 0.006d;
+                choiceEffects15.gdpGrowth = 0.006d;
                 choiceEffects15.satisfaction = 3.0d;
-                choiceEffects15.inflation = 3.0d;
+                choiceEffects15.foreignRelations = 3.0d;
                 return Unit.INSTANCE;
             case 24:
                 ChoiceEffects choiceEffects16 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects16, "$this$choice");
                 choiceEffects16.treasury = -30.0d;
-                choiceEffects16.unemploymentRate = 0.003d;
+                choiceEffects16.gdpGrowth = 0.003d;
                 choiceEffects16.satisfaction = 5.0d;
                 return Unit.INSTANCE;
             case 25:
@@ -218,9 +218,9 @@ public final class GovernanceEventLambda implements Function1 {
             case 26:
                 ChoiceEffects choiceEffects17 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects17, "$this$choice");
-                choiceEffects17.unemploymentRate = 0.002d;
+                choiceEffects17.gdpGrowth = 0.002d;
                 choiceEffects17.satisfaction = 2.0d;
-                choiceEffects17.inflation = 2.0d;
+                choiceEffects17.foreignRelations = 2.0d;
                 return Unit.INSTANCE;
             case 27:
                 GameState gameState8 = (GameState) obj;

@@ -30,20 +30,20 @@ public final class HousingEconomyEventLambdas implements c_2 {
                 return it.tradeBalance > 10.0d;
             case 1:
                 choice = (ChoiceEffects) p1;
-                choice.budgetChange = -80.0d;
-                choice.welfareChange = 10.0d;
-                choice.approvalChange = 5.0d;
+                choice.treasury = -80.0d;
+                choice.foreignRelations = 10.0d;
+                choice.satisfaction = 5.0d;
                 return y_2.a;
             case 2:
                 choice = (ChoiceEffects) p1;
-                choice.budgetChange = -40.0d;
-                choice.welfareChange = 5.0d;
-                choice.approvalChange = 3.0d;
+                choice.treasury = -40.0d;
+                choice.foreignRelations = 5.0d;
+                choice.satisfaction = 3.0d;
                 return y_2.a;
             case 3:
                 choice = (ChoiceEffects) p1;
-                choice.welfareChange = -3.0d;
-                choice.approvalChange = -2.0d;
+                choice.foreignRelations = -3.0d;
+                choice.satisfaction = -2.0d;
                 return y_2.a;
             case 4:
                 it = (GameState) p1;
@@ -56,9 +56,9 @@ public final class HousingEconomyEventLambdas implements c_2 {
                 return it.urbanization > 50.0d;
             case 7:
                 choice = (ChoiceEffects) p1;
-                choice.growthChange = -0.005d;
-                choice.marketChange = -10.0d;
-                choice.welfareChange = 5.0d;
+                choice.gdpGrowth = -0.005d;
+                choice.tradeOpenness = -10.0d;
+                choice.foreignRelations = 5.0d;
                 return y_2.a;
             case 8:
                 event = (EventBuilder) p1;
@@ -76,10 +76,10 @@ public final class HousingEconomyEventLambdas implements c_2 {
                 return y_2.a;
             case 9:
                 choice = (ChoiceEffects) p1;
-                choice.growthChange = -0.01d;
-                choice.marketChange = -20.0d;
-                choice.welfareChange = -10.0d;
-                choice.approvalChange = 5.0d;
+                choice.gdpGrowth = -0.01d;
+                choice.tradeOpenness = -20.0d;
+                choice.foreignRelations = -10.0d;
+                choice.satisfaction = 5.0d;
                 return y_2.a;
             case 10:
                 it = (GameState) p1;
@@ -90,23 +90,23 @@ public final class HousingEconomyEventLambdas implements c_2 {
                 return it.stability < 50.0d;
             case 12:
                 choice = (ChoiceEffects) p1;
-                choice.approvalChange = -10.0d;
-                choice.growthChange = -0.008d;
-                choice.moraleChange = -5.0d;
-                choice.prestigeChange = -3.0d;
+                choice.satisfaction = -10.0d;
+                choice.gdpGrowth = -0.008d;
+                choice.stability = -5.0d;
+                choice.corruption = -3.0d;
                 return y_2.a;
             case 13:
                 choice = (ChoiceEffects) p1;
-                choice.budgetChange = -50.0d;
-                choice.welfareChange = -5.0d;
-                choice.moraleChange = 3.0d;
+                choice.treasury = -50.0d;
+                choice.foreignRelations = -5.0d;
+                choice.stability = 3.0d;
                 return y_2.a;
             case 14:
                 choice = (ChoiceEffects) p1;
-                choice.welfareChange = -15.0d;
-                choice.marketChange = -10.0d;
-                choice.approvalChange = -5.0d;
-                choice.diplomacyChange = 3.0d;
+                choice.foreignRelations = -15.0d;
+                choice.tradeOpenness = -10.0d;
+                choice.satisfaction = -5.0d;
+                choice.inflation = 3.0d;
                 return y_2.a;
             case 15:
                 it = (GameState) p1;
@@ -114,17 +114,17 @@ public final class HousingEconomyEventLambdas implements c_2 {
                 return it.debt > it.gdp() * 0.3d;
             case 16:
                 choice = (ChoiceEffects) p1;
-                choice.budgetChange = -70.0d;
-                choice.approvalChange = 2.0d;
-                choice.inflationChange = -0.002d;
-                choice.protestChange = 1.0d;
+                choice.treasury = -70.0d;
+                choice.satisfaction = 2.0d;
+                choice.populationPercent = -0.002d;
+                choice.supplyShock = 1.0d;
                 return y_2.a;
             case 17:
                 choice = (ChoiceEffects) p1;
-                choice.budgetChange = -30.0d;
-                choice.approvalChange = -5.0d;
-                choice.inflationChange = -0.005d;
-                choice.protestChange = 2.0d;
+                choice.treasury = -30.0d;
+                choice.satisfaction = -5.0d;
+                choice.populationPercent = -0.005d;
+                choice.supplyShock = 2.0d;
                 return y_2.a;
             case 18:
                 it = (GameState) p1;
@@ -146,14 +146,14 @@ public final class HousingEconomyEventLambdas implements c_2 {
             case 20:
                 choice = (ChoiceEffects) p1;
                 // This is the "Encourage investment" effect of GeopoliticsEventLambdas case 27.
-                choice.growthChange = 0.008d;
-                choice.approvalChange = 3.0d;
+                choice.gdpGrowth = 0.008d;
+                choice.satisfaction = 3.0d;
                 return y_2.a;
             case 21:
                 choice = (ChoiceEffects) p1;
                 // This is the "Regulate speculation" effect of the same event.
-                choice.growthChange = 0.003d;
-                choice.moraleChange = 2.0d;
+                choice.gdpGrowth = 0.003d;
+                choice.stability = 2.0d;
                 return y_2.a;
             case 22: {
                 it = (GameState) p1;
@@ -167,21 +167,21 @@ public final class HousingEconomyEventLambdas implements c_2 {
                 return it.education > 60.0d;
             case 24:
                 choice = (ChoiceEffects) p1;
-                choice.budgetChange = -40.0d;
-                choice.approvalChange = 8.0d;
-                choice.welfareChange = 5.0d;
+                choice.treasury = -40.0d;
+                choice.satisfaction = 8.0d;
+                choice.foreignRelations = 5.0d;
                 return y_2.a;
             case 25:
                 choice = (ChoiceEffects) p1;
-                choice.budgetChange = -20.0d;
-                choice.growthChange = 0.003d;
-                choice.approvalChange = 5.0d;
-                choice.welfareChange = 3.0d;
+                choice.treasury = -20.0d;
+                choice.gdpGrowth = 0.003d;
+                choice.satisfaction = 5.0d;
+                choice.foreignRelations = 3.0d;
                 return y_2.a;
             case 26:
                 choice = (ChoiceEffects) p1;
-                choice.approvalChange = 5.0d;
-                choice.welfareChange = 2.0d;
+                choice.satisfaction = 5.0d;
+                choice.foreignRelations = 2.0d;
                 return y_2.a;
             case 27: {
                 it = (GameState) p1;

@@ -40,21 +40,21 @@ public final class LaborInfrastructureEventLambdas implements c_2 {
                 return y_2.a;
             case 1:
                 choice = (ChoiceEffects) p1;
-                choice.budgetChange = -100.0d;
-                choice.welfareChange = 15.0d;
-                choice.approvalChange = 5.0d;
-                choice.moraleChange = -5.0d;
+                choice.treasury = -100.0d;
+                choice.foreignRelations = 15.0d;
+                choice.satisfaction = 5.0d;
+                choice.stability = -5.0d;
                 return y_2.a;
             case 2:
                 choice = (ChoiceEffects) p1;
-                choice.welfareChange = 5.0d;
-                choice.approvalChange = 2.0d;
+                choice.foreignRelations = 5.0d;
+                choice.satisfaction = 2.0d;
                 return y_2.a;
             case 3:
                 choice = (ChoiceEffects) p1;
-                choice.welfareChange = -10.0d;
-                choice.approvalChange = 5.0d;
-                choice.moraleChange = 3.0d;
+                choice.foreignRelations = -10.0d;
+                choice.satisfaction = 5.0d;
+                choice.stability = 3.0d;
                 return y_2.a;
             case 4:
                 it = (GameState) p1;
@@ -69,20 +69,20 @@ public final class LaborInfrastructureEventLambdas implements c_2 {
                 return it.happiness > 60.0d;
             case 7:
                 choice = (ChoiceEffects) p1;
-                choice.marketChange = 10.0d;
-                choice.growthChange = 0.005d;
-                choice.welfareChange = 5.0d;
+                choice.tradeOpenness = 10.0d;
+                choice.gdpGrowth = 0.005d;
+                choice.foreignRelations = 5.0d;
                 return y_2.a;
             case 8:
                 choice = (ChoiceEffects) p1;
-                choice.marketChange = 5.0d;
-                choice.growthChange = 0.003d;
-                choice.welfareChange = 2.0d;
+                choice.tradeOpenness = 5.0d;
+                choice.gdpGrowth = 0.003d;
+                choice.foreignRelations = 2.0d;
                 return y_2.a;
             case 9:
                 choice = (ChoiceEffects) p1;
-                choice.approvalChange = 3.0d;
-                choice.welfareChange = -5.0d;
+                choice.satisfaction = 3.0d;
+                choice.foreignRelations = -5.0d;
                 return y_2.a;
             case 10: {
                 it = (GameState) p1;
@@ -107,15 +107,15 @@ public final class LaborInfrastructureEventLambdas implements c_2 {
                 return it.population > 1000000L;
             case 13:
                 choice = (ChoiceEffects) p1;
-                choice.budgetChange = -50.0d;
-                choice.approvalChange = -3.0d;
-                choice.inflationChange = -0.002d;
+                choice.treasury = -50.0d;
+                choice.satisfaction = -3.0d;
+                choice.populationPercent = -0.002d;
                 return y_2.a;
             case 14:
                 choice = (ChoiceEffects) p1;
-                choice.budgetChange = -20.0d;
-                choice.approvalChange = -5.0d;
-                choice.inflationChange = -0.005d;
+                choice.treasury = -20.0d;
+                choice.satisfaction = -5.0d;
+                choice.populationPercent = -0.005d;
                 return y_2.a;
             case 15:
                 it = (GameState) p1;
@@ -127,30 +127,30 @@ public final class LaborInfrastructureEventLambdas implements c_2 {
                 return it.corruption > 50.0d;
             case 17:
                 choice = (ChoiceEffects) p1;
-                choice.budgetChange = -40.0d;
-                choice.welfareChange = 10.0d;
-                choice.approvalChange = 3.0d;
-                choice.environmentChange = -5.0d;
+                choice.treasury = -40.0d;
+                choice.foreignRelations = 10.0d;
+                choice.satisfaction = 3.0d;
+                choice.defenseReadiness = -5.0d;
                 return y_2.a;
             case 18:
                 choice = (ChoiceEffects) p1;
-                choice.welfareChange = -8.0d;
-                choice.approvalChange = -2.0d;
+                choice.foreignRelations = -8.0d;
+                choice.satisfaction = -2.0d;
                 return y_2.a;
             case 19:
                 it = (GameState) p1;
                 return it.sectors.finance > 25.0d;
             case 20:
                 choice = (ChoiceEffects) p1;
-                choice.budgetChange = -60.0d;
-                choice.diplomacyChange = 1.0d;
-                choice.approvalChange = -2.0d;
+                choice.treasury = -60.0d;
+                choice.inflation = 1.0d;
+                choice.satisfaction = -2.0d;
                 return y_2.a;
             case 21:
                 choice = (ChoiceEffects) p1;
-                choice.diplomacyChange = 3.0d;
-                choice.approvalChange = -5.0d;
-                choice.growthChange = 0.002d;
+                choice.inflation = 3.0d;
+                choice.satisfaction = -5.0d;
+                choice.gdpGrowth = 0.002d;
                 return y_2.a;
             case 22:
                 event = (EventBuilder) p1;
@@ -186,23 +186,23 @@ public final class LaborInfrastructureEventLambdas implements c_2 {
                 return it.debt > it.gdp() * 0.5d;
             case 26:
                 choice = (ChoiceEffects) p1;
-                choice.diplomacyChange = -4.0d;
-                choice.growthChange = -0.01d;
-                choice.securityChange = 3.0d;
+                choice.inflation = -4.0d;
+                choice.gdpGrowth = -0.01d;
+                choice.unemployment = 3.0d;
                 return y_2.a;
             case 27:
                 choice = (ChoiceEffects) p1;
-                choice.diplomacyChange = -2.0d;
-                choice.approvalChange = 3.0d;
-                choice.growthChange = -0.005d;
-                choice.prestigeChange = 3.0d;
+                choice.inflation = -2.0d;
+                choice.satisfaction = 3.0d;
+                choice.gdpGrowth = -0.005d;
+                choice.corruption = 3.0d;
                 return y_2.a;
             case 28:
                 choice = (ChoiceEffects) p1;
-                choice.diplomacyChange = -3.0d;
+                choice.inflation = -3.0d;
                 // This effect only lowers values and raises none.
-                choice.welfareChange = -3.0d;
-                choice.marketChange = -5.0d;
+                choice.foreignRelations = -3.0d;
+                choice.tradeOpenness = -5.0d;
                 return y_2.a;
             default:
                 // Reached by 29 and by any unlisted value. Its tech threshold of 8 is below the 10

@@ -29,7 +29,7 @@ public final class PathHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(choice, "$this$choice");
                 // These are plain assignments. Each field named here replaces whatever value it
                 // held, and fields not named keep what the ChoiceEffects already had.
-                choice.budget = -40.0;
+                choice.treasury = -40.0;
                 choice.corruption = -8.0;
                 choice.satisfaction = 5.0;
                 choice.stability = -3.0;
@@ -55,24 +55,24 @@ public final class PathHandler implements Function1 {
             case 4:
                 ChoiceEffects choice4 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choice4, "$this$choice");
-                choice4.budget = -120.0;
+                choice4.treasury = -120.0;
                 choice4.satisfaction = 2.0;
-                choice4.populationGrowth = -0.003;
+                choice4.populationPercent = -0.003;
                 return Unit.INSTANCE;
             case 5:
                 ChoiceEffects choice5 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choice5, "$this$choice");
-                choice5.budget = -50.0;
+                choice5.treasury = -50.0;
                 choice5.satisfaction = -5.0;
-                choice5.populationGrowth = -0.008;
-                choice5.education = 2.0;
+                choice5.populationPercent = -0.008;
+                choice5.supplyShock = 2.0;
                 return Unit.INSTANCE;
             case 6:
                 ChoiceEffects choice6 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choice6, "$this$choice");
-                choice6.budget = -20.0;
+                choice6.treasury = -20.0;
                 choice6.foreignRelations = 5.0;
-                choice6.populationGrowth = -0.01;
+                choice6.populationPercent = -0.01;
                 choice6.satisfaction = -8.0;
                 return Unit.INSTANCE;
             case 7:
@@ -91,7 +91,7 @@ public final class PathHandler implements Function1 {
                 choice7.stability = -10.0;
                 choice7.satisfaction = 3.0;
                 choice7.foreignRelations = 3.0;
-                choice7.populationGrowth = -0.02;
+                choice7.populationPercent = -0.02;
                 return Unit.INSTANCE;
             case 10:
                 EventBuilder event = (EventBuilder) obj;
@@ -107,7 +107,7 @@ public final class PathHandler implements Function1 {
             case 11:
                 ChoiceEffects choice8 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choice8, "$this$choice");
-                choice8.budget = -60.0;
+                choice8.treasury = -60.0;
                 choice8.stability = 3.0;
                 choice8.satisfaction = 5.0;
                 return Unit.INSTANCE;
@@ -139,9 +139,9 @@ public final class PathHandler implements Function1 {
             case 16:
                 ChoiceEffects choice10 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choice10, "$this$choice");
-                choice10.budget = -30.0;
+                choice10.treasury = -30.0;
                 choice10.corruption = -3.0;
-                choice10.defense = -5.0;
+                choice10.defenseReadiness = -5.0;
                 choice10.stability = -3.0;
                 return Unit.INSTANCE;
             case 17:
@@ -149,7 +149,7 @@ public final class PathHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(choice11, "$this$choice");
                 choice11.satisfaction = -3.0;
                 choice11.foreignRelations = -5.0;
-                choice11.defense = -3.0;
+                choice11.defenseReadiness = -3.0;
                 return Unit.INSTANCE;
             case 18:
                 ChoiceEffects choice12 = (ChoiceEffects) obj;
@@ -186,24 +186,24 @@ public final class PathHandler implements Function1 {
             case 22:
                 ChoiceEffects choice13 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choice13, "$this$choice");
-                choice13.budget = -150.0;
+                choice13.treasury = -150.0;
                 choice13.stability = 3.0;
-                choice13.growthRate = -0.003;
+                choice13.gdpGrowth = -0.003;
                 return Unit.INSTANCE;
             case 23:
                 ChoiceEffects choice14 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choice14, "$this$choice");
-                choice14.budget = -200.0;
-                choice14.growthRate = 0.005;
+                choice14.treasury = -200.0;
+                choice14.gdpGrowth = 0.005;
                 choice14.satisfaction = 3.0;
-                choice14.defense = 5.0;
+                choice14.defenseReadiness = 5.0;
                 return Unit.INSTANCE;
             case 24:
                 ChoiceEffects choice15 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choice15, "$this$choice");
                 choice15.foreignRelations = 10.0;
-                choice15.growthRate = 0.003;
-                choice15.defense = -10.0;
+                choice15.gdpGrowth = 0.003;
+                choice15.defenseReadiness = -10.0;
                 return Unit.INSTANCE;
             case 25:
                 GameState it9 = (GameState) obj;
@@ -221,8 +221,8 @@ public final class PathHandler implements Function1 {
             case 28:
                 ChoiceEffects choice16 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choice16, "$this$choice");
-                choice16.budget = -60.0;
-                choice16.defense = 10.0;
+                choice16.treasury = -60.0;
+                choice16.defenseReadiness = 10.0;
                 choice16.foreignRelations = -10.0;
                 choice16.stability = -3.0;
                 return Unit.INSTANCE;
@@ -234,7 +234,7 @@ public final class PathHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(choice17, "$this$choice");
                 choice17.foreignRelations = 5.0;
                 choice17.satisfaction = -3.0;
-                choice17.defense = -5.0;
+                choice17.defenseReadiness = -5.0;
                 return Unit.INSTANCE;
         }
     }

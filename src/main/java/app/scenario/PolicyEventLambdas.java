@@ -33,19 +33,19 @@ public final class PolicyEventLambdas implements Function1 {
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          // Effects are assigned rather than added, so each field holds one signed amount per
          // choice. Fields left unset keep whatever the ChoiceEffects already holds.
-         effects.trust = -5.0;
+         effects.tradeOpenness = -5.0;
          // gdpGrowthRate is on a much smaller scale than the other fields: -0.003 here against
          // -5.0 for trust.
-         effects.gdpGrowthRate = -0.003;
-         effects.corruption = 2.0;
+         effects.gdpGrowth = -0.003;
+         effects.foreignRelations = 2.0;
          return Unit.INSTANCE;
       }
       case 1: {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          effects.treasury = -50.0;
-         effects.trust = -3.0;
-         effects.corruption = 3.0;
+         effects.tradeOpenness = -3.0;
+         effects.foreignRelations = 3.0;
          return Unit.INSTANCE;
       }
       case 2: {
@@ -84,25 +84,25 @@ public final class PolicyEventLambdas implements Function1 {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          effects.treasury = -30.0;
-         effects.unemployment = 3.0;
+         effects.stability = 3.0;
          effects.satisfaction = -3.0;
-         effects.politicalStability = 2.0;
+         effects.corruption = 2.0;
          return Unit.INSTANCE;
       }
       case 7: {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
-         effects.unemployment = -5.0;
+         effects.stability = -5.0;
          effects.satisfaction = -8.0;
-         effects.gdpGrowthRate = -0.005;
+         effects.gdpGrowth = -0.005;
          return Unit.INSTANCE;
       }
       case 8: {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
-         effects.unemployment = -8.0;
+         effects.stability = -8.0;
          effects.satisfaction = 2.0;
-         effects.politicalStability = -3.0;
+         effects.corruption = -3.0;
          return Unit.INSTANCE;
       }
       case 9: {
@@ -132,8 +132,8 @@ public final class PolicyEventLambdas implements Function1 {
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          effects.treasury = -150.0;
          effects.satisfaction = 12.0;
-         effects.gdpGrowthRate = 0.005;
-         effects.inflation = -3.0;
+         effects.gdpGrowth = 0.005;
+         effects.unemployment = -3.0;
          return Unit.INSTANCE;
       }
       case 12: {
@@ -141,16 +141,16 @@ public final class PolicyEventLambdas implements Function1 {
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          effects.treasury = -80.0;
          effects.satisfaction = 5.0;
-         effects.unemployment = 3.0;
-         effects.gdpGrowthRate = 0.003;
+         effects.stability = 3.0;
+         effects.gdpGrowth = 0.003;
          return Unit.INSTANCE;
       }
       case 13: {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          effects.satisfaction = -3.0;
-         effects.unemployment = 3.0;
-         effects.politicalStability = 2.0;
+         effects.stability = 3.0;
+         effects.corruption = 2.0;
          return Unit.INSTANCE;
       }
       case 14: {
@@ -195,27 +195,27 @@ public final class PolicyEventLambdas implements Function1 {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          effects.treasury = -40.0;
-         effects.politicalStability = -8.0;
-         effects.unemployment = 5.0;
+         effects.corruption = -8.0;
+         effects.stability = 5.0;
          effects.satisfaction = 3.0;
          return Unit.INSTANCE;
       }
       case 19: {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
-         effects.politicalStability = 5.0;
-         effects.unemployment = 3.0;
+         effects.corruption = 5.0;
+         effects.stability = 3.0;
          effects.satisfaction = -5.0;
-         effects.corruption = -5.0;
+         effects.foreignRelations = -5.0;
          return Unit.INSTANCE;
       }
       case 20: {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          effects.treasury = -30.0;
-         effects.politicalStability = -5.0;
+         effects.corruption = -5.0;
          effects.satisfaction = -2.0;
-         effects.unemployment = -3.0;
+         effects.stability = -3.0;
          return Unit.INSTANCE;
       }
       case 21: {
@@ -241,15 +241,15 @@ public final class PolicyEventLambdas implements Function1 {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          effects.treasury = -50.0;
-         effects.gdpGrowthRate = 0.008;
-         effects.inflation = -2.0;
+         effects.gdpGrowth = 0.008;
+         effects.unemployment = -2.0;
          return Unit.INSTANCE;
       }
       case 25: {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          effects.treasury = -30.0;
-         effects.gdpGrowthRate = 0.005;
+         effects.gdpGrowth = 0.005;
          effects.satisfaction = 3.0;
          return Unit.INSTANCE;
       }
@@ -269,7 +269,7 @@ public final class PolicyEventLambdas implements Function1 {
       case 27: {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
-         effects.gdpGrowthRate = 0.003;
+         effects.gdpGrowth = 0.003;
          effects.satisfaction = 2.0;
          return Unit.INSTANCE;
       }

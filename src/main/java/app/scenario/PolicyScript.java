@@ -51,13 +51,13 @@ public final class PolicyScript implements Function1 {
                 choiceEffects.satisfaction = 6.0d;
                 // In this class, growth values run from -0.008 to 0.005, while the other fields
                 // use whole numbers.
-                choiceEffects.growth = -0.003d;
+                choiceEffects.gdpGrowth = -0.003d;
                 return Unit.INSTANCE;
             }
             case 4: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
-                choiceEffects.growth = -0.008d;
+                choiceEffects.gdpGrowth = -0.008d;
                 choiceEffects.satisfaction = -5.0d;
                 choiceEffects.unemployment = 2.0d;
                 return Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class PolicyScript implements Function1 {
                 choiceEffects.stability = 3.0d;
                 choiceEffects.satisfaction = -10.0d;
                 choiceEffects.corruption = 3.0d;
-                choiceEffects.relations = -3.0d;
+                choiceEffects.foreignRelations = -3.0d;
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -103,15 +103,15 @@ public final class PolicyScript implements Function1 {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
                 choiceEffects.treasury = -80.0d;
-                choiceEffects.defense = 5.0d;
-                choiceEffects.relations = -5.0d;
+                choiceEffects.defenseReadiness = 5.0d;
+                choiceEffects.foreignRelations = -5.0d;
                 choiceEffects.stability = -3.0d;
                 return Unit.INSTANCE;
             }
             case 11: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
-                choiceEffects.relations = -3.0d;
+                choiceEffects.foreignRelations = -3.0d;
                 choiceEffects.satisfaction = 2.0d;
                 return Unit.INSTANCE;
             }
@@ -119,7 +119,7 @@ public final class PolicyScript implements Function1 {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
                 choiceEffects.treasury = -30.0d;
-                choiceEffects.relations = 8.0d;
+                choiceEffects.foreignRelations = 8.0d;
                 choiceEffects.satisfaction = 3.0d;
                 return Unit.INSTANCE;
             }
@@ -137,8 +137,8 @@ public final class PolicyScript implements Function1 {
             case 15: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
-                choiceEffects.defense = 20.0d;
-                choiceEffects.relations = 10.0d;
+                choiceEffects.defenseReadiness = 20.0d;
+                choiceEffects.foreignRelations = 10.0d;
                 choiceEffects.satisfaction = 3.0d;
                 choiceEffects.treasury = -20.0d;
                 return Unit.INSTANCE;
@@ -146,8 +146,8 @@ public final class PolicyScript implements Function1 {
             case 16: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
-                choiceEffects.relations = -5.0d;
-                choiceEffects.defense = -5.0d;
+                choiceEffects.foreignRelations = -5.0d;
+                choiceEffects.defenseReadiness = -5.0d;
                 choiceEffects.satisfaction = 2.0d;
                 return Unit.INSTANCE;
             }
@@ -169,7 +169,7 @@ public final class PolicyScript implements Function1 {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
                 choiceEffects.treasury = -80.0d;
-                choiceEffects.growth = -0.003d;
+                choiceEffects.gdpGrowth = -0.003d;
                 choiceEffects.inflation = 1.0d;
                 return Unit.INSTANCE;
             }
@@ -185,7 +185,7 @@ public final class PolicyScript implements Function1 {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
                 choiceEffects.satisfaction = -8.0d;
-                choiceEffects.growth = -0.008d;
+                choiceEffects.gdpGrowth = -0.008d;
                 choiceEffects.unemployment = 2.0d;
                 return Unit.INSTANCE;
             }
@@ -194,10 +194,10 @@ public final class PolicyScript implements Function1 {
                 Intrinsics.f(choiceEffects, "$this$choice");
                 choiceEffects.treasury = -120.0d;
                 choiceEffects.satisfaction = 2.0d;
-                choiceEffects.growth = -0.002d;
+                choiceEffects.gdpGrowth = -0.002d;
                 // This key string must match the one case 17 reads ("infra_2"); otherwise the
                 // effect and the condition no longer refer to the same unlock.
-                choiceEffects.unlock = "infra_2";
+                choiceEffects.policyGrant = "infra_2";
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -221,8 +221,8 @@ public final class PolicyScript implements Function1 {
             case 26: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
-                choiceEffects.growth = 0.005d;
-                choiceEffects.relations = 3.0d;
+                choiceEffects.gdpGrowth = 0.005d;
+                choiceEffects.foreignRelations = 3.0d;
                 choiceEffects.satisfaction = 2.0d;
                 return Unit.INSTANCE;
             }
@@ -230,15 +230,15 @@ public final class PolicyScript implements Function1 {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
                 choiceEffects.treasury = -30.0d;
-                choiceEffects.growth = 0.004d;
-                choiceEffects.relations = 5.0d;
+                choiceEffects.gdpGrowth = 0.004d;
+                choiceEffects.foreignRelations = 5.0d;
                 return Unit.INSTANCE;
             }
             case 28: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
-                choiceEffects.growth = 0.001d;
-                choiceEffects.relations = -3.0d;
+                choiceEffects.gdpGrowth = 0.001d;
+                choiceEffects.foreignRelations = -3.0d;
                 choiceEffects.satisfaction = 2.0d;
                 return Unit.INSTANCE;
             }

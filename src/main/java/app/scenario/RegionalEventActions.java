@@ -53,21 +53,21 @@ public final class RegionalEventActions implements Function1 {
                 // ChoiceEffects sets the same numbers again, and fields not named here keep
                 // whatever they already held.
                 choiceEffects.treasury = -150.0d;
-                choiceEffects.gdp = 15.0d;
-                choiceEffects.socialCohesion = -5.0d;
+                choiceEffects.defenseReadiness = 15.0d;
+                choiceEffects.foreignRelations = -5.0d;
                 return Unit.INSTANCE;
             case 3:
                 ChoiceEffects choiceEffects2 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects2, "$this$choice");
-                choiceEffects2.socialCohesion = 5.0d;
-                choiceEffects2.gdp = -3.0d;
-                choiceEffects2.approval = 3.0d;
+                choiceEffects2.foreignRelations = 5.0d;
+                choiceEffects2.defenseReadiness = -3.0d;
+                choiceEffects2.satisfaction = 3.0d;
                 return Unit.INSTANCE;
             case 4:
                 ChoiceEffects choiceEffects3 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects3, "$this$choice");
                 choiceEffects3.treasury = -100.0d;
-                choiceEffects3.gdp = 10.0d;
+                choiceEffects3.defenseReadiness = 10.0d;
                 choiceEffects3.corruption = 3.0d;
                 return Unit.INSTANCE;
             case 5:
@@ -95,24 +95,24 @@ public final class RegionalEventActions implements Function1 {
                 ChoiceEffects choiceEffects4 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects4, "$this$choice");
                 choiceEffects4.treasury = -80.0d;
-                choiceEffects4.gdp = -5.0d;
-                choiceEffects4.diplomacy = 3.0d;
+                choiceEffects4.defenseReadiness = -5.0d;
+                choiceEffects4.stability = 3.0d;
                 choiceEffects4.corruption = -3.0d;
                 return Unit.INSTANCE;
             case 9:
                 ChoiceEffects choiceEffects5 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects5, "$this$choice");
                 choiceEffects5.treasury = -50.0d;
-                choiceEffects5.approval = -3.0d;
-                choiceEffects5.socialCohesion = -3.0d;
+                choiceEffects5.satisfaction = -3.0d;
+                choiceEffects5.foreignRelations = -3.0d;
                 return Unit.INSTANCE;
             case 10:
                 ChoiceEffects choiceEffects6 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects6, "$this$choice");
-                choiceEffects6.gdp = 5.0d;
+                choiceEffects6.defenseReadiness = 5.0d;
                 choiceEffects6.corruption = 5.0d;
-                choiceEffects6.socialCohesion = -5.0d;
-                choiceEffects6.approval = -5.0d;
+                choiceEffects6.foreignRelations = -5.0d;
+                choiceEffects6.satisfaction = -5.0d;
                 return Unit.INSTANCE;
             case 11:
                 GameState state5 = (GameState) obj;
@@ -140,14 +140,14 @@ public final class RegionalEventActions implements Function1 {
                 ChoiceEffects choiceEffects7 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects7, "$this$choice");
                 choiceEffects7.treasury = -100.0d;
-                choiceEffects7.gdp = 25.0d;
-                choiceEffects7.approval = -3.0d;
+                choiceEffects7.defenseReadiness = 25.0d;
+                choiceEffects7.satisfaction = -3.0d;
                 return Unit.INSTANCE;
             case 15:
                 ChoiceEffects choiceEffects8 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects8, "$this$choice");
-                choiceEffects8.socialCohesion = 5.0d;
-                choiceEffects8.gdp = -5.0d;
+                choiceEffects8.foreignRelations = 5.0d;
+                choiceEffects8.defenseReadiness = -5.0d;
                 return Unit.INSTANCE;
             case 16:
                 GameState state7 = (GameState) obj;
@@ -162,25 +162,25 @@ public final class RegionalEventActions implements Function1 {
                 ChoiceEffects choiceEffects9 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects9, "$this$choice");
                 choiceEffects9.treasury = -80.0d;
-                choiceEffects9.inflation = -2.0d;
-                choiceEffects9.approval = 3.0d;
+                choiceEffects9.unemployment = -2.0d;
+                choiceEffects9.satisfaction = 3.0d;
                 // growthRate is on a much smaller scale than the other fields: 0.003 here, against
                 // whole-number changes such as -80 on treasury.
-                choiceEffects9.growthRate = 0.003d;
+                choiceEffects9.gdpGrowth = 0.003d;
                 return Unit.INSTANCE;
             case 19:
                 ChoiceEffects choiceEffects10 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects10, "$this$choice");
                 choiceEffects10.treasury = -100.0d;
-                choiceEffects10.approval = 5.0d;
-                choiceEffects10.inflation = 2.0d;
+                choiceEffects10.satisfaction = 5.0d;
+                choiceEffects10.unemployment = 2.0d;
                 return Unit.INSTANCE;
             case 20:
                 ChoiceEffects choiceEffects11 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects11, "$this$choice");
-                choiceEffects11.inflation = 5.0d;
-                choiceEffects11.approval = -8.0d;
-                choiceEffects11.growthRate = 0.005d;
+                choiceEffects11.unemployment = 5.0d;
+                choiceEffects11.satisfaction = -8.0d;
+                choiceEffects11.gdpGrowth = 0.005d;
                 return Unit.INSTANCE;
             case 21:
                 GameState state9 = (GameState) obj;
@@ -217,21 +217,21 @@ public final class RegionalEventActions implements Function1 {
                 // spending them.
                 choiceEffects12.treasury = 60.0d;
                 choiceEffects12.corruption = -5.0d;
-                choiceEffects12.approval = 5.0d;
-                choiceEffects12.socialCohesion = -3.0d;
+                choiceEffects12.satisfaction = 5.0d;
+                choiceEffects12.foreignRelations = -3.0d;
                 return Unit.INSTANCE;
             case 26:
                 ChoiceEffects choiceEffects13 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects13, "$this$choice");
                 choiceEffects13.treasury = 30.0d;
                 choiceEffects13.corruption = -2.0d;
-                choiceEffects13.approval = -2.0d;
+                choiceEffects13.satisfaction = -2.0d;
                 return Unit.INSTANCE;
             case 27:
                 ChoiceEffects choiceEffects14 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects14, "$this$choice");
                 choiceEffects14.corruption = -3.0d;
-                choiceEffects14.growthRate = -0.002d;
+                choiceEffects14.gdpGrowth = -0.002d;
                 return Unit.INSTANCE;
             case 28:
                 GameState state12 = (GameState) obj;

@@ -23,9 +23,9 @@ public final class ResourceEventDispatch implements Function1 {
             case 0: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
                 Intrinsics.f($this$choice, "$this$choice");
-                $this$choice.politicalStability = 5.0;
+                $this$choice.corruption = 5.0;
                 $this$choice.satisfaction = -8.0;
-                $this$choice.unemployment = -8.0;
+                $this$choice.stability = -8.0;
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -45,15 +45,15 @@ public final class ResourceEventDispatch implements Function1 {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
                 Intrinsics.f($this$choice, "$this$choice");
                 $this$choice.satisfaction = 5.0;
-                $this$choice.corruption = 5.0;
+                $this$choice.foreignRelations = 5.0;
                 // Once edu_1 has a nonzero level in policies, cases 1 and 5 return false.
-                $this$choice.policy = "edu_1";
+                $this$choice.policyGrant = "edu_1";
                 return Unit.INSTANCE;
             }
             case 4: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
                 Intrinsics.f($this$choice, "$this$choice");
-                $this$choice.corruption = -3.0;
+                $this$choice.foreignRelations = -3.0;
                 $this$choice.satisfaction = -2.0;
                 return Unit.INSTANCE;
             }
@@ -70,7 +70,7 @@ public final class ResourceEventDispatch implements Function1 {
                 Intrinsics.f($this$choice, "$this$choice");
                 $this$choice.treasury = -40.0;
                 $this$choice.satisfaction = -2.0;
-                $this$choice.politicalStability = -2.0;
+                $this$choice.corruption = -2.0;
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -87,8 +87,8 @@ public final class ResourceEventDispatch implements Function1 {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
                 Intrinsics.f($this$choice, "$this$choice");
                 $this$choice.satisfaction = -5.0;
-                $this$choice.corruption = -5.0;
-                $this$choice.unemployment = 2.0;
+                $this$choice.foreignRelations = -5.0;
+                $this$choice.stability = 2.0;
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -112,16 +112,16 @@ public final class ResourceEventDispatch implements Function1 {
                 $this$choice.treasury = 30.0;
                 // techSector moves in whole units, while gdpGrowthRate moves by fractions such as
                 // -0.002.
-                $this$choice.techSector = -1.0;
-                $this$choice.gdpGrowthRate = -0.002;
+                $this$choice.unemployment = -1.0;
+                $this$choice.gdpGrowth = -0.002;
                 $this$choice.satisfaction = 3.0;
                 return Unit.INSTANCE;
             }
             case 12: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
                 Intrinsics.f($this$choice, "$this$choice");
-                $this$choice.gdpGrowthRate = 0.008;
-                $this$choice.techSector = 4.0;
+                $this$choice.gdpGrowth = 0.008;
+                $this$choice.unemployment = 4.0;
                 $this$choice.satisfaction = -5.0;
                 return Unit.INSTANCE;
             }
@@ -129,9 +129,9 @@ public final class ResourceEventDispatch implements Function1 {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
                 Intrinsics.f($this$choice, "$this$choice");
                 $this$choice.treasury = -80.0;
-                $this$choice.techSector = -2.0;
+                $this$choice.unemployment = -2.0;
                 $this$choice.satisfaction = 5.0;
-                $this$choice.gdpGrowthRate = 0.003;
+                $this$choice.gdpGrowth = 0.003;
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -161,7 +161,7 @@ public final class ResourceEventDispatch implements Function1 {
                 Intrinsics.f($this$choice, "$this$choice");
                 $this$choice.treasury = -50.0;
                 $this$choice.satisfaction = -5.0;
-                $this$choice.gdpGrowthRate = -0.003;
+                $this$choice.gdpGrowth = -0.003;
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -181,9 +181,9 @@ public final class ResourceEventDispatch implements Function1 {
             case 19: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
                 Intrinsics.f($this$choice, "$this$choice");
-                $this$choice.corruption = 3.0;
+                $this$choice.foreignRelations = 3.0;
                 $this$choice.satisfaction = -3.0;
-                $this$choice.centralBankRate = -5.0;
+                $this$choice.defenseReadiness = -5.0;
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -199,7 +199,7 @@ public final class ResourceEventDispatch implements Function1 {
                 Intrinsics.f($this$choice, "$this$choice");
                 $this$choice.treasury = -100.0;
                 $this$choice.satisfaction = 3.0;
-                $this$choice.inflation = -0.002;
+                $this$choice.populationPercent = -0.002;
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -207,8 +207,8 @@ public final class ResourceEventDispatch implements Function1 {
                 Intrinsics.f($this$choice, "$this$choice");
                 $this$choice.treasury = -30.0;
                 $this$choice.satisfaction = -5.0;
-                $this$choice.inflation = -0.005;
-                $this$choice.corruption = 3.0;
+                $this$choice.populationPercent = -0.005;
+                $this$choice.foreignRelations = 3.0;
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -226,23 +226,23 @@ public final class ResourceEventDispatch implements Function1 {
                 Intrinsics.f($this$choice, "$this$choice");
                 $this$choice.treasury = -40.0;
                 $this$choice.satisfaction = 8.0;
-                $this$choice.unemployment = 3.0;
+                $this$choice.stability = 3.0;
                 return Unit.INSTANCE;
             }
             case 26: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
                 Intrinsics.f($this$choice, "$this$choice");
                 $this$choice.satisfaction = 3.0;
-                $this$choice.unemployment = -2.0;
+                $this$choice.stability = -2.0;
                 return Unit.INSTANCE;
             }
             case 27: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
                 Intrinsics.f($this$choice, "$this$choice");
                 $this$choice.satisfaction = -10.0;
-                $this$choice.unemployment = 5.0;
-                $this$choice.politicalStability = 3.0;
-                $this$choice.corruption = -5.0;
+                $this$choice.stability = 5.0;
+                $this$choice.corruption = 3.0;
+                $this$choice.foreignRelations = -5.0;
                 return Unit.INSTANCE;
             }
             case 28: {

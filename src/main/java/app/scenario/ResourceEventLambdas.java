@@ -34,14 +34,14 @@ public final class ResourceEventLambdas implements Function1 {
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          effects.treasury = -120.0;
          effects.satisfaction = -5.0;
-         effects.unemployment = 3.0;
+         effects.stability = 3.0;
          return Unit.INSTANCE;
       }
       case 2: {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
-         effects.gdpGrowthRate = -0.02;
-         effects.inflation = 6.0;
+         effects.gdpGrowth = -0.02;
+         effects.unemployment = 6.0;
          effects.satisfaction = -10.0;
          return Unit.INSTANCE;
       }
@@ -59,8 +59,8 @@ public final class ResourceEventLambdas implements Function1 {
       case 5: {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
-         effects.corruption = -5.0;
-         effects.unemployment = -5.0;
+         effects.foreignRelations = -5.0;
+         effects.stability = -5.0;
          effects.satisfaction = -3.0;
          return Unit.INSTANCE;
       }
@@ -68,9 +68,9 @@ public final class ResourceEventLambdas implements Function1 {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          effects.treasury = -150.0;
-         effects.immigration = 15.0;
-         effects.corruption = -10.0;
-         effects.unemployment = -5.0;
+         effects.defenseReadiness = 15.0;
+         effects.foreignRelations = -10.0;
+         effects.stability = -5.0;
          return Unit.INSTANCE;
       }
       case 7: {
@@ -89,8 +89,8 @@ public final class ResourceEventLambdas implements Function1 {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          effects.treasury = -30.0;
-         effects.corruption = 5.0;
-         effects.unemployment = 3.0;
+         effects.foreignRelations = 5.0;
+         effects.stability = 3.0;
          return Unit.INSTANCE;
       }
       case 9: {
@@ -116,25 +116,25 @@ public final class ResourceEventLambdas implements Function1 {
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          // growthBoost and gdpGrowthRate are separate fields, and both are set here on the
          // fractional scale.
-         effects.growthBoost = 0.01;
-         effects.gdpGrowthRate = 0.004;
+         effects.populationPercent = 0.01;
+         effects.gdpGrowth = 0.004;
          effects.satisfaction = -3.0;
          return Unit.INSTANCE;
       }
       case 13: {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
-         effects.growthBoost = 0.005;
-         effects.gdpGrowthRate = 0.003;
-         effects.inflation = -1.0;
+         effects.populationPercent = 0.005;
+         effects.gdpGrowth = 0.003;
+         effects.unemployment = -1.0;
          return Unit.INSTANCE;
       }
       case 14: {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          effects.satisfaction = 3.0;
-         effects.corruption = -3.0;
-         effects.gdpGrowthRate = -0.002;
+         effects.foreignRelations = -3.0;
+         effects.gdpGrowth = -0.002;
          return Unit.INSTANCE;
       }
       case 15: {
@@ -154,7 +154,7 @@ public final class ResourceEventLambdas implements Function1 {
          // income boost" text of the option in case 7.
          effects.treasury = 30.0;
          effects.satisfaction = 3.0;
-         effects.trust = 3.0;
+         effects.tradeOpenness = 3.0;
          return Unit.INSTANCE;
       }
       case 18: {
@@ -174,7 +174,7 @@ public final class ResourceEventLambdas implements Function1 {
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          effects.satisfaction = 5.0;
          // tradeBalance is set only here in these two classes.
-         effects.tradeBalance = -1.0;
+         effects.supplyShock = -1.0;
          return Unit.INSTANCE;
       }
       case 20: {
@@ -194,25 +194,25 @@ public final class ResourceEventLambdas implements Function1 {
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          effects.treasury = -20.0;
          effects.satisfaction = 3.0;
-         effects.gdpGrowthRate = 0.003;
-         effects.politicalStability = -3.0;
+         effects.gdpGrowth = 0.003;
+         effects.corruption = -3.0;
          return Unit.INSTANCE;
       }
       case 23: {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          effects.satisfaction = -3.0;
-         effects.unemployment = 3.0;
-         effects.gdpGrowthRate = -0.002;
+         effects.stability = 3.0;
+         effects.gdpGrowth = -0.002;
          return Unit.INSTANCE;
       }
       case 24: {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          effects.treasury = -50.0;
-         effects.gdpGrowthRate = 0.005;
-         effects.politicalStability = -5.0;
-         effects.unemployment = -5.0;
+         effects.gdpGrowth = 0.005;
+         effects.corruption = -5.0;
+         effects.stability = -5.0;
          return Unit.INSTANCE;
       }
       case 25: {
@@ -233,14 +233,14 @@ public final class ResourceEventLambdas implements Function1 {
          // This choice carries the largest treasury cost in these two classes.
          effects.treasury = -200.0;
          effects.satisfaction = 10.0;
-         effects.corruption = 10.0;
+         effects.foreignRelations = 10.0;
          return Unit.INSTANCE;
       }
       case 28: {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          effects.treasury = -80.0;
-         effects.corruption = 8.0;
+         effects.foreignRelations = 8.0;
          effects.satisfaction = 5.0;
          return Unit.INSTANCE;
       }

@@ -24,19 +24,19 @@ public final class SecurityScripts implements c_2 {
         switch (index) {
             case 0:
                 ((ChoiceEffects) receiver).treasury = -120.0;
-                ((ChoiceEffects) receiver).consumer = 8.0;
-                ((ChoiceEffects) receiver).popGrowth = 0.005;
-                ((ChoiceEffects) receiver).stability = -3.0;
+                ((ChoiceEffects) receiver).satisfaction = 8.0;
+                ((ChoiceEffects) receiver).gdpGrowth = 0.005;
+                ((ChoiceEffects) receiver).foreignRelations = -3.0;
                 return y_2.a;
             case 1:
                 ((ChoiceEffects) receiver).treasury = -60.0;
-                ((ChoiceEffects) receiver).stability = 8.0;
-                ((ChoiceEffects) receiver).consumer = 5.0;
-                ((ChoiceEffects) receiver).popGrowth = 0.003;
+                ((ChoiceEffects) receiver).foreignRelations = 8.0;
+                ((ChoiceEffects) receiver).satisfaction = 5.0;
+                ((ChoiceEffects) receiver).gdpGrowth = 0.003;
                 return y_2.a;
             case 2:
-                ((ChoiceEffects) receiver).consumer = -3.0;
-                ((ChoiceEffects) receiver).stability = -2.0;
+                ((ChoiceEffects) receiver).satisfaction = -3.0;
+                ((ChoiceEffects) receiver).foreignRelations = -2.0;
                 return y_2.a;
             case 3: {
                 Integer level = (Integer) ((GameState) receiver).policies.get("tech_4");
@@ -45,13 +45,13 @@ public final class SecurityScripts implements c_2 {
             }
             case 4:
                 ((ChoiceEffects) receiver).treasury = -120.0;
-                ((ChoiceEffects) receiver).consumer = 3.0;
-                ((ChoiceEffects) receiver).security = 2.0;
+                ((ChoiceEffects) receiver).satisfaction = 3.0;
+                ((ChoiceEffects) receiver).stability = 2.0;
                 return y_2.a;
             case 5:
-                ((ChoiceEffects) receiver).consumer = -10.0;
-                ((ChoiceEffects) receiver).popGrowth = -0.01;
-                ((ChoiceEffects) receiver).workingClass = 3.0;
+                ((ChoiceEffects) receiver).satisfaction = -10.0;
+                ((ChoiceEffects) receiver).gdpGrowth = -0.01;
+                ((ChoiceEffects) receiver).unemployment = 3.0;
                 return y_2.a;
             case 6:
                 return ((GameState) receiver).publicTrust > 70.0;
@@ -59,8 +59,8 @@ public final class SecurityScripts implements c_2 {
                 return ((GameState) receiver).militaryStrength > 60.0;
             case 8:
                 ((ChoiceEffects) receiver).treasury = 50.0;
-                ((ChoiceEffects) receiver).popGrowth = 0.006;
-                ((ChoiceEffects) receiver).stability = 5.0;
+                ((ChoiceEffects) receiver).gdpGrowth = 0.006;
+                ((ChoiceEffects) receiver).foreignRelations = 5.0;
                 return y_2.a;
             case 9: {
                 EventBuilder eventBuilder = (EventBuilder) receiver;
@@ -76,8 +76,8 @@ public final class SecurityScripts implements c_2 {
             }
             case 10:
                 ((ChoiceEffects) receiver).treasury = 25.0;
-                ((ChoiceEffects) receiver).popGrowth = 0.003;
-                ((ChoiceEffects) receiver).security = 2.0;
+                ((ChoiceEffects) receiver).gdpGrowth = 0.003;
+                ((ChoiceEffects) receiver).stability = 2.0;
                 return y_2.a;
             case 11: {
                 Integer level = (Integer) ((GameState) receiver).policies.get("health_1");
@@ -91,18 +91,18 @@ public final class SecurityScripts implements c_2 {
                 // 8000, so exactly 8000 matches neither.
                 return ((GameState) receiver).population < 8000.0;
             case 13:
-                ((ChoiceEffects) receiver).consumer = 5.0;
-                ((ChoiceEffects) receiver).stability = 3.0;
-                ((ChoiceEffects) receiver).grantPolicy = "health_1";
+                ((ChoiceEffects) receiver).satisfaction = 5.0;
+                ((ChoiceEffects) receiver).foreignRelations = 3.0;
+                ((ChoiceEffects) receiver).policyGrant = "health_1";
                 return y_2.a;
             case 14:
                 ((ChoiceEffects) receiver).treasury = -30.0;
-                ((ChoiceEffects) receiver).consumer = 3.0;
-                ((ChoiceEffects) receiver).grantPolicy = "health_1";
+                ((ChoiceEffects) receiver).satisfaction = 3.0;
+                ((ChoiceEffects) receiver).policyGrant = "health_1";
                 return y_2.a;
             case 15:
-                ((ChoiceEffects) receiver).consumer = -5.0;
-                ((ChoiceEffects) receiver).stability = -5.0;
+                ((ChoiceEffects) receiver).satisfaction = -5.0;
+                ((ChoiceEffects) receiver).foreignRelations = -5.0;
                 return y_2.a;
             case 16: {
                 Integer level = (Integer) ((GameState) receiver).policies.get("health_1");
@@ -120,9 +120,9 @@ public final class SecurityScripts implements c_2 {
                 return ((GameState) receiver).unemployment > 15.0;
             case 19:
                 ((ChoiceEffects) receiver).treasury = -20.0;
-                ((ChoiceEffects) receiver).security = 5.0;
-                ((ChoiceEffects) receiver).laborPower = -3.0;
-                ((ChoiceEffects) receiver).grantPolicy = "def_1";
+                ((ChoiceEffects) receiver).stability = 5.0;
+                ((ChoiceEffects) receiver).corruption = -3.0;
+                ((ChoiceEffects) receiver).policyGrant = "def_1";
                 return y_2.a;
             case 20: {
                 EventBuilder eventBuilder = (EventBuilder) receiver;
@@ -137,13 +137,13 @@ public final class SecurityScripts implements c_2 {
                 return y_2.a;
             }
             case 21:
-                ((ChoiceEffects) receiver).consumer = -3.0;
-                ((ChoiceEffects) receiver).security = 2.0;
+                ((ChoiceEffects) receiver).satisfaction = -3.0;
+                ((ChoiceEffects) receiver).stability = 2.0;
                 return y_2.a;
             case 22:
-                ((ChoiceEffects) receiver).consumer = -8.0;
-                ((ChoiceEffects) receiver).security = 3.0;
-                ((ChoiceEffects) receiver).laborPower = 3.0;
+                ((ChoiceEffects) receiver).satisfaction = -8.0;
+                ((ChoiceEffects) receiver).stability = 3.0;
+                ((ChoiceEffects) receiver).corruption = 3.0;
                 return y_2.a;
             case 23: {
                 Integer level = (Integer) ((GameState) receiver).policies.get("def_1");
@@ -160,19 +160,19 @@ public final class SecurityScripts implements c_2 {
             case 25:
                 return ((GameState) receiver).publicTrust < 60.0;
             case 26:
-                ((ChoiceEffects) receiver).consumer = -5.0;
-                ((ChoiceEffects) receiver).popGrowth = -0.003;
-                ((ChoiceEffects) receiver).security = 2.0;
+                ((ChoiceEffects) receiver).satisfaction = -5.0;
+                ((ChoiceEffects) receiver).gdpGrowth = -0.003;
+                ((ChoiceEffects) receiver).stability = 2.0;
                 return y_2.a;
             case 27:
-                ((ChoiceEffects) receiver).consumer = -3.0;
-                ((ChoiceEffects) receiver).popGrowth = -0.002;
-                ((ChoiceEffects) receiver).laborPower = -2.0;
+                ((ChoiceEffects) receiver).satisfaction = -3.0;
+                ((ChoiceEffects) receiver).gdpGrowth = -0.002;
+                ((ChoiceEffects) receiver).corruption = -2.0;
                 return y_2.a;
             case 28:
-                ((ChoiceEffects) receiver).stability = -3.0;
-                ((ChoiceEffects) receiver).militia = 2.0;
-                ((ChoiceEffects) receiver).consumer = 2.0;
+                ((ChoiceEffects) receiver).foreignRelations = -3.0;
+                ((ChoiceEffects) receiver).inflation = 2.0;
+                ((ChoiceEffects) receiver).satisfaction = 2.0;
                 return y_2.a;
             default: {
                 GameState state = (GameState) receiver;

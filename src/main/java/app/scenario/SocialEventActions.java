@@ -40,25 +40,25 @@ public final class SocialEventActions implements Function1 {
                 // Effect fields are assigned, not accumulated. Fields this case does not set keep
                 // their previous values in the ChoiceEffects passed in.
                 choiceEffects.treasury = -60.0d;
-                choiceEffects.approval = 5.0d;
+                choiceEffects.satisfaction = 5.0d;
                 // A negative growthRate on the small fractional scale: -0.003 next to whole-number
                 // approval and treasury changes.
-                choiceEffects.growthRate = -0.003d;
+                choiceEffects.gdpGrowth = -0.003d;
                 return Unit.INSTANCE;
             case 2:
                 ChoiceEffects choiceEffects2 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects2, "$this$choice");
                 choiceEffects2.treasury = -30.0d;
-                choiceEffects2.approval = -2.0d;
-                choiceEffects2.growthRate = -0.001d;
+                choiceEffects2.satisfaction = -2.0d;
+                choiceEffects2.gdpGrowth = -0.001d;
                 return Unit.INSTANCE;
             case 3:
                 ChoiceEffects choiceEffects3 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects3, "$this$choice");
-                choiceEffects3.approval = -10.0d;
+                choiceEffects3.satisfaction = -10.0d;
                 // populationGrowth uses the same small fractional scale as growthRate, not the
                 // whole-number scale of approval.
-                choiceEffects3.populationGrowth = -0.002d;
+                choiceEffects3.populationPercent = -0.002d;
                 choiceEffects3.corruption = 3.0d;
                 return Unit.INSTANCE;
             case 4:
@@ -106,22 +106,22 @@ public final class SocialEventActions implements Function1 {
                 ChoiceEffects choiceEffects4 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects4, "$this$choice");
                 choiceEffects4.treasury = -40.0d;
-                choiceEffects4.gdp = 5.0d;
-                choiceEffects4.socialCohesion = -8.0d;
+                choiceEffects4.defenseReadiness = 5.0d;
+                choiceEffects4.foreignRelations = -8.0d;
                 return Unit.INSTANCE;
             case 10:
                 ChoiceEffects choiceEffects5 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects5, "$this$choice");
-                choiceEffects5.socialCohesion = -3.0d;
-                choiceEffects5.gdp = -3.0d;
-                choiceEffects5.approval = -3.0d;
+                choiceEffects5.foreignRelations = -3.0d;
+                choiceEffects5.defenseReadiness = -3.0d;
+                choiceEffects5.satisfaction = -3.0d;
                 return Unit.INSTANCE;
             case 11:
                 ChoiceEffects choiceEffects6 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects6, "$this$choice");
-                choiceEffects6.socialCohesion = 2.0d;
-                choiceEffects6.diplomacy = 2.0d;
-                choiceEffects6.approval = -2.0d;
+                choiceEffects6.foreignRelations = 2.0d;
+                choiceEffects6.stability = 2.0d;
+                choiceEffects6.satisfaction = -2.0d;
                 return Unit.INSTANCE;
             case 12:
                 GameState state5 = (GameState) obj;
@@ -137,15 +137,15 @@ public final class SocialEventActions implements Function1 {
                 Intrinsics.checkNotNullParameter(choiceEffects7, "$this$choice");
                 choiceEffects7.treasury = -50.0d;
                 // liquidity takes fractional steps: 0.5 here and 1.5 in case 15.
-                choiceEffects7.liquidity = 0.5d;
-                choiceEffects7.approval = 2.0d;
+                choiceEffects7.supplyShock = 0.5d;
+                choiceEffects7.satisfaction = 2.0d;
                 return Unit.INSTANCE;
             case 15:
                 ChoiceEffects choiceEffects8 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects8, "$this$choice");
-                choiceEffects8.approval = -10.0d;
-                choiceEffects8.liquidity = 1.5d;
-                choiceEffects8.diplomacy = -3.0d;
+                choiceEffects8.satisfaction = -10.0d;
+                choiceEffects8.supplyShock = 1.5d;
+                choiceEffects8.stability = -3.0d;
                 return Unit.INSTANCE;
             case 16:
                 EventBuilder eventBuilder3 = (EventBuilder) obj;
@@ -170,15 +170,15 @@ public final class SocialEventActions implements Function1 {
                 ChoiceEffects choiceEffects9 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects9, "$this$choice");
                 choiceEffects9.treasury = -80.0d;
-                choiceEffects9.socialCohesion = 10.0d;
-                choiceEffects9.approval = 8.0d;
-                choiceEffects9.diplomacy = 3.0d;
+                choiceEffects9.foreignRelations = 10.0d;
+                choiceEffects9.satisfaction = 8.0d;
+                choiceEffects9.stability = 3.0d;
                 return Unit.INSTANCE;
             case 20:
                 ChoiceEffects choiceEffects10 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects10, "$this$choice");
-                choiceEffects10.socialCohesion = -3.0d;
-                choiceEffects10.approval = 2.0d;
+                choiceEffects10.foreignRelations = -3.0d;
+                choiceEffects10.satisfaction = 2.0d;
                 return Unit.INSTANCE;
             case 21:
                 GameState state9 = (GameState) obj;
@@ -199,22 +199,22 @@ public final class SocialEventActions implements Function1 {
             case 24:
                 ChoiceEffects choiceEffects11 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects11, "$this$choice");
-                choiceEffects11.socialCohesion = -10.0d;
-                choiceEffects11.diplomacy = 3.0d;
-                choiceEffects11.approval = 3.0d;
+                choiceEffects11.foreignRelations = -10.0d;
+                choiceEffects11.stability = 3.0d;
+                choiceEffects11.satisfaction = 3.0d;
                 return Unit.INSTANCE;
             case 25:
                 ChoiceEffects choiceEffects12 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects12, "$this$choice");
-                choiceEffects12.socialCohesion = -3.0d;
+                choiceEffects12.foreignRelations = -3.0d;
                 choiceEffects12.corruption = -2.0d;
                 return Unit.INSTANCE;
             case 26:
                 ChoiceEffects choiceEffects13 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects13, "$this$choice");
                 choiceEffects13.treasury = -30.0d;
-                choiceEffects13.gdp = 5.0d;
-                choiceEffects13.socialCohesion = -5.0d;
+                choiceEffects13.defenseReadiness = 5.0d;
+                choiceEffects13.foreignRelations = -5.0d;
                 return Unit.INSTANCE;
             case 27:
                 EventBuilder eventBuilder4 = (EventBuilder) obj;

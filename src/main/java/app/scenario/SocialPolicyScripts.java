@@ -32,13 +32,13 @@ public final class SocialPolicyScripts implements c_2 {
             // the same values.
             case 0:
                 ((ChoiceEffects) receiver).treasury = -90.0;
-                ((ChoiceEffects) receiver).investorConfidence = -5.0;
-                ((ChoiceEffects) receiver).workingClass = -1.0;
+                ((ChoiceEffects) receiver).tradeOpenness = -5.0;
+                ((ChoiceEffects) receiver).unemployment = -1.0;
                 return y_2.a;
             case 1:
-                ((ChoiceEffects) receiver).militia = 3.0;
-                ((ChoiceEffects) receiver).consumer = -5.0;
-                ((ChoiceEffects) receiver).progressive = 2.0;
+                ((ChoiceEffects) receiver).inflation = 3.0;
+                ((ChoiceEffects) receiver).satisfaction = -5.0;
+                ((ChoiceEffects) receiver).supplyShock = 2.0;
                 return y_2.a;
             case 2:
                 // Condition thresholds are strict here and below: inflation of exactly 40.0 does
@@ -50,9 +50,9 @@ public final class SocialPolicyScripts implements c_2 {
                 return ((GameState) receiver).population > 25000.0;
             case 5:
                 ((ChoiceEffects) receiver).treasury = -60.0;
-                ((ChoiceEffects) receiver).laborPower = -5.0;
-                ((ChoiceEffects) receiver).consumer = 5.0;
-                ((ChoiceEffects) receiver).popGrowth = -0.003;
+                ((ChoiceEffects) receiver).corruption = -5.0;
+                ((ChoiceEffects) receiver).satisfaction = 5.0;
+                ((ChoiceEffects) receiver).gdpGrowth = -0.003;
                 return y_2.a;
             case 6: {
                 EventBuilder eventBuilder = (EventBuilder) receiver;
@@ -69,13 +69,13 @@ public final class SocialPolicyScripts implements c_2 {
             }
             case 7:
                 ((ChoiceEffects) receiver).treasury = 40.0;
-                ((ChoiceEffects) receiver).laborPower = 2.0;
-                ((ChoiceEffects) receiver).consumer = -2.0;
+                ((ChoiceEffects) receiver).corruption = 2.0;
+                ((ChoiceEffects) receiver).satisfaction = -2.0;
                 return y_2.a;
             case 8:
-                ((ChoiceEffects) receiver).popGrowth = 0.003;
-                ((ChoiceEffects) receiver).laborPower = 3.0;
-                ((ChoiceEffects) receiver).consumer = -3.0;
+                ((ChoiceEffects) receiver).gdpGrowth = 0.003;
+                ((ChoiceEffects) receiver).corruption = 3.0;
+                ((ChoiceEffects) receiver).satisfaction = -3.0;
                 return y_2.a;
             case 9: {
                 GameState state = (GameState) receiver;
@@ -92,17 +92,17 @@ public final class SocialPolicyScripts implements c_2 {
                 return ((GameState) receiver).approval < 40.0;
             case 12:
                 ((ChoiceEffects) receiver).treasury = -70.0;
-                ((ChoiceEffects) receiver).consumer = 3.0;
-                ((ChoiceEffects) receiver).popGrowth = -0.002;
+                ((ChoiceEffects) receiver).satisfaction = 3.0;
+                ((ChoiceEffects) receiver).gdpGrowth = -0.002;
                 return y_2.a;
             case 13:
-                ((ChoiceEffects) receiver).stability = 3.0;
-                ((ChoiceEffects) receiver).popGrowth = -0.005;
+                ((ChoiceEffects) receiver).foreignRelations = 3.0;
+                ((ChoiceEffects) receiver).gdpGrowth = -0.005;
                 return y_2.a;
             case 14:
                 ((ChoiceEffects) receiver).treasury = -50.0;
-                ((ChoiceEffects) receiver).popGrowth = -0.004;
-                ((ChoiceEffects) receiver).workingClass = 1.0;
+                ((ChoiceEffects) receiver).gdpGrowth = -0.004;
+                ((ChoiceEffects) receiver).unemployment = 1.0;
                 return y_2.a;
             case 15:
                 return ((GameState) receiver).population > 8000.0;
@@ -121,20 +121,20 @@ public final class SocialPolicyScripts implements c_2 {
                 return ((GameState) receiver).turn > 8;
             case 19:
                 ((ChoiceEffects) receiver).treasury = -80.0;
-                ((ChoiceEffects) receiver).consumer = 2.0;
-                ((ChoiceEffects) receiver).girondin = -0.001;
+                ((ChoiceEffects) receiver).satisfaction = 2.0;
+                ((ChoiceEffects) receiver).populationPercent = -0.001;
                 return y_2.a;
             case 20:
                 ((ChoiceEffects) receiver).treasury = -20.0;
-                ((ChoiceEffects) receiver).consumer = -5.0;
-                ((ChoiceEffects) receiver).progressive = 2.0;
-                ((ChoiceEffects) receiver).girondin = -0.002;
+                ((ChoiceEffects) receiver).satisfaction = -5.0;
+                ((ChoiceEffects) receiver).supplyShock = 2.0;
+                ((ChoiceEffects) receiver).populationPercent = -0.002;
                 return y_2.a;
             case 21:
                 ((ChoiceEffects) receiver).treasury = -30.0;
-                ((ChoiceEffects) receiver).stability = 3.0;
-                ((ChoiceEffects) receiver).consumer = -3.0;
-                ((ChoiceEffects) receiver).girondin = -0.002;
+                ((ChoiceEffects) receiver).foreignRelations = 3.0;
+                ((ChoiceEffects) receiver).satisfaction = -3.0;
+                ((ChoiceEffects) receiver).populationPercent = -0.002;
                 return y_2.a;
             case 22: {
                 Integer level = (Integer) ((GameState) receiver).policies.get("def_2");
@@ -145,18 +145,18 @@ public final class SocialPolicyScripts implements c_2 {
                 return ((GameState) receiver).threatLevel > 10.0;
             case 24:
                 ((ChoiceEffects) receiver).treasury = -120.0;
-                ((ChoiceEffects) receiver).tension = 30.0;
-                ((ChoiceEffects) receiver).stability = 5.0;
-                ((ChoiceEffects) receiver).grantPolicy = "def_3";
+                ((ChoiceEffects) receiver).defenseReadiness = 30.0;
+                ((ChoiceEffects) receiver).foreignRelations = 5.0;
+                ((ChoiceEffects) receiver).policyGrant = "def_3";
                 return y_2.a;
             case 25:
                 ((ChoiceEffects) receiver).treasury = -50.0;
-                ((ChoiceEffects) receiver).tension = 15.0;
-                ((ChoiceEffects) receiver).stability = 3.0;
+                ((ChoiceEffects) receiver).defenseReadiness = 15.0;
+                ((ChoiceEffects) receiver).foreignRelations = 3.0;
                 return y_2.a;
             case 26:
-                ((ChoiceEffects) receiver).stability = -5.0;
-                ((ChoiceEffects) receiver).consumer = 2.0;
+                ((ChoiceEffects) receiver).foreignRelations = -5.0;
+                ((ChoiceEffects) receiver).satisfaction = 2.0;
                 return y_2.a;
             case 27: {
                 Map<?, ?> map = ((GameState) receiver).policies;

@@ -23,7 +23,7 @@ public final class WithdrawHandler implements Function1 {
                 ChoiceEffects choice = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choice, "$this$choice");
                 choice.satisfaction = -8.0;
-                choice.defense = -10.0;
+                choice.defenseReadiness = -10.0;
                 choice.stability = -5.0;
                 return Unit.INSTANCE;
             case 1:
@@ -52,23 +52,23 @@ public final class WithdrawHandler implements Function1 {
             case 4:
                 ChoiceEffects choice2 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choice2, "$this$choice");
-                choice2.budget = -50.0;
+                choice2.treasury = -50.0;
                 choice2.satisfaction = 3.0;
-                choice2.growthRate = 0.002;
+                choice2.gdpGrowth = 0.002;
                 // This names "infra_1", the same key that cases 1 and 7 test for level 0. Keep the
                 // spelling identical in all three places.
-                choice2.policy = "infra_1";
+                choice2.policyGrant = "infra_1";
                 return Unit.INSTANCE;
             case 5:
                 ChoiceEffects choice3 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choice3, "$this$choice");
-                choice3.budget = -20.0;
+                choice3.treasury = -20.0;
                 choice3.satisfaction = -3.0;
                 return Unit.INSTANCE;
             case 6:
                 ChoiceEffects choice4 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choice4, "$this$choice");
-                choice4.growthRate = -0.005;
+                choice4.gdpGrowth = -0.005;
                 choice4.satisfaction = -8.0;
                 return Unit.INSTANCE;
             case 7:
@@ -86,23 +86,23 @@ public final class WithdrawHandler implements Function1 {
             case 9:
                 ChoiceEffects choice5 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choice5, "$this$choice");
-                choice5.budget = -100.0;
+                choice5.treasury = -100.0;
                 choice5.satisfaction = 5.0;
-                choice5.health = 2.0;
+                choice5.inflation = 2.0;
                 return Unit.INSTANCE;
             case 10:
                 ChoiceEffects choice6 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choice6, "$this$choice");
                 choice6.satisfaction = -8.0;
-                choice6.growthRate = 0.003;
-                choice6.health = -1.0;
+                choice6.gdpGrowth = 0.003;
+                choice6.inflation = -1.0;
                 return Unit.INSTANCE;
             case 11:
                 ChoiceEffects choice7 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choice7, "$this$choice");
-                choice7.populationGrowth = 0.008;
+                choice7.populationPercent = 0.008;
                 choice7.satisfaction = -3.0;
-                choice7.growthRate = 0.002;
+                choice7.gdpGrowth = 0.002;
                 return Unit.INSTANCE;
             case 12:
                 GameState it5 = (GameState) obj;
@@ -143,7 +143,7 @@ public final class WithdrawHandler implements Function1 {
             case 17:
                 ChoiceEffects choice8 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choice8, "$this$choice");
-                choice8.budget = -30.0;
+                choice8.treasury = -30.0;
                 choice8.corruption = -5.0;
                 choice8.satisfaction = 3.0;
                 choice8.foreignRelations = 3.0;
@@ -175,7 +175,7 @@ public final class WithdrawHandler implements Function1 {
             case 22:
                 ChoiceEffects choice11 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choice11, "$this$choice");
-                choice11.budget = -50.0;
+                choice11.treasury = -50.0;
                 choice11.foreignRelations = -3.0;
                 choice11.satisfaction = -3.0;
                 choice11.corruption = -3.0;
@@ -190,7 +190,7 @@ public final class WithdrawHandler implements Function1 {
             case 24:
                 ChoiceEffects choice13 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choice13, "$this$choice");
-                choice13.defense = -10.0;
+                choice13.defenseReadiness = -10.0;
                 choice13.foreignRelations = 5.0;
                 choice13.satisfaction = 3.0;
                 return Unit.INSTANCE;
@@ -235,9 +235,9 @@ public final class WithdrawHandler implements Function1 {
             default:
                 ChoiceEffects choice14 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choice14, "$this$choice");
-                choice14.budget = -60.0;
-                choice14.technology = 1.0;
-                choice14.education = 1.0;
+                choice14.treasury = -60.0;
+                choice14.inflation = 1.0;
+                choice14.supplyShock = 1.0;
                 return Unit.INSTANCE;
         }
     }
