@@ -33,24 +33,24 @@ public final class DiplomacyScript implements Function1 {
             case 1: {
                 EventBuilder event = (EventBuilder) receiver;
                 Intrinsics.f(event, "$this$event");
-                event.weight("Low defense", new GovernanceScript(4), 2.0d);
-                event.choice("Mobilize forces", "-50M, prepare for conflict", new GovernanceScript(5));
-                event.choice("Seek dialogue", "Risky de-escalation", new GovernanceScript(6));
+                event.addBranch("Low defense", new GovernanceEventLambda(4), 2.0d);
+                event.addOption("Mobilize forces", "-50M, prepare for conflict", new GovernanceEventLambda(5));
+                event.addOption("Seek dialogue", "Risky de-escalation", new GovernanceEventLambda(6));
                 // This is the only event branch in this class that assigns an id. It does so after
                 // the choices have been registered.
-                event.id = "border_skirmish";
+                event.title = "border_skirmish";
                 return Unit.INSTANCE;
             }
             case 2: {
                 EventBuilder event = (EventBuilder) receiver;
                 Intrinsics.f(event, "$this$event");
-                event.weight("Strong economy", new EconomyScript(29), 1.5d);
-                event.weight("Good relations", new CrisisScript(0), 1.3d);
-                event.choice("Major relief operation", "-80M, lead response", new CrisisScript(1));
-                event.choice("Financial aid package", "-40M, monetary support", new CrisisScript(2));
-                event.choice("Send thoughts and prayers", "Symbolic gesture", new CrisisScript(3));
+                event.addBranch("Strong economy", new GeopoliticsEventLambdas(29), 1.5d);
+                event.addBranch("Good relations", new HousingEconomyEventLambdas(0), 1.3d);
+                event.addOption("Major relief operation", "-80M, lead response", new HousingEconomyEventLambdas(1));
+                event.addOption("Financial aid package", "-40M, monetary support", new HousingEconomyEventLambdas(2));
+                event.addOption("Send thoughts and prayers", "Symbolic gesture", new HousingEconomyEventLambdas(3));
                 // This is the only event branch in this class that assigns onTrigger.
-                event.onTrigger = new CrisisScript(4);
+                event.fallback = new HousingEconomyEventLambdas(4);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -131,11 +131,11 @@ public final class DiplomacyScript implements Function1 {
             case 13: {
                 EventBuilder event = (EventBuilder) receiver;
                 Intrinsics.f(event, "$this$event");
-                event.weight("Good relations", new ForeignAffairsScript(5), 1.5d);
-                event.weight("Open trade", new ForeignAffairsScript(6), 1.3d);
-                event.choice("Accept deal", "Open markets, boost trade", new ForeignAffairsScript(7));
-                event.choice("Negotiate terms", "Better deal, slower", new ForeignAffairsScript(8));
-                event.choice("Reject deal", "Protect domestic industry", new ForeignAffairsScript(9));
+                event.addBranch("Good relations", new LaborInfrastructureEventLambdas(5), 1.5d);
+                event.addBranch("Open trade", new LaborInfrastructureEventLambdas(6), 1.3d);
+                event.addOption("Accept deal", "Open markets, boost trade", new LaborInfrastructureEventLambdas(7));
+                event.addOption("Negotiate terms", "Better deal, slower", new LaborInfrastructureEventLambdas(8));
+                event.addOption("Reject deal", "Protect domestic industry", new LaborInfrastructureEventLambdas(9));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -211,10 +211,10 @@ public final class DiplomacyScript implements Function1 {
             case 24: {
                 EventBuilder event = (EventBuilder) receiver;
                 Intrinsics.f(event, "$this$event");
-                event.weight("Bad relations", new CrisisScript(5), 2.5d);
-                event.weight("High corruption", new CrisisScript(6), 1.5d);
-                event.choice("Comply with demands", "Painful but resolving", new CrisisScript(7));
-                event.choice("Defy sanctions", "Short-term pride, long-term pain", new CrisisScript(9));
+                event.addBranch("Bad relations", new HousingEconomyEventLambdas(5), 2.5d);
+                event.addBranch("High corruption", new HousingEconomyEventLambdas(6), 1.5d);
+                event.addOption("Comply with demands", "Painful but resolving", new HousingEconomyEventLambdas(7));
+                event.addOption("Defy sanctions", "Short-term pride, long-term pain", new HousingEconomyEventLambdas(9));
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -60,15 +60,15 @@ public final class EconomyEventDispatch implements Function1 {
                 Intrinsics.f($this$event, "$this$event");
                 // The number passed to each TechEventActions selects the case that instance runs.
                 // 26 is not referenced, so the options map to 24, 25 and 27.
-                $this$event.addBranch("Universities built", new TechEventActions(22), 2.0);
-                $this$event.addBranch("Tech sector strong", new TechEventActions(23), 1.3);
+                $this$event.addBranch("Universities built", new PolicyEventLambdas(22), 2.0);
+                $this$event.addBranch("Tech sector strong", new PolicyEventLambdas(23), 1.3);
                 // The cost text in each description is a display string only. Nothing here ties it
                 // to the treasury value its action applies.
-                $this$event.addOption("Government incubator", "-50M, maximize growth", new TechEventActions(24));
-                $this$event.addOption("Tax breaks for startups", "-30M revenue loss", new TechEventActions(25));
-                $this$event.addOption("Let ecosystem grow naturally", "Organic but slower", new TechEventActions(27));
+                $this$event.addOption("Government incubator", "-50M, maximize growth", new PolicyEventLambdas(24));
+                $this$event.addOption("Tax breaks for startups", "-30M revenue loss", new PolicyEventLambdas(25));
+                $this$event.addOption("Let ecosystem grow naturally", "Organic but slower", new PolicyEventLambdas(27));
                 // fallback holds one action, and assigning it again replaces the earlier one.
-                $this$event.fallback = new TechEventActions(28);
+                $this$event.fallback = new PolicyEventLambdas(28);
                 return Unit.INSTANCE;
             }
             case 5: {

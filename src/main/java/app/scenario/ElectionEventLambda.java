@@ -92,9 +92,9 @@ public final class ElectionEventLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(eventBuilder, "$this$event");
                 // EventCallback variants 21, 22 and 23 are numbered in that class. They are not
                 // cases of this switch.
-                eventBuilder.addBranch("Low satisfaction", new EventCallback(21), 1.5d);
-                eventBuilder.addOption("Campaign on record", "Satisfaction decides outcome", new EventCallback(22));
-                eventBuilder.addOption("Promise reforms", "-30M campaign, boost support", new EventCallback(23));
+                eventBuilder.addBranch("Low satisfaction", new DiplomacyScript(21), 1.5d);
+                eventBuilder.addOption("Campaign on record", "Satisfaction decides outcome", new DiplomacyScript(22));
+                eventBuilder.addOption("Promise reforms", "-30M campaign, boost support", new DiplomacyScript(23));
                 return Unit.INSTANCE;
             case 11:
                 EventBuilder eventBuilder2 = (EventBuilder) obj;
@@ -180,10 +180,10 @@ public final class ElectionEventLambda implements Function1 {
                 EventBuilder eventBuilder3 = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(eventBuilder3, "$this$event");
                 // Variants 14, 16, 17 and 18 are cases of EventBranchLambda, not of this class.
-                eventBuilder3.addBranch("Low stability", new EventBranchLambda(14), 2.5d);
-                eventBuilder3.addBranch("High corruption", new EventBranchLambda(16), 1.5d);
-                eventBuilder3.addOption("Call emergency session", "-20M, restore order", new EventBranchLambda(17));
-                eventBuilder3.addOption("Invoke emergency powers", "Quick fix, bad precedent", new EventBranchLambda(18));
+                eventBuilder3.addBranch("Low stability", new EconomyEventDispatch(14), 2.5d);
+                eventBuilder3.addBranch("High corruption", new EconomyEventDispatch(16), 1.5d);
+                eventBuilder3.addOption("Call emergency session", "-20M, restore order", new EconomyEventDispatch(17));
+                eventBuilder3.addOption("Invoke emergency powers", "Quick fix, bad precedent", new EconomyEventDispatch(18));
                 return Unit.INSTANCE;
             case 23:
                 ChoiceEffects choiceEffects10 = (ChoiceEffects) obj;

@@ -102,7 +102,7 @@ public abstract class EventCatalog2 {
             techBubbleBurst.fallback
          ),
          AbstractValueDecoder.createRecord(
-            "commodity_shock", "Commodity Price Shock", "Global commodity prices have spiked dramatically.", EventCategory.ECONOMIC, 0.05, new MilitaryBranchLambda(17)
+            "commodity_shock", "Commodity Price Shock", "Global commodity prices have spiked dramatically.", EventCategory.ECONOMIC, 0.05, new SocialPolicyScripts(17)
          ),
          AbstractValueDecoder.createRecord(
             "foreign_investment", "Foreign Investment Wave", "International investors are interested in your economy.", EventCategory.ECONOMIC, 0.05, new EventBranches(8)
@@ -255,17 +255,17 @@ public abstract class EventCatalog2 {
          AbstractValueDecoder.createRecord("volcanic_eruption", "Volcanic Eruption", "A massive volcanic eruption has blanketed the region in ash.", EventCategory.NATURAL, 0.02, new ResourceEventDispatch(7)),
          AbstractValueDecoder.createRecord("industrial_pollution", "Industrial Pollution Crisis", "Factories are poisoning rivers and air quality is plummeting.", EventCategory.NATURAL, 0.04, new ResourceEventDispatch(18)),
          AbstractValueDecoder.createRecord("water_crisis", "Water Crisis", "Freshwater supplies are critically low. Rationing may be necessary.", EventCategory.NATURAL, 0.03, new ResourceEventDispatch(29)),
-         AbstractValueDecoder.createRecord("resource_discovery", "Major Resource Discovery", "Geologists have discovered significant mineral deposits.", EventCategory.NATURAL, 0.04, new ScenarioBlockA(10)),
-         AbstractValueDecoder.createRecord("epidemic", "Disease Outbreak", "A contagious disease is spreading through densely populated areas.", EventCategory.NATURAL, 0.04, new ScenarioBlockA(21)),
-         AbstractValueDecoder.createRecord("labor_strike", "General Labor Strike", "Workers across multiple industries have walked off the job.", EventCategory.POLITICAL, 0.04, new ScenarioBlockB(2)),
+         AbstractValueDecoder.createRecord("resource_discovery", "Major Resource Discovery", "Geologists have discovered significant mineral deposits.", EventCategory.NATURAL, 0.04, new PathHandler(10)),
+         AbstractValueDecoder.createRecord("epidemic", "Disease Outbreak", "A contagious disease is spreading through densely populated areas.", EventCategory.NATURAL, 0.04, new PathHandler(21)),
+         AbstractValueDecoder.createRecord("labor_strike", "General Labor Strike", "Workers across multiple industries have walked off the job.", EventCategory.POLITICAL, 0.04, new WithdrawHandler(2)),
          AbstractValueDecoder.createRecord(
-            "separatist_movement", "Separatist Movement", "A region is demanding autonomy or independence from your government.", EventCategory.POLITICAL, 0.03, new ScenarioBlockB(13)
+            "separatist_movement", "Separatist Movement", "A region is demanding autonomy or independence from your government.", EventCategory.POLITICAL, 0.03, new WithdrawHandler(13)
          ),
          AbstractValueDecoder.createRecord(
-            "press_freedom_crisis", "Press Freedom Crisis", "Journalists are being intimidated and media outlets are self-censoring.", EventCategory.POLITICAL, 0.04, new ScenarioBlockB(25)
+            "press_freedom_crisis", "Press Freedom Crisis", "Journalists are being intimidated and media outlets are self-censoring.", EventCategory.POLITICAL, 0.04, new WithdrawHandler(25)
          ),
-         AbstractValueDecoder.createRecord("youth_uprising", "Youth Uprising", "University students and young workers are demanding radical change.", EventCategory.POLITICAL, 0.03, new MilitaryBranchLambda(6)),
-         AbstractValueDecoder.createRecord("populist_wave", "Populist Wave", "A charismatic populist leader is gaining a massive following.", EventCategory.POLITICAL, 0.04, new MilitaryBranchLambda(28)),
+         AbstractValueDecoder.createRecord("youth_uprising", "Youth Uprising", "University students and young workers are demanding radical change.", EventCategory.POLITICAL, 0.03, new SocialPolicyScripts(6)),
+         AbstractValueDecoder.createRecord("populist_wave", "Populist Wave", "A charismatic populist leader is gaining a massive following.", EventCategory.POLITICAL, 0.04, new SocialPolicyScripts(28)),
          AbstractValueDecoder.createRecord("naval_incident", "Naval Incident", "Your naval patrol has been intercepted in disputed waters.", EventCategory.MILITARY, 0.03, new SecurityScripts(9)),
          AbstractValueDecoder.createRecord("intelligence_leak", "Intelligence Leak", "Classified military documents have been leaked to the press.", EventCategory.MILITARY, 0.03, new SecurityScripts(20)),
          AbstractValueDecoder.createRecord("refugee_crisis", "Refugee Crisis", "Thousands of refugees are fleeing conflict in a neighboring country.", EventCategory.MILITARY, 0.04, new RegionalEventActions(1)),
@@ -379,7 +379,7 @@ public abstract class EventCatalog2 {
             "technology_transfer", "Technology Transfer Opportunity", "An advanced nation offers to share cutting-edge research — with strings attached.", EventCategory.DIPLOMATIC, 0.04, new LaborInfrastructureEventLambdas(23)
          ),
          AbstractValueDecoder.createRecord(
-            "post_scarcity_debate", "Post-Scarcity Debate", "Automation and AI have made basic goods nearly free. Society must choose its path.", EventCategory.ECONOMIC, 0.02, new ScenarioBlockB(14)
+            "post_scarcity_debate", "Post-Scarcity Debate", "Automation and AI have made basic goods nearly free. Society must choose its path.", EventCategory.ECONOMIC, 0.02, new WithdrawHandler(14)
          ),
          AbstractValueDecoder.createRecord("space_colony_proposal", "Space Colony Proposal", "Scientists propose establishing the first permanent settlement beyond Earth.", EventCategory.ECONOMIC, 0.02, new SocialEventActions(5)),
          AbstractValueDecoder.createRecord(

@@ -44,33 +44,33 @@ public final class EventLambda implements Function1 {
                 // Weight calls come first, each pairing a condition label with its action and a
                 // multiplier. Each event case keeps this order: weights, then choices, then the
                 // default effect.
-                eventBuilder.weight("High GDP", new EconomyEventDispatch(8), 1.8d);
-                eventBuilder.weight("Good relations", new EconomyEventDispatch(9), 1.5d);
-                eventBuilder.choice("Lead climate initiative", "-50M, global leadership", new EconomyEventDispatch(10));
-                eventBuilder.choice("Push trade agreements", "Economic focus", new EconomyEventDispatch(11));
-                eventBuilder.choice("Military alliance proposal", "Security focus", new EconomyEventDispatch(12));
+                eventBuilder.addBranch("High GDP", new EconomyEventDispatch(8), 1.8d);
+                eventBuilder.addBranch("Good relations", new EconomyEventDispatch(9), 1.5d);
+                eventBuilder.addOption("Lead climate initiative", "-50M, global leadership", new EconomyEventDispatch(10));
+                eventBuilder.addOption("Push trade agreements", "Economic focus", new EconomyEventDispatch(11));
+                eventBuilder.addOption("Military alliance proposal", "Security focus", new EconomyEventDispatch(12));
                 // The default effect is assigned after the choices. Cases 2 and 18 never assign
                 // it, so those events keep whatever defaultEffect the builder already holds.
-                eventBuilder.defaultEffect = new EconomyEventDispatch(13);
+                eventBuilder.fallback = new EconomyEventDispatch(13);
                 return Unit.INSTANCE;
             }
             case 1: {
                 EventBuilder eventBuilder2 = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(eventBuilder2, "$this$event");
-                eventBuilder2.weight("Large economy", new SocialEventActions(17), 2.0d);
-                eventBuilder2.weight("Good relations", new SocialEventActions(18), 1.5d);
-                eventBuilder2.choice("Accept the role", "-80M, prestige and responsibility", new SocialEventActions(19));
-                eventBuilder2.choice("Decline gracefully", "Focus on domestic", new SocialEventActions(20));
-                eventBuilder2.defaultEffect = new SocialEventActions(21);
+                eventBuilder2.addBranch("Large economy", new SocialEventActions(17), 2.0d);
+                eventBuilder2.addBranch("Good relations", new SocialEventActions(18), 1.5d);
+                eventBuilder2.addOption("Accept the role", "-80M, prestige and responsibility", new SocialEventActions(19));
+                eventBuilder2.addOption("Decline gracefully", "Focus on domestic", new SocialEventActions(20));
+                eventBuilder2.fallback = new SocialEventActions(21);
                 return Unit.INSTANCE;
             }
             case 2: {
                 EventBuilder eventBuilder3 = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(eventBuilder3, "$this$event");
-                eventBuilder3.weight("Hyperinflation zone", new EventScript(20), 2.5d);
-                eventBuilder3.weight("Low credit", new EventScript(21), 1.8d);
-                eventBuilder3.choice("Raise rates aggressively", "Fight inflation, hurt growth", new EventScript(22));
-                eventBuilder3.choice("Seek IMF assistance", "+15M/Q aid, conditions apply", new EventScript(23));
+                eventBuilder3.addBranch("Hyperinflation zone", new EventScript(20), 2.5d);
+                eventBuilder3.addBranch("Low credit", new EventScript(21), 1.8d);
+                eventBuilder3.addOption("Raise rates aggressively", "Fight inflation, hurt growth", new EventScript(22));
+                eventBuilder3.addOption("Seek IMF assistance", "+15M/Q aid, conditions apply", new EventScript(23));
                 // This event sets no defaultEffect, unlike most cases here, so it relies on the
                 // builder's own initial value.
                 return Unit.INSTANCE;
@@ -78,12 +78,12 @@ public final class EventLambda implements Function1 {
             case 3: {
                 EventBuilder eventBuilder4 = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(eventBuilder4, "$this$event");
-                eventBuilder4.weight("Late game", new ScenarioRule(4), 1.5d);
-                eventBuilder4.weight("Good relations", new ScenarioRule(5), 1.3d);
-                eventBuilder4.choice("Ambitious commitments", "-60M, lead the way", new ScenarioRule(6));
-                eventBuilder4.choice("Modest pledges", "Appear to cooperate", new ScenarioRule(7));
-                eventBuilder4.choice("Refuse to sign", "Protect industry at global cost", new ScenarioRule(8));
-                eventBuilder4.defaultEffect = new ScenarioRule(9);
+                eventBuilder4.addBranch("Late game", new ScenarioRule(4), 1.5d);
+                eventBuilder4.addBranch("Good relations", new ScenarioRule(5), 1.3d);
+                eventBuilder4.addOption("Ambitious commitments", "-60M, lead the way", new ScenarioRule(6));
+                eventBuilder4.addOption("Modest pledges", "Appear to cooperate", new ScenarioRule(7));
+                eventBuilder4.addOption("Refuse to sign", "Protect industry at global cost", new ScenarioRule(8));
+                eventBuilder4.fallback = new ScenarioRule(9);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -91,189 +91,189 @@ public final class EventLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(eventBuilder5, "$this$event");
                 // Only one weight condition is registered here, so that condition is the single
                 // multiplier this event carries. Cases 6, 7 and 12 have the same shape.
-                eventBuilder5.weight("Quantum computing", new TechnologyEventLambdas(20), 2.5d);
-                eventBuilder5.choice("Emergency re-encryption", "-150M, protect systems", new TechnologyEventLambdas(22));
-                eventBuilder5.choice("Quantum-safe transition", "-200M, comprehensive upgrade", new TechnologyEventLambdas(23));
-                eventBuilder5.choice("Open quantum infrastructure", "Share the tech, shape the future", new TechnologyEventLambdas(24));
-                eventBuilder5.defaultEffect = new TechnologyEventLambdas(25);
+                eventBuilder5.addBranch("Quantum computing", new PathHandler(20), 2.5d);
+                eventBuilder5.addOption("Emergency re-encryption", "-150M, protect systems", new PathHandler(22));
+                eventBuilder5.addOption("Quantum-safe transition", "-200M, comprehensive upgrade", new PathHandler(23));
+                eventBuilder5.addOption("Open quantum infrastructure", "Share the tech, shape the future", new PathHandler(24));
+                eventBuilder5.fallback = new PathHandler(25);
                 return Unit.INSTANCE;
             }
             case 5: {
                 EventBuilder eventBuilder6 = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(eventBuilder6, "$this$event");
-                eventBuilder6.weight("High growth", new EventBranches(23), 2.0d);
-                eventBuilder6.weight("High satisfaction", new EventBranches(24), 1.5d);
-                eventBuilder6.choice("Invest the windfall", "-80M, compound growth", new EventBranches(25));
-                eventBuilder6.choice("Build sovereign wealth", "Save for the future", new EventBranches(26));
-                eventBuilder6.choice("Tax cuts for all", "Spread the wealth", new EventBranches(27));
-                eventBuilder6.defaultEffect = new EventBranches(28);
+                eventBuilder6.addBranch("High growth", new EventBranches(23), 2.0d);
+                eventBuilder6.addBranch("High satisfaction", new EventBranches(24), 1.5d);
+                eventBuilder6.addOption("Invest the windfall", "-80M, compound growth", new EventBranches(25));
+                eventBuilder6.addOption("Build sovereign wealth", "Save for the future", new EventBranches(26));
+                eventBuilder6.addOption("Tax cuts for all", "Spread the wealth", new EventBranches(27));
+                eventBuilder6.fallback = new EventBranches(28);
                 return Unit.INSTANCE;
             }
             case 6: {
                 EventBuilder eventBuilder7 = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(eventBuilder7, "$this$event");
-                eventBuilder7.weight("Longevity research", new DemographyEventLambdas(8), 2.5d);
-                eventBuilder7.choice("Expand social security", "-100M, care for elders", new DemographyEventLambdas(9));
-                eventBuilder7.choice("Raise retirement age", "Unpopular but necessary", new DemographyEventLambdas(10));
-                eventBuilder7.choice("Immigration to balance demographics", "Young workers", new DemographyEventLambdas(11));
-                eventBuilder7.defaultEffect = new DemographyEventLambdas(12);
+                eventBuilder7.addBranch("Longevity research", new WithdrawHandler(8), 2.5d);
+                eventBuilder7.addOption("Expand social security", "-100M, care for elders", new WithdrawHandler(9));
+                eventBuilder7.addOption("Raise retirement age", "Unpopular but necessary", new WithdrawHandler(10));
+                eventBuilder7.addOption("Immigration to balance demographics", "Young workers", new WithdrawHandler(11));
+                eventBuilder7.fallback = new WithdrawHandler(12);
                 return Unit.INSTANCE;
             }
             case 7: {
                 EventBuilder eventBuilder8 = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(eventBuilder8, "$this$event");
-                eventBuilder8.weight("Space program", new ResourceEventLambdas(26), 2.0d);
-                eventBuilder8.choice("Deflection mission", "-200M, save the world", new ResourceEventLambdas(27));
-                eventBuilder8.choice("International coalition", "-80M, shared effort", new ResourceEventLambdas(28));
+                eventBuilder8.addBranch("Space program", new ResourceEventLambdas(26), 2.0d);
+                eventBuilder8.addOption("Deflection mission", "-200M, save the world", new ResourceEventLambdas(27));
+                eventBuilder8.addOption("International coalition", "-80M, shared effort", new ResourceEventLambdas(28));
                 // This choice and the default effect take ElectionEventLambda actions, while the
                 // earlier choices take ResourceEventLambdas. Each action is a separate instance
                 // tied to its own id.
-                eventBuilder8.choice("Prepare bunkers", "-60M, protect your people", new ElectionEventLambda(0));
-                eventBuilder8.defaultEffect = new ElectionEventLambda(1);
+                eventBuilder8.addOption("Prepare bunkers", "-60M, protect your people", new ElectionEventLambda(0));
+                eventBuilder8.fallback = new ElectionEventLambda(1);
                 return Unit.INSTANCE;
             }
             case 8: {
                 EventBuilder eventBuilder9 = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(eventBuilder9, "$this$event");
-                eventBuilder9.weight("Pandemic prep", new GovernanceEventLambda(15), 1.5d);
-                eventBuilder9.weight("Research labs", new GovernanceEventLambda(16), 1.5d);
-                eventBuilder9.choice("Immediate quarantine", "-80M, contain at source", new GovernanceEventLambda(17));
-                eventBuilder9.choice("Controlled evacuation", "-50M, wider impact", new GovernanceEventLambda(18));
-                eventBuilder9.choice("Cover up", "Cheap, potentially catastrophic", new GovernanceEventLambda(19));
-                eventBuilder9.defaultEffect = new GovernanceEventLambda(20);
+                eventBuilder9.addBranch("Pandemic prep", new GovernanceEventLambda(15), 1.5d);
+                eventBuilder9.addBranch("Research labs", new GovernanceEventLambda(16), 1.5d);
+                eventBuilder9.addOption("Immediate quarantine", "-80M, contain at source", new GovernanceEventLambda(17));
+                eventBuilder9.addOption("Controlled evacuation", "-50M, wider impact", new GovernanceEventLambda(18));
+                eventBuilder9.addOption("Cover up", "Cheap, potentially catastrophic", new GovernanceEventLambda(19));
+                eventBuilder9.fallback = new GovernanceEventLambda(20);
                 return Unit.INSTANCE;
             }
             case 9: {
                 EventBuilder eventBuilder10 = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(eventBuilder10, "$this$event");
-                eventBuilder10.weight("No internet", new ElectionEventLambda(16), 2.5d);
-                eventBuilder10.weight("Good GDP", new ElectionEventLambda(17), 1.3d);
-                eventBuilder10.choice("Public-private partnership", "-20M, unlock Internet Access", new ElectionEventLambda(18));
-                eventBuilder10.choice("Let them invest privately", "Slower rollout", new ElectionEventLambda(19));
-                eventBuilder10.defaultEffect = new ElectionEventLambda(20);
+                eventBuilder10.addBranch("No internet", new ElectionEventLambda(16), 2.5d);
+                eventBuilder10.addBranch("Good GDP", new ElectionEventLambda(17), 1.3d);
+                eventBuilder10.addOption("Public-private partnership", "-20M, unlock Internet Access", new ElectionEventLambda(18));
+                eventBuilder10.addOption("Let them invest privately", "Slower rollout", new ElectionEventLambda(19));
+                eventBuilder10.fallback = new ElectionEventLambda(20);
                 return Unit.INSTANCE;
             }
             case 10: {
                 EventBuilder eventBuilder11 = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(eventBuilder11, "$this$event");
-                eventBuilder11.weight("AI deployed", new EventScript(4), 1.8d);
-                eventBuilder11.weight("Quantum computing", new EventScript(5), 2.0d);
-                eventBuilder11.choice("Grant limited AI rights", "Progressive but controversial", new EventScript(7));
-                eventBuilder11.choice("Commission AI ethics board", "-30M, study the question", new EventScript(8));
-                eventBuilder11.choice("Reject AI rights", "Maintain human supremacy", new EventScript(9));
-                eventBuilder11.defaultEffect = new EventScript(10);
+                eventBuilder11.addBranch("AI deployed", new EventScript(4), 1.8d);
+                eventBuilder11.addBranch("Quantum computing", new EventScript(5), 2.0d);
+                eventBuilder11.addOption("Grant limited AI rights", "Progressive but controversial", new EventScript(7));
+                eventBuilder11.addOption("Commission AI ethics board", "-30M, study the question", new EventScript(8));
+                eventBuilder11.addOption("Reject AI rights", "Maintain human supremacy", new EventScript(9));
+                eventBuilder11.fallback = new EventScript(10);
                 return Unit.INSTANCE;
             }
             case 11: {
                 EventBuilder eventBuilder12 = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(eventBuilder12, "$this$event");
-                eventBuilder12.weight("Education investment", new HousingEconomyEventLambdas(22), 1.8d);
-                eventBuilder12.weight("High satisfaction", new HousingEconomyEventLambdas(23), 1.5d);
-                eventBuilder12.choice("Fund the arts", "-40M, amplify the movement", new HousingEconomyEventLambdas(24));
-                eventBuilder12.choice("Cultural tourism drive", "-20M, attract visitors", new HousingEconomyEventLambdas(25));
-                eventBuilder12.choice("Let it flourish naturally", "Organic growth", new HousingEconomyEventLambdas(26));
-                eventBuilder12.defaultEffect = new HousingEconomyEventLambdas(27);
+                eventBuilder12.addBranch("Education investment", new HousingEconomyEventLambdas(22), 1.8d);
+                eventBuilder12.addBranch("High satisfaction", new HousingEconomyEventLambdas(23), 1.5d);
+                eventBuilder12.addOption("Fund the arts", "-40M, amplify the movement", new HousingEconomyEventLambdas(24));
+                eventBuilder12.addOption("Cultural tourism drive", "-20M, attract visitors", new HousingEconomyEventLambdas(25));
+                eventBuilder12.addOption("Let it flourish naturally", "Organic growth", new HousingEconomyEventLambdas(26));
+                eventBuilder12.fallback = new HousingEconomyEventLambdas(27);
                 return Unit.INSTANCE;
             }
             case 12: {
                 EventBuilder eventBuilder13 = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(eventBuilder13, "$this$event");
-                eventBuilder13.weight("Space + military", new RegionalEventActions(0), 2.5d);
-                eventBuilder13.choice("Space defense program", "-150M, orbital defense", new RegionalEventActions(2));
-                eventBuilder13.choice("Push for space treaty", "Diplomatic arms control", new RegionalEventActions(3));
-                eventBuilder13.choice("Covert space capabilities", "-100M, secret program", new RegionalEventActions(4));
-                eventBuilder13.defaultEffect = new RegionalEventActions(5);
+                eventBuilder13.addBranch("Space + military", new RegionalEventActions(0), 2.5d);
+                eventBuilder13.addOption("Space defense program", "-150M, orbital defense", new RegionalEventActions(2));
+                eventBuilder13.addOption("Push for space treaty", "Diplomatic arms control", new RegionalEventActions(3));
+                eventBuilder13.addOption("Covert space capabilities", "-100M, secret program", new RegionalEventActions(4));
+                eventBuilder13.fallback = new RegionalEventActions(5);
                 return Unit.INSTANCE;
             }
             case 13: {
                 EventBuilder eventBuilder14 = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(eventBuilder14, "$this$event");
-                eventBuilder14.weight("Economic powerhouse", new HousingEconomyEventLambdas(28), 2.0d);
-                eventBuilder14.weight("Good relations", new HousingEconomyEventLambdas(29), 1.5d);
+                eventBuilder14.addBranch("Economic powerhouse", new HousingEconomyEventLambdas(28), 2.0d);
+                eventBuilder14.addBranch("Good relations", new HousingEconomyEventLambdas(29), 1.5d);
                 // From here the choices and the default use LaborInfrastructureEventLambdas, while
                 // the two weights above use HousingEconomyEventLambdas.
-                eventBuilder14.choice("Lead the initiative", "-100M, shape the future", new LaborInfrastructureEventLambdas(1));
-                eventBuilder14.choice("Participate cautiously", "Observer with influence", new LaborInfrastructureEventLambdas(2));
-                eventBuilder14.choice("Oppose strongly", "Sovereignty above all", new LaborInfrastructureEventLambdas(3));
-                eventBuilder14.defaultEffect = new LaborInfrastructureEventLambdas(4);
+                eventBuilder14.addOption("Lead the initiative", "-100M, shape the future", new LaborInfrastructureEventLambdas(1));
+                eventBuilder14.addOption("Participate cautiously", "Observer with influence", new LaborInfrastructureEventLambdas(2));
+                eventBuilder14.addOption("Oppose strongly", "Sovereignty above all", new LaborInfrastructureEventLambdas(3));
+                eventBuilder14.fallback = new LaborInfrastructureEventLambdas(4);
                 return Unit.INSTANCE;
             }
             case 14: {
                 EventBuilder eventBuilder15 = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(eventBuilder15, "$this$event");
-                eventBuilder15.weight("High GDP", new GeopoliticsEventLambdas(22), 1.5d);
-                eventBuilder15.weight("High satisfaction", new GeopoliticsEventLambdas(23), 1.5d);
-                eventBuilder15.choice("Homecoming incentives", "-40M, welcome back", new GeopoliticsEventLambdas(24));
-                eventBuilder15.choice("Fast-track integration", "-20M, smooth transition", new GeopoliticsEventLambdas(25));
-                eventBuilder15.choice("Natural absorption", "Let it happen organically", new GeopoliticsEventLambdas(26));
+                eventBuilder15.addBranch("High GDP", new GeopoliticsEventLambdas(22), 1.5d);
+                eventBuilder15.addBranch("High satisfaction", new GeopoliticsEventLambdas(23), 1.5d);
+                eventBuilder15.addOption("Homecoming incentives", "-40M, welcome back", new GeopoliticsEventLambdas(24));
+                eventBuilder15.addOption("Fast-track integration", "-20M, smooth transition", new GeopoliticsEventLambdas(25));
+                eventBuilder15.addOption("Natural absorption", "Let it happen organically", new GeopoliticsEventLambdas(26));
                 // The default effect uses id 28, not the next id after the last choice.
-                eventBuilder15.defaultEffect = new GeopoliticsEventLambdas(28);
+                eventBuilder15.fallback = new GeopoliticsEventLambdas(28);
                 return Unit.INSTANCE;
             }
             case 15: {
                 EventBuilder eventBuilder16 = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(eventBuilder16, "$this$event");
-                eventBuilder16.weight("AI & Automation", new ResourceEventDispatch(9), 2.0d);
-                eventBuilder16.weight("Manufacturing heavy", new ResourceEventDispatch(10), 1.5d);
-                eventBuilder16.choice("Robot tax", "Fund retraining from automation profits", new ResourceEventDispatch(11));
-                eventBuilder16.choice("Accelerate automation", "Full efficiency, worker pain", new ResourceEventDispatch(12));
-                eventBuilder16.choice("Worker transition fund", "-80M, managed change", new ResourceEventDispatch(13));
-                eventBuilder16.defaultEffect = new ResourceEventDispatch(14);
+                eventBuilder16.addBranch("AI & Automation", new ResourceEventDispatch(9), 2.0d);
+                eventBuilder16.addBranch("Manufacturing heavy", new ResourceEventDispatch(10), 1.5d);
+                eventBuilder16.addOption("Robot tax", "Fund retraining from automation profits", new ResourceEventDispatch(11));
+                eventBuilder16.addOption("Accelerate automation", "Full efficiency, worker pain", new ResourceEventDispatch(12));
+                eventBuilder16.addOption("Worker transition fund", "-80M, managed change", new ResourceEventDispatch(13));
+                eventBuilder16.fallback = new ResourceEventDispatch(14);
                 return Unit.INSTANCE;
             }
             case 16: {
                 EventBuilder eventBuilder17 = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(eventBuilder17, "$this$event");
-                eventBuilder17.weight("High debt", new SecurityScripts(24), 2.0d);
-                eventBuilder17.weight("Low credit", new SecurityScripts(25), 1.5d);
-                eventBuilder17.choice("Emergency fiscal consolidation", "Slash spending", new SecurityScripts(26));
-                eventBuilder17.choice("Revenue reforms", "Raise taxes, stabilize", new SecurityScripts(27));
-                eventBuilder17.choice("Defy the agencies", "Markets will react", new SecurityScripts(28));
-                eventBuilder17.defaultEffect = new SecurityScripts(29);
+                eventBuilder17.addBranch("High debt", new SecurityScripts(24), 2.0d);
+                eventBuilder17.addBranch("Low credit", new SecurityScripts(25), 1.5d);
+                eventBuilder17.addOption("Emergency fiscal consolidation", "Slash spending", new SecurityScripts(26));
+                eventBuilder17.addOption("Revenue reforms", "Raise taxes, stabilize", new SecurityScripts(27));
+                eventBuilder17.addOption("Defy the agencies", "Markets will react", new SecurityScripts(28));
+                eventBuilder17.fallback = new SecurityScripts(29);
                 return Unit.INSTANCE;
             }
             case 17: {
                 EventBuilder eventBuilder18 = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(eventBuilder18, "$this$event");
-                eventBuilder18.weight("High inflation", new LaborInfrastructureEventLambdas(24), 2.5d);
-                eventBuilder18.weight("High debt", new LaborInfrastructureEventLambdas(25), 1.3d);
-                eventBuilder18.choice("Shock rate hike", "Crush inflation, crush growth", new LaborInfrastructureEventLambdas(26));
-                eventBuilder18.choice("Price controls", "Temporary relief, distortions", new LaborInfrastructureEventLambdas(27));
-                eventBuilder18.choice("Currency peg", "Anchor to strong currency", new LaborInfrastructureEventLambdas(28));
-                eventBuilder18.defaultEffect = new LaborInfrastructureEventLambdas(29);
+                eventBuilder18.addBranch("High inflation", new LaborInfrastructureEventLambdas(24), 2.5d);
+                eventBuilder18.addBranch("High debt", new LaborInfrastructureEventLambdas(25), 1.3d);
+                eventBuilder18.addOption("Shock rate hike", "Crush inflation, crush growth", new LaborInfrastructureEventLambdas(26));
+                eventBuilder18.addOption("Price controls", "Temporary relief, distortions", new LaborInfrastructureEventLambdas(27));
+                eventBuilder18.addOption("Currency peg", "Anchor to strong currency", new LaborInfrastructureEventLambdas(28));
+                eventBuilder18.fallback = new LaborInfrastructureEventLambdas(29);
                 return Unit.INSTANCE;
             }
             case 18: {
                 EventBuilder eventBuilder19 = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(eventBuilder19, "$this$event");
-                eventBuilder19.weight("Agriculture heavy", new SocialPolicyScripts(16), 1.5d);
-                eventBuilder19.weight("Late game climate", new SocialPolicyScripts(18), 1.3d);
-                eventBuilder19.choice("Massive firefighting operation", "-80M, save communities", new SocialPolicyScripts(19));
-                eventBuilder19.choice("Evacuate and let it burn", "Save lives, lose property", new SocialPolicyScripts(20));
-                eventBuilder19.choice("International firefighting aid", "Help from abroad", new SocialPolicyScripts(21));
+                eventBuilder19.addBranch("Agriculture heavy", new SocialPolicyScripts(16), 1.5d);
+                eventBuilder19.addBranch("Late game climate", new SocialPolicyScripts(18), 1.3d);
+                eventBuilder19.addOption("Massive firefighting operation", "-80M, save communities", new SocialPolicyScripts(19));
+                eventBuilder19.addOption("Evacuate and let it burn", "Save lives, lose property", new SocialPolicyScripts(20));
+                eventBuilder19.addOption("International firefighting aid", "Help from abroad", new SocialPolicyScripts(21));
                 // This event sets no defaultEffect either, so the builder's initial value applies.
                 return Unit.INSTANCE;
             }
             case 19: {
                 EventBuilder eventBuilder20 = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(eventBuilder20, "$this$event");
-                eventBuilder20.weight("Low stability", new PolicyEventLambdas(3), 2.0d);
-                eventBuilder20.weight("Low satisfaction", new PolicyEventLambdas(5), 1.5d);
-                eventBuilder20.choice("Emergency compromise", "-30M, reopen government", new PolicyEventLambdas(6));
-                eventBuilder20.choice("Wait for opposition to fold", "Power play", new PolicyEventLambdas(7));
-                eventBuilder20.choice("Call snap elections", "Let the people decide", new PolicyEventLambdas(8));
-                eventBuilder20.defaultEffect = new PolicyEventLambdas(9);
+                eventBuilder20.addBranch("Low stability", new PolicyEventLambdas(3), 2.0d);
+                eventBuilder20.addBranch("Low satisfaction", new PolicyEventLambdas(5), 1.5d);
+                eventBuilder20.addOption("Emergency compromise", "-30M, reopen government", new PolicyEventLambdas(6));
+                eventBuilder20.addOption("Wait for opposition to fold", "Power play", new PolicyEventLambdas(7));
+                eventBuilder20.addOption("Call snap elections", "Let the people decide", new PolicyEventLambdas(8));
+                eventBuilder20.fallback = new PolicyEventLambdas(9);
                 return Unit.INSTANCE;
             }
             case 20: {
                 EventBuilder eventBuilder21 = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(eventBuilder21, "$this$event");
-                eventBuilder21.weight("No police", new SecurityScripts(17), 2.5d);
-                eventBuilder21.weight("High unemployment", new SecurityScripts(18), 1.5d);
-                eventBuilder21.choice("Establish police force", "-20M, unlock Police Force", new SecurityScripts(19));
-                eventBuilder21.choice("Community patrols", "Cheap, limited effect", new SecurityScripts(21));
-                eventBuilder21.choice("Impose curfew", "Order by force", new SecurityScripts(22));
-                eventBuilder21.defaultEffect = new SecurityScripts(23);
+                eventBuilder21.addBranch("No police", new SecurityScripts(17), 2.5d);
+                eventBuilder21.addBranch("High unemployment", new SecurityScripts(18), 1.5d);
+                eventBuilder21.addOption("Establish police force", "-20M, unlock Police Force", new SecurityScripts(19));
+                eventBuilder21.addOption("Community patrols", "Cheap, limited effect", new SecurityScripts(21));
+                eventBuilder21.addOption("Impose curfew", "Order by force", new SecurityScripts(22));
+                eventBuilder21.fallback = new SecurityScripts(23);
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -80,10 +80,10 @@ public final class EventScript implements Function1 {
                 Intrinsics.f(event, "$this$event");
                 // Event branches only register weights and choices on the builder, passing in new
                 // script instances. This branch invokes none of them.
-                event.weight("High corruption", new CorruptionScript(29), 2.0d);
-                event.choice("Digital governance reform", "-50M, unlock Digital Gov", new GovernanceScript(0));
-                event.choice("Embrace reforms", "-50M, clean house", new GovernanceScript(1));
-                event.choice("Token gestures", "Cheap but ineffective", new GovernanceScript(2));
+                event.addBranch("High corruption", new ElectionEventLambda(29), 2.0d);
+                event.addOption("Digital governance reform", "-50M, unlock Digital Gov", new GovernanceEventLambda(0));
+                event.addOption("Embrace reforms", "-50M, clean house", new GovernanceEventLambda(1));
+                event.addOption("Token gestures", "Cheap but ineffective", new GovernanceEventLambda(2));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -169,11 +169,11 @@ public final class EventScript implements Function1 {
             case 17: {
                 EventBuilder event = (EventBuilder) receiver;
                 Intrinsics.f(event, "$this$event");
-                event.weight("Low defense", new ConflictScript(26), 1.8d);
-                event.weight("Bad relations", new ConflictScript(27), 1.5d);
-                event.choice("Military response", "-60M, defend border", new ConflictScript(28));
-                event.choice("Diplomatic solution", "Negotiate peace", new ConflictScript(29));
-                event.choice("Withdraw forces", "Avoid conflict, look weak", new RetreatScript(0));
+                event.addBranch("Low defense", new PathHandler(26), 1.8d);
+                event.addBranch("Bad relations", new PathHandler(27), 1.5d);
+                event.addOption("Military response", "-60M, defend border", new PathHandler(28));
+                event.addOption("Diplomatic solution", "Negotiate peace", new PathHandler(29));
+                event.addOption("Withdraw forces", "Avoid conflict, look weak", new WithdrawHandler(0));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -254,11 +254,11 @@ public final class EventScript implements Function1 {
             case 28: {
                 EventBuilder event = (EventBuilder) receiver;
                 Intrinsics.f(event, "$this$event");
-                event.weight("Low defense", new SecurityScript(21), 1.5d);
-                event.weight("Low stability", new SecurityScript(22), 1.5d);
-                event.choice("Security crackdown", "-80M, boost defense", new SecurityScript(24));
-                event.choice("Establish National Guard", "-80M, unlock National Guard", new SecurityScript(25));
-                event.choice("Unity response", "Rally the nation", new SecurityScript(26));
+                event.addBranch("Low defense", new ScenarioRule(21), 1.5d);
+                event.addBranch("Low stability", new ScenarioRule(22), 1.5d);
+                event.addOption("Security crackdown", "-80M, boost defense", new ScenarioRule(24));
+                event.addOption("Establish National Guard", "-80M, unlock National Guard", new ScenarioRule(25));
+                event.addOption("Unity response", "Rally the nation", new ScenarioRule(26));
                 return Unit.INSTANCE;
             }
             // Every caseIndex outside 0 to 28, including negative ones, lands here. The receiver

@@ -60,9 +60,9 @@ public final class GeopoliticsEventLambdas implements c_2 {
                 event = (EventBuilder) p1;
                 // These numbers select branches of ForeignPolicyEventLambdas, so renumbering that
                 // class changes this event.
-                event.condition("Good relations", new ForeignPolicyEventLambdas(14), 1.5d);
-                event.option("Join alliance", "Security guarantee, obligations", new ForeignPolicyEventLambdas(15));
-                event.option("Stay non-aligned", "Independence, but isolated", new ForeignPolicyEventLambdas(16));
+                event.addBranch("Good relations", new PolicyScript(14), 1.5d);
+                event.addOption("Join alliance", "Security guarantee, obligations", new PolicyScript(15));
+                event.addOption("Stay non-aligned", "Independence, but isolated", new PolicyScript(16));
                 return y_2.a;
             case 6:
                 choice = (ChoiceEffects) p1;
@@ -118,9 +118,9 @@ public final class GeopoliticsEventLambdas implements c_2 {
                 return y_2.a;
             case 16:
                 event = (EventBuilder) p1;
-                event.condition("Receiving aid", new ForeignAidEventLambdas(25), 2.5d);
-                event.option("Accept conditions", "Increase aid, forced reforms", new ForeignAidEventLambdas(26));
-                event.option("Reject conditions", "Self-reliance, lose all aid", new ForeignAidEventLambdas(27));
+                event.addBranch("Receiving aid", new DiplomacyScript(25), 2.5d);
+                event.addOption("Accept conditions", "Increase aid, forced reforms", new DiplomacyScript(26));
+                event.addOption("Reject conditions", "Self-reliance, lose all aid", new DiplomacyScript(27));
                 return y_2.a;
             case 17:
                 choice = (ChoiceEffects) p1;
@@ -177,9 +177,9 @@ public final class GeopoliticsEventLambdas implements c_2 {
                 event = (EventBuilder) p1;
                 // Uses HousingEconomyEventLambdas. Case 18 there requires the tech sector above
                 // 30, and cases 20 and 21 are the two growth effects.
-                event.condition("Large tech sector", new HousingEconomyEventLambdas(18), 2.0d);
-                event.option("Encourage investment", "More growth, more risk", new HousingEconomyEventLambdas(20));
-                event.option("Regulate speculation", "Slow growth, less risk", new HousingEconomyEventLambdas(21));
+                event.addBranch("Large tech sector", new HousingEconomyEventLambdas(18), 2.0d);
+                event.addOption("Encourage investment", "More growth, more risk", new HousingEconomyEventLambdas(20));
+                event.addOption("Regulate speculation", "Slow growth, less risk", new HousingEconomyEventLambdas(21));
                 // Only the title is set here, and no fallback is assigned to this event.
                 event.title = "tech_bubble_burst";
                 return y_2.a;

@@ -56,9 +56,9 @@ public final class GovernanceEventLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(eventBuilder, "$this$event");
                 // Variants 0, 1 and 2 are cases of EventBranchLambda. This builder only registers
                 // them, with a branch weight of 1.5.
-                eventBuilder.addBranch("High corruption", new EventBranchLambda(0), 1.5d);
-                eventBuilder.addOption("Full transparency", "Short pain, long gain", new EventBranchLambda(1));
-                eventBuilder.addOption("Discredit sources", "Risky deflection", new EventBranchLambda(2));
+                eventBuilder.addBranch("High corruption", new EconomyEventDispatch(0), 1.5d);
+                eventBuilder.addOption("Full transparency", "Short pain, long gain", new EconomyEventDispatch(1));
+                eventBuilder.addOption("Discredit sources", "Risky deflection", new EconomyEventDispatch(2));
                 return Unit.INSTANCE;
             case 4:
                 GameState gameState = (GameState) obj;
@@ -132,11 +132,11 @@ public final class GovernanceEventLambda implements Function1 {
             case 14:
                 EventBuilder eventBuilder2 = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(eventBuilder2, "$this$event");
-                eventBuilder2.addBranch("Low satisfaction", new EventCallback(28), 2.0d);
-                eventBuilder2.addOption("Coalition negotiations", "Share power, gain stability", new EventCallback(29));
+                eventBuilder2.addBranch("Low satisfaction", new DiplomacyScript(28), 2.0d);
+                eventBuilder2.addOption("Coalition negotiations", "Share power, gain stability", new DiplomacyScript(29));
                 // The second option uses StandFirmCallback(0), a separate class. The branch and
                 // the first option use EventCallback variants 28 and 29.
-                eventBuilder2.addOption("Stand firm", "Risky but maintains control", new StandFirmCallback(0));
+                eventBuilder2.addOption("Stand firm", "Risky but maintains control", new GeopoliticsEventLambdas(0));
                 return Unit.INSTANCE;
             case 15:
                 GameState gameState3 = (GameState) obj;
@@ -210,10 +210,10 @@ public final class GovernanceEventLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(eventBuilder3, "$this$event");
                 // Variants 10, 11, 13 and 14 are cases of ForeignTradeCallback, not of this class.
                 // The "-40M" text describes the option wired to its variant 13.
-                eventBuilder3.addBranch("High trade openness", new ForeignTradeCallback(10), 1.8d);
-                eventBuilder3.addBranch("Good foreign relations", new ForeignTradeCallback(11), 1.3d);
-                eventBuilder3.addOption("Invest in exports", "-40M, maximize boom", new ForeignTradeCallback(13));
-                eventBuilder3.addOption("Ride the wave", "Moderate gains, no cost", new ForeignTradeCallback(14));
+                eventBuilder3.addBranch("High trade openness", new ScenarioRule(10), 1.8d);
+                eventBuilder3.addBranch("Good foreign relations", new ScenarioRule(11), 1.3d);
+                eventBuilder3.addOption("Invest in exports", "-40M, maximize boom", new ScenarioRule(13));
+                eventBuilder3.addOption("Ride the wave", "Moderate gains, no cost", new ScenarioRule(14));
                 return Unit.INSTANCE;
             case 26:
                 ChoiceEffects choiceEffects17 = (ChoiceEffects) obj;

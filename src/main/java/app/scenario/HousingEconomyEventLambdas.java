@@ -64,14 +64,14 @@ public final class HousingEconomyEventLambdas implements c_2 {
                 event = (EventBuilder) p1;
                 // The conditions, options and fallback all index into ForeignAidEventLambdas. Case
                 // 13 there is not used by this event.
-                event.condition("Large population", new ForeignAidEventLambdas(8), 1.5d);
-                event.condition("High GDP", new ForeignAidEventLambdas(9), 1.3d);
-                event.option("Regulate housing market", "-60M, cool prices", new ForeignAidEventLambdas(10));
-                event.option("Build public housing", "-100M, long-term fix", new ForeignAidEventLambdas(11));
-                event.option("Let market decide", "Prices keep rising", new ForeignAidEventLambdas(12));
+                event.addBranch("Large population", new DiplomacyScript(8), 1.5d);
+                event.addBranch("High GDP", new DiplomacyScript(9), 1.3d);
+                event.addOption("Regulate housing market", "-60M, cool prices", new DiplomacyScript(10));
+                event.addOption("Build public housing", "-100M, long-term fix", new DiplomacyScript(11));
+                event.addOption("Let market decide", "Prices keep rising", new DiplomacyScript(12));
                 // The fallback is a separate ForeignAidEventLambdas instance, distinct from the
                 // three options.
-                event.fallback = new ForeignAidEventLambdas(14);
+                event.fallback = new DiplomacyScript(14);
                 event.title = "housing_crash";
                 return y_2.a;
             case 9:
@@ -135,12 +135,12 @@ public final class HousingEconomyEventLambdas implements c_2 {
                 event = (EventBuilder) p1;
                 // The two conditions come from different classes, and each carries its own number:
                 // 1.8 and 1.3.
-                event.condition("High GDP economy", new EconomyConditionLambdas(29), 1.8d);
-                event.condition("High inflation", new MarketCrashEventLambdas(1), 1.3d);
-                event.option("Halt trading & stabilize", "-80M, circuit breakers", new MarketCrashEventLambdas(2));
-                event.option("Inject liquidity", "-150M, aggressive support", new MarketCrashEventLambdas(3));
-                event.option("Let market correct", "Deep pain, faster recovery", new MarketCrashEventLambdas(4));
-                event.fallback = new MarketCrashEventLambdas(5);
+                event.addBranch("High GDP economy", new EventBranches(29), 1.8d);
+                event.addBranch("High inflation", new EventCatalog(1), 1.3d);
+                event.addOption("Halt trading & stabilize", "-80M, circuit breakers", new EventCatalog(2));
+                event.addOption("Inject liquidity", "-150M, aggressive support", new EventCatalog(3));
+                event.addOption("Let market correct", "Deep pain, faster recovery", new EventCatalog(4));
+                event.fallback = new EventCatalog(5);
                 event.title = "market_recovery";
                 return y_2.a;
             case 20:

@@ -30,13 +30,13 @@ public final class LaborInfrastructureEventLambdas implements c_2 {
                 event = (EventBuilder) p1;
                 // Every condition, option and the fallback come from TalentEventLambdas cases 10
                 // to 15. Renumbering that class changes this event.
-                event.condition("High unemployment", new TalentEventLambdas(10), 1.8d);
-                event.condition("Low satisfaction", new TalentEventLambdas(11), 1.5d);
-                event.option("Retention incentives", "-70M, keep talent", new TalentEventLambdas(12));
-                event.option("Diaspora engagement", "Maintain ties abroad", new TalentEventLambdas(13));
-                event.option("Invest in education", "-50M, grow new talent", new TalentEventLambdas(14));
+                event.addBranch("High unemployment", new SocialPolicyScripts(10), 1.8d);
+                event.addBranch("Low satisfaction", new SocialPolicyScripts(11), 1.5d);
+                event.addOption("Retention incentives", "-70M, keep talent", new SocialPolicyScripts(12));
+                event.addOption("Diaspora engagement", "Maintain ties abroad", new SocialPolicyScripts(13));
+                event.addOption("Invest in education", "-50M, grow new talent", new SocialPolicyScripts(14));
                 // The fallback uses its own instance, separate from the options.
-                event.fallback = new TalentEventLambdas(15);
+                event.fallback = new SocialPolicyScripts(15);
                 return y_2.a;
             case 1:
                 choice = (ChoiceEffects) p1;
@@ -95,12 +95,12 @@ public final class LaborInfrastructureEventLambdas implements c_2 {
                 event = (EventBuilder) p1;
                 // Uses ForeignPolicyEventLambdas cases 17 to 19 and 21 to 23. Case 20 of that
                 // class is not part of this event.
-                event.condition("No power grid", new ForeignPolicyEventLambdas(17), 2.0d);
-                event.condition("Heavy manufacturing", new ForeignPolicyEventLambdas(18), 1.3d);
-                event.option("Emergency power imports", "-80M, quick fix", new ForeignPolicyEventLambdas(19));
-                event.option("Rolling blackouts", "Save money, lose productivity", new ForeignPolicyEventLambdas(21));
-                event.option("Build power grid", "-120M, unlock Power Grid", new ForeignPolicyEventLambdas(22));
-                event.fallback = new ForeignPolicyEventLambdas(23);
+                event.addBranch("No power grid", new PolicyScript(17), 2.0d);
+                event.addBranch("Heavy manufacturing", new PolicyScript(18), 1.3d);
+                event.addOption("Emergency power imports", "-80M, quick fix", new PolicyScript(19));
+                event.addOption("Rolling blackouts", "Save money, lose productivity", new PolicyScript(21));
+                event.addOption("Build power grid", "-120M, unlock Power Grid", new PolicyScript(22));
+                event.fallback = new PolicyScript(23);
                 return y_2.a;
             case 12:
                 it = (GameState) p1;
@@ -157,23 +157,23 @@ public final class LaborInfrastructureEventLambdas implements c_2 {
                 // The conditions and the first option come from SupplyChainEventLambdas. The other
                 // two options and the fallback come from TalentEventLambdas, so changes to either
                 // class affect this event.
-                event.condition("High trade openness", new SupplyChainEventLambdas(27), 1.5d);
-                event.condition("Manufacturing heavy", new SupplyChainEventLambdas(28), 1.3d);
-                event.option("Subsidize logistics", "-60M, ease bottleneck", new SupplyChainEventLambdas(29));
-                event.option("Onshore production", "-90M, reduce dependency", new TalentEventLambdas(0));
-                event.option("Wait it out", "Inflation spike, eventual recovery", new TalentEventLambdas(1));
-                event.fallback = new TalentEventLambdas(2);
+                event.addBranch("High trade openness", new WithdrawHandler(27), 1.5d);
+                event.addBranch("Manufacturing heavy", new WithdrawHandler(28), 1.3d);
+                event.addOption("Subsidize logistics", "-60M, ease bottleneck", new WithdrawHandler(29));
+                event.addOption("Onshore production", "-90M, reduce dependency", new SocialPolicyScripts(0));
+                event.addOption("Wait it out", "Inflation spike, eventual recovery", new SocialPolicyScripts(1));
+                event.fallback = new SocialPolicyScripts(2);
                 return y_2.a;
             case 23:
                 event = (EventBuilder) p1;
                 // Built from ForeignPolicyEventLambdas cases 24 to 29, with case 29 serving as the
                 // fallback.
-                event.condition("Tech investment", new ForeignPolicyEventLambdas(24), 1.5d);
-                event.condition("Good relations", new ForeignPolicyEventLambdas(25), 1.5d);
-                event.option("Accept with conditions", "Tech boost, some dependency", new ForeignPolicyEventLambdas(26));
-                event.option("Counter-offer partnership", "-30M, equal terms", new ForeignPolicyEventLambdas(27));
-                event.option("Develop independently", "Slow but sovereign", new ForeignPolicyEventLambdas(28));
-                event.fallback = new ForeignPolicyEventLambdas(29);
+                event.addBranch("Tech investment", new PolicyScript(24), 1.5d);
+                event.addBranch("Good relations", new PolicyScript(25), 1.5d);
+                event.addOption("Accept with conditions", "Tech boost, some dependency", new PolicyScript(26));
+                event.addOption("Counter-offer partnership", "-30M, equal terms", new PolicyScript(27));
+                event.addOption("Develop independently", "Slow but sovereign", new PolicyScript(28));
+                event.fallback = new PolicyScript(29);
                 return y_2.a;
             case 24:
                 it = (GameState) p1;

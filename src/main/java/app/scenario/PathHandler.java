@@ -98,11 +98,11 @@ public final class PathHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(event, "$this$event");
                 // Each handler is built with an index into its own class. Renumbering the cases
                 // there changes this event without any change here.
-                event.addBranch("Mining sector active", new EducationEventLambda(12), 1.5);
-                event.addOption("State-owned extraction", "-80M investment, long-term revenue", new EducationEventLambda(13));
-                event.addOption("Foreign mining contracts", "Quick revenue, less control", new EducationEventLambda(14));
-                event.addOption("Environmental reserve", "Protect the land", new EducationEventLambda(15));
-                event.fallback = new EducationEventLambda(16);
+                event.addBranch("Mining sector active", new EventBranches(12), 1.5);
+                event.addOption("State-owned extraction", "-80M investment, long-term revenue", new EventBranches(13));
+                event.addOption("Foreign mining contracts", "Quick revenue, less control", new EventBranches(14));
+                event.addOption("Environmental reserve", "Protect the land", new EventBranches(15));
+                event.fallback = new EventBranches(16);
                 return Unit.INSTANCE;
             case 11:
                 ChoiceEffects choice8 = (ChoiceEffects) obj;
@@ -177,11 +177,11 @@ public final class PathHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(event2, "$this$event");
                 // Branch weights differ per branch, here 2.0 and 1.3. The branches are added in
                 // this order before the options and the fallback.
-                event2.addBranch("No clinics", new DealHandler(10), 2.0);
-                event2.addBranch("Large population", new DealHandler(12), 1.3);
-                event2.addOption("Quarantine & treat", "-50M, contain spread", new DealHandler(13));
-                event2.addOption("Public health campaign", "-20M, slower containment", new DealHandler(14));
-                event2.fallback = new DealHandler(15);
+                event2.addBranch("No clinics", new LaborInfrastructureEventLambdas(10), 2.0);
+                event2.addBranch("Large population", new LaborInfrastructureEventLambdas(12), 1.3);
+                event2.addOption("Quarantine & treat", "-50M, contain spread", new LaborInfrastructureEventLambdas(13));
+                event2.addOption("Public health campaign", "-20M, slower containment", new LaborInfrastructureEventLambdas(14));
+                event2.fallback = new LaborInfrastructureEventLambdas(15);
                 return Unit.INSTANCE;
             case 22:
                 ChoiceEffects choice13 = (ChoiceEffects) obj;

@@ -94,9 +94,9 @@ public final class PolicyScript implements Function1 {
             case 9: {
                 EventBuilder event = (EventBuilder) receiver;
                 Intrinsics.f(event, "$this$event");
-                event.weight("Low defense", new ArmsRaceScript(13), 1.5d);
-                event.choice("Match spending", "-100M, keep pace", new ArmsRaceScript(14));
-                event.choice("Diplomatic approach", "Seek disarmament", new ArmsRaceScript(15));
+                event.addBranch("Low defense", new RegionalEventActions(13), 1.5d);
+                event.addOption("Match spending", "-100M, keep pace", new RegionalEventActions(14));
+                event.addOption("Diplomatic approach", "Seek disarmament", new RegionalEventActions(15));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -176,9 +176,9 @@ public final class PolicyScript implements Function1 {
             case 20: {
                 EventBuilder event = (EventBuilder) receiver;
                 Intrinsics.f(event, "$this$event");
-                event.weight("Good defense", new ForeignAffairsScript(16), 1.5d);
-                event.choice("Send troops", "-40M, international goodwill", new ForeignAffairsScript(17));
-                event.choice("Decline politely", "Save resources, lose respect", new ForeignAffairsScript(18));
+                event.addBranch("Good defense", new LaborInfrastructureEventLambdas(16), 1.5d);
+                event.addOption("Send troops", "-40M, international goodwill", new LaborInfrastructureEventLambdas(17));
+                event.addOption("Decline politely", "Save resources, lose respect", new LaborInfrastructureEventLambdas(18));
                 return Unit.INSTANCE;
             }
             case 21: {

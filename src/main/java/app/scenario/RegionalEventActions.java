@@ -130,7 +130,7 @@ public final class RegionalEventActions implements Function1 {
                 eventBuilder2.addOption("Mediate peace talks", "-30M, diplomatic solution", new PolicyScript(12));
                 // The fallback is another PolicyScript, built the same way as the branches and
                 // options.
-                eventBuilder2.fallbackOverride = new PolicyScript(13);
+                eventBuilder2.fallback = new PolicyScript(13);
                 return Unit.INSTANCE;
             case 13:
                 GameState state6 = (GameState) obj;
@@ -201,7 +201,7 @@ public final class RegionalEventActions implements Function1 {
                 eventBuilder3.addOption("Emergency cyber response", "-60M, contain damage", new EventScript(13));
                 eventBuilder3.addOption("Retaliate in kind", "-40M, escalate", new EventScript(14));
                 eventBuilder3.addOption("Rebuild and harden", "-100M, long-term fix", new EventScript(15));
-                eventBuilder3.fallbackOverride = new EventScript(16);
+                eventBuilder3.fallback = new EventScript(16);
                 // This is the only builder case in this class that sets a title. It is assigned
                 // after the branches and options are added.
                 eventBuilder3.title = "data_breach_fallout";

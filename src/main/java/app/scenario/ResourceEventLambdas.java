@@ -162,11 +162,11 @@ public final class ResourceEventLambdas implements Function1 {
          Intrinsics.checkNotNullParameter(event, "$this$event");
          // The branch ids skip GovernanceEventLambdas(26), and the third option is taken from
          // UnrestEventLambdas instead.
-         event.addBranch("High corruption", new GovernanceEventLambdas(25), 2.0);
-         event.addBranch("No police", new GovernanceEventLambdas(27), 1.3);
-         event.addOption("Public investigation", "Painful but cleansing", new GovernanceEventLambdas(28));
-         event.addOption("Quiet removal", "Quick fix, less trust", new GovernanceEventLambdas(29));
-         event.addOption("Deny everything", "Risky gamble", new UnrestEventLambdas(0));
+         event.addBranch("High corruption", new EconomyEventDispatch(25), 2.0);
+         event.addBranch("No police", new EconomyEventDispatch(27), 1.3);
+         event.addOption("Public investigation", "Painful but cleansing", new EconomyEventDispatch(28));
+         event.addOption("Quiet removal", "Quick fix, less trust", new EconomyEventDispatch(29));
+         event.addOption("Deny everything", "Risky gamble", new ResourceEventDispatch(0));
          return Unit.INSTANCE;
       }
       case 19: {
@@ -249,11 +249,11 @@ public final class ResourceEventLambdas implements Function1 {
          // takes all branches and options from UnrestEventLambdas.
          EventBuilder event = (EventBuilder)arg;
          Intrinsics.checkNotNullParameter(event, "$this$event");
-         event.addBranch("Low satisfaction", new UnrestEventLambdas(23), 2.0);
-         event.addBranch("High unemployment", new UnrestEventLambdas(24), 1.5);
-         event.addOption("Address demands", "-40M, reform spending", new UnrestEventLambdas(25));
-         event.addOption("Dialogue & promises", "Cheap but temporary", new UnrestEventLambdas(26));
-         event.addOption("Suppress protests", "Order now, trouble later", new UnrestEventLambdas(27));
+         event.addBranch("Low satisfaction", new ResourceEventDispatch(23), 2.0);
+         event.addBranch("High unemployment", new ResourceEventDispatch(24), 1.5);
+         event.addOption("Address demands", "-40M, reform spending", new ResourceEventDispatch(25));
+         event.addOption("Dialogue & promises", "Cheap but temporary", new ResourceEventDispatch(26));
+         event.addOption("Suppress protests", "Order now, trouble later", new ResourceEventDispatch(27));
          return Unit.INSTANCE;
       }
       }

@@ -201,12 +201,12 @@ public final class ScenarioRule implements Function1 {
                 EventBuilder eventBuilder = (EventBuilder)input;
                 Intrinsics.f(eventBuilder, "$this$event");
                 // The "No roads" branch carries the largest multiplier in this file, 2.5.
-                eventBuilder.addBranch("No roads", new ScenarioBlockB(1), 2.5);
-                eventBuilder.addBranch("Old infrastructure", new ScenarioBlockB(3), 1.3);
-                eventBuilder.addOption("National road program", "-50M, unlock Roads & Bridges", new ScenarioBlockB(4));
-                eventBuilder.addOption("Patch the damage", "-20M, temporary fix", new ScenarioBlockB(5));
-                eventBuilder.addOption("Divert traffic", "Save money, lose productivity", new ScenarioBlockB(6));
-                eventBuilder.fallback = new ScenarioBlockB(7);
+                eventBuilder.addBranch("No roads", new WithdrawHandler(1), 2.5);
+                eventBuilder.addBranch("Old infrastructure", new WithdrawHandler(3), 1.3);
+                eventBuilder.addOption("National road program", "-50M, unlock Roads & Bridges", new WithdrawHandler(4));
+                eventBuilder.addOption("Patch the damage", "-20M, temporary fix", new WithdrawHandler(5));
+                eventBuilder.addOption("Divert traffic", "Save money, lose productivity", new WithdrawHandler(6));
+                eventBuilder.fallback = new WithdrawHandler(7);
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -128,12 +128,12 @@ public final class SecurityScripts implements c_2 {
                 EventBuilder eventBuilder = (EventBuilder) receiver;
                 // This uses the same layout as case 9, with scripts from ScenarioBlockA indices 14
                 // to 19.
-                eventBuilder.addBranch("High corruption", new ScenarioBlockA(14), 1.8);
-                eventBuilder.addBranch("Military active", new ScenarioBlockA(15), 1.3);
-                eventBuilder.addOption("Full investigation", "-30M, find the source", new ScenarioBlockA(16));
-                eventBuilder.addOption("Damage control", "Minimize fallout", new ScenarioBlockA(17));
-                eventBuilder.addOption("Crackdown on leakers", "Authoritarian signal", new ScenarioBlockA(18));
-                eventBuilder.fallback = new ScenarioBlockA(19);
+                eventBuilder.addBranch("High corruption", new PathHandler(14), 1.8);
+                eventBuilder.addBranch("Military active", new PathHandler(15), 1.3);
+                eventBuilder.addOption("Full investigation", "-30M, find the source", new PathHandler(16));
+                eventBuilder.addOption("Damage control", "Minimize fallout", new PathHandler(17));
+                eventBuilder.addOption("Crackdown on leakers", "Authoritarian signal", new PathHandler(18));
+                eventBuilder.fallback = new PathHandler(19);
                 return y_2.a;
             }
             case 21:

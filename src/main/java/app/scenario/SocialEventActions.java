@@ -71,7 +71,7 @@ public final class SocialEventActions implements Function1 {
                 eventBuilder.addOption("Welcome immigrants", "Economic boost, social tension", new ResourceEventLambdas(12));
                 eventBuilder.addOption("Selective immigration", "Skilled workers only", new ResourceEventLambdas(13));
                 eventBuilder.addOption("Restrict immigration", "Protect domestic workers", new ResourceEventLambdas(14));
-                eventBuilder.fallbackOverride = new ResourceEventLambdas(15);
+                eventBuilder.fallback = new ResourceEventLambdas(15);
                 return Unit.INSTANCE;
             case 5:
                 EventBuilder eventBuilder2 = (EventBuilder) obj;
@@ -83,7 +83,7 @@ public final class SocialEventActions implements Function1 {
                 eventBuilder2.addOption("Focus on Earth first", "Pragmatic priorities", new SpaceEventOutcomeLambda(29));
                 // The branches and options come from SpaceEventOutcomeLambda, but the fallback
                 // comes from ScenarioRule(0).
-                eventBuilder2.fallbackOverride = new ScenarioRule(0);
+                eventBuilder2.fallback = new ScenarioRule(0);
                 return Unit.INSTANCE;
             case 6:
                 GameState state2 = (GameState) obj;
@@ -152,11 +152,11 @@ public final class SocialEventActions implements Function1 {
                 Intrinsics.checkNotNullParameter(eventBuilder3, "$this$event");
                 // Two branches with weights 1.5 and 1.3, followed by only two options rather than
                 // three.
-                eventBuilder3.addBranch("Education investment", new EducationEventLambda(17), 1.5d);
-                eventBuilder3.addBranch("Good relations", new EducationEventLambda(18), 1.3d);
-                eventBuilder3.addOption("Full participation", "-20M, deepen ties", new EducationEventLambda(20));
-                eventBuilder3.addOption("Limited exchange", "Modest benefits, modest cost", new EducationEventLambda(21));
-                eventBuilder3.fallbackOverride = new EducationEventLambda(22);
+                eventBuilder3.addBranch("Education investment", new EventBranches(17), 1.5d);
+                eventBuilder3.addBranch("Good relations", new EventBranches(18), 1.3d);
+                eventBuilder3.addOption("Full participation", "-20M, deepen ties", new EventBranches(20));
+                eventBuilder3.addOption("Limited exchange", "Modest benefits, modest cost", new EventBranches(21));
+                eventBuilder3.fallback = new EventBranches(22);
                 return Unit.INSTANCE;
             case 17:
                 GameState state7 = (GameState) obj;
@@ -226,7 +226,7 @@ public final class SocialEventActions implements Function1 {
                 eventBuilder4.addOption("Join the bloc", "Trade access, sovereignty cost", new DiplomacyScript(17));
                 eventBuilder4.addOption("Observer status", "Benefits without commitment", new DiplomacyScript(18));
                 eventBuilder4.addOption("Decline politely", "Maintain independence", new DiplomacyScript(19));
-                eventBuilder4.fallbackOverride = new DiplomacyScript(20);
+                eventBuilder4.fallback = new DiplomacyScript(20);
                 return Unit.INSTANCE;
             case 28:
                 GameState state12 = (GameState) obj;

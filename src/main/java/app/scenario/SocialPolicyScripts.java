@@ -58,13 +58,13 @@ public final class SocialPolicyScripts implements c_2 {
                 EventBuilder eventBuilder = (EventBuilder) receiver;
                 // Each branch pairs a label and condition script with a number. Each option pairs
                 // a label and description with an effect script.
-                eventBuilder.addBranch("Education investment", new EducationScripts(28), 1.5);
-                eventBuilder.addBranch("High unemployment", new EducationScripts(29), 2.0);
-                eventBuilder.addOption("Youth employment program", "-60M, address root cause", new YouthScripts(0));
-                eventBuilder.addOption("Youth council", "-20M, give them a voice", new YouthScripts(1));
-                eventBuilder.addOption("Ignore their demands", "Resentment festers", new YouthScripts(2));
+                eventBuilder.addBranch("Education investment", new GovernanceEventLambda(28), 1.5);
+                eventBuilder.addBranch("High unemployment", new GovernanceEventLambda(29), 2.0);
+                eventBuilder.addOption("Youth employment program", "-60M, address root cause", new EventScript(0));
+                eventBuilder.addOption("Youth council", "-20M, give them a voice", new EventScript(1));
+                eventBuilder.addOption("Ignore their demands", "Resentment festers", new EventScript(2));
                 // The fallback is a plain field, so a later assignment would replace this script.
-                eventBuilder.fallback = new YouthScripts(3);
+                eventBuilder.fallback = new EventScript(3);
                 return y_2.a;
             }
             case 7:
@@ -112,9 +112,9 @@ public final class SocialPolicyScripts implements c_2 {
                 // Unlike cases 6 and 28, this event never assigns fallback, so it keeps whatever
                 // value EventBuilder already holds.
                 EventBuilder eventBuilder = (EventBuilder) receiver;
-                eventBuilder.addBranch("Mining dependent", new MiningScripts(19), 1.5);
-                eventBuilder.addOption("Subsidize consumers", "-60M, ease inflation", new MiningScripts(20));
-                eventBuilder.addOption("Let prices adjust", "Inflation spike, mining boost", new MiningScripts(21));
+                eventBuilder.addBranch("Mining dependent", new LaborInfrastructureEventLambdas(19), 1.5);
+                eventBuilder.addOption("Subsidize consumers", "-60M, ease inflation", new LaborInfrastructureEventLambdas(20));
+                eventBuilder.addOption("Let prices adjust", "Inflation spike, mining boost", new LaborInfrastructureEventLambdas(21));
                 return y_2.a;
             }
             case 18:

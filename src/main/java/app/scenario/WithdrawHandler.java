@@ -36,12 +36,12 @@ public final class WithdrawHandler implements Function1 {
             case 2:
                 EventBuilder event = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(event, "$this$event");
-                event.addBranch("Low satisfaction", new MilitaryEventLambda(1), 1.5);
-                event.addBranch("Manufacturing heavy", new MilitaryEventLambda(2), 1.5);
-                event.addOption("Negotiate with unions", "-40M, meet demands", new MilitaryEventLambda(3));
-                event.addOption("Wait them out", "Lost production, eventual return", new MilitaryEventLambda(4));
-                event.addOption("Break the strike", "Restore order, create resentment", new MilitaryEventLambda(5));
-                event.fallback = new MilitaryEventLambda(6);
+                event.addBranch("Low satisfaction", new PolicyScript(1), 1.5);
+                event.addBranch("Manufacturing heavy", new PolicyScript(2), 1.5);
+                event.addOption("Negotiate with unions", "-40M, meet demands", new PolicyScript(3));
+                event.addOption("Wait them out", "Lost production, eventual return", new PolicyScript(4));
+                event.addOption("Break the strike", "Restore order, create resentment", new PolicyScript(5));
+                event.fallback = new PolicyScript(6);
                 return Unit.INSTANCE;
             case 3:
                 GameState it2 = (GameState) obj;
@@ -112,12 +112,12 @@ public final class WithdrawHandler implements Function1 {
             case 13:
                 EventBuilder event2 = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(event2, "$this$event");
-                event2.addBranch("Large population", new OutcomeHandler(8), 1.5);
-                event2.addBranch("Low satisfaction", new OutcomeHandler(9), 2.0);
-                event2.addOption("Grant autonomy", "Lose some control, gain peace", new OutcomeHandler(12));
-                event2.addOption("Military crackdown", "Suppress by force", new OutcomeHandler(13));
-                event2.addOption("Open dialogue", "Slow process, uncertain outcome", new OutcomeHandler(14));
-                event2.fallback = new OutcomeHandler(15);
+                event2.addBranch("Large population", new ElectionEventLambda(8), 1.5);
+                event2.addBranch("Low satisfaction", new ElectionEventLambda(9), 2.0);
+                event2.addOption("Grant autonomy", "Lose some control, gain peace", new ElectionEventLambda(12));
+                event2.addOption("Military crackdown", "Suppress by force", new ElectionEventLambda(13));
+                event2.addOption("Open dialogue", "Slow process, uncertain outcome", new ElectionEventLambda(14));
+                event2.fallback = new ElectionEventLambda(15);
                 return Unit.INSTANCE;
             case 14:
                 EventBuilder event3 = (EventBuilder) obj;
