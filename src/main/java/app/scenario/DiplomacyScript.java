@@ -28,7 +28,7 @@ public final class DiplomacyScript implements Function1 {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
                 // A domestic threat of exactly 25 gives false.
-                return state.threats.domestic > 25.0d;
+                return state.sectors.tech > 25.0d;
             }
             case 1: {
                 EventBuilder event = (EventBuilder) receiver;
@@ -87,7 +87,7 @@ public final class DiplomacyScript implements Function1 {
             case 7: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
-                Integer level = (Integer) state.unlocks.get("tech_2");
+                Integer level = (Integer) state.policies.get("tech_2");
                 // Both parts must hold, and a missing tech_2 counts as level 0. A gdpPerCapita of
                 // exactly 12000 gives false even with tech_2 unlocked.
                 return (level != null ? level.intValue() : 0) > 0 && state.gdpPerCapita > 12000.0d;
@@ -189,7 +189,7 @@ public final class DiplomacyScript implements Function1 {
             case 21: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
-                return state.approval < 40.0d;
+                return state.satisfaction < 40.0d;
             }
             case 22: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
@@ -221,7 +221,7 @@ public final class DiplomacyScript implements Function1 {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
                 // Only a positive debt passes; zero or a negative value gives false.
-                return state.debt > 0.0d;
+                return state.foreignAid > 0.0d;
             }
             case 26: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
@@ -246,7 +246,7 @@ public final class DiplomacyScript implements Function1 {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
                 // An approval of exactly 30 gives false; 29.9 gives true.
-                return state.approval < 30.0d;
+                return state.satisfaction < 30.0d;
             }
             // Every caseIndex outside 0 to 28 lands here, so the receiver must then be a
             // ChoiceEffects.

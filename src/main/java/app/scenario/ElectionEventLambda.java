@@ -175,7 +175,7 @@ public final class ElectionEventLambda implements Function1 {
             case 21:
                 GameState gameState11 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(gameState11, "it");
-                return Boolean.valueOf(gameState11.sectors.value > 25.0d);
+                return Boolean.valueOf(gameState11.sectors.agriculture > 25.0d);
             case 22:
                 EventBuilder eventBuilder3 = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(eventBuilder3, "$this$event");
@@ -235,7 +235,7 @@ public final class ElectionEventLambda implements Function1 {
             default:
                 GameState gameState12 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(gameState12, "it");
-                return Boolean.valueOf(gameState12.corruptionLevel > 40.0d);
+                return Boolean.valueOf(gameState12.corruption > 40.0d);
         }
     }
 }

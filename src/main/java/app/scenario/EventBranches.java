@@ -26,7 +26,7 @@ public final class EventBranches implements Function1 {
         ChoiceEffects choice;
         switch(index) {
             case 0: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
-                return state.getYear()>10;
+                return state.year>10;
             // The eco of -100 matches the "-100M" label of the catalog option that points here.
             // Keep the two in step if either changes.
             case 1: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
@@ -38,14 +38,14 @@ public final class EventBranches implements Function1 {
             case 3: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
                 choice.satisfaction = -5.0; choice.foreignRelations = -5.0; choice.supplyShock = 2.0; return Unit.INSTANCE;
             case 4: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
-                return state.getYear()>6;
+                return state.year>6;
             case 5: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
                 // A policy missing from the map counts as level 0, so this is true only when def_4
                 // is present and positive. A stored value that is not an Integer throws on the
                 // cast.
-                Integer num=(Integer)state.getPolicies().get("def_4"); return (num!=null?num:0)>0;
+                Integer num=(Integer)state.policies.get("def_4"); return (num!=null?num:0)>0;
             case 6: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
-                Integer num2=(Integer)state.getPolicies().get("tech_3"); return (num2!=null?num2:0)>0;
+                Integer num2=(Integer)state.policies.get("tech_3"); return (num2!=null?num2:0)>0;
             case 7: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
                 choice.foreignRelations = 8.0; choice.defenseReadiness = -10.0; choice.satisfaction = 3.0; return Unit.INSTANCE;
             // Branches and options point into SecurityScripts by index, so renumbering cases there
@@ -62,13 +62,13 @@ public final class EventBranches implements Function1 {
             case 10: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
                 choice.treasury = -20.0; choice.foreignRelations = 3.0; choice.defenseReadiness = -3.0; return Unit.INSTANCE;
             case 11: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
-                num=(Integer)state.getPolicies().get("def_4");
+                num=(Integer)state.policies.get("def_4");
                 // Both def_4 and tech_3 must be positive, combining cases 5 and 6. tech_3 is read
                 // only when def_4 passes.
-                if((num!=null?num:0)>0) { num2=(Integer)state.getPolicies().get("tech_3"); return (num2!=null?num2:0)>0; }
+                if((num!=null?num:0)>0) { num2=(Integer)state.policies.get("tech_3"); return (num2!=null?num2:0)>0; }
                 return false;
             case 12: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
-                return state.getSectors().getSectorShare()>15.0;
+                return state.sectors.mining>15.0;
             case 13: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
                 choice.treasury = -80.0; choice.gdpGrowth = 0.008; choice.foreignRelations = -3.0; return Unit.INSTANCE;
             case 14: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
@@ -76,11 +76,11 @@ public final class EventBranches implements Function1 {
             case 15: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
                 choice.satisfaction = 5.0; choice.foreignRelations = 3.0; return Unit.INSTANCE;
             case 16: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
-                return state.getSectors().getSectorShare()>10.0;
+                return state.sectors.mining>10.0;
             case 17: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
-                num=(Integer)state.getPolicies().get("edu_2"); return (num!=null?num:0)>0;
+                num=(Integer)state.policies.get("edu_2"); return (num!=null?num:0)>0;
             case 18: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
-                return state.getForeignRelations()>5.0;
+                return state.foreignRelations>5.0;
             case 19: eb=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb,"$this$event");
                 eb.addBranch("Military active", new SocialEventActions(22), 1.3);
                 eb.addBranch("High corruption", new SocialEventActions(23), 1.5);
@@ -94,11 +94,11 @@ public final class EventBranches implements Function1 {
             case 21: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
                 choice.foreignRelations = 3.0; choice.satisfaction = 2.0; return Unit.INSTANCE;
             case 22: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
-                num=(Integer)state.getPolicies().get("edu_1"); return (num!=null?num:0)>0;
+                num=(Integer)state.policies.get("edu_1"); return (num!=null?num:0)>0;
             case 23: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
-                return state.getGrowthRate()>0.02;
+                return state.gdpGrowthRate>0.02;
             case 24: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
-                return state.getHap()>70.0;
+                return state.satisfaction>70.0;
             case 25: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
                 choice.treasury = -80.0; choice.gdpGrowth = 0.01; choice.satisfaction = 5.0; return Unit.INSTANCE;
             case 26: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
@@ -109,9 +109,9 @@ public final class EventBranches implements Function1 {
             // 28 instead of failing.
             case 28: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
                 // The comparison is strict: exactly 20,000 does not pass.
-                return state.getGdpPerCapita()>20_000;
+                return state.gdpPerCapita>20_000;
             default: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
-                return state.getGdpPerCapita()>20_000;
+                return state.gdpPerCapita>20_000;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class EventCatalog implements Function1 {
                 eb.fallback = new RegionalEventActions(21);
                 return Unit.INSTANCE;
             case 1: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
-                return state.getInflation()>8.0;
+                return state.inflation>8.0;
             case 2: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
                 choice.treasury = -80.0; choice.stability = 3.0; choice.gdpGrowth = -0.005; return Unit.INSTANCE;
             case 3: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
@@ -43,13 +43,13 @@ public final class EventCatalog implements Function1 {
             case 4: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
                 choice.gdpGrowth = -0.015; choice.unemployment = 4.0; choice.satisfaction = -8.0; return Unit.INSTANCE;
             case 5: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
-                return state.getGdpPerCapita()>12_000;
+                return state.gdpPerCapita>12_000;
             case 6: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
                 // This uses ==0, the opposite sense to the >0 policy checks elsewhere. It is true
                 // when welfare_1 is absent from the map or stored as 0.
-                Integer num=(Integer)state.getPolicies().get("welfare_1"); return (num!=null?num:0)==0;
+                Integer num=(Integer)state.policies.get("welfare_1"); return (num!=null?num:0)==0;
             case 7: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
-                return state.getPop()>800_000L;
+                return state.population>800_000L;
             case 8: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
                 // Names welfare_1, the same key that cases 6 and 12 require to be absent or zero.
                 choice.treasury = -15.0; choice.satisfaction = 6.0; choice.policyGrant = "welfare_1"; return Unit.INSTANCE;
@@ -66,10 +66,10 @@ public final class EventCatalog implements Function1 {
                 eb3.fallback = new DiplomacyScript(7);
                 return Unit.INSTANCE;
             case 12: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
-                num=(Integer)state.getPolicies().get("welfare_1");
+                num=(Integer)state.policies.get("welfare_1");
                 // Needs welfare_1 absent or zero and a population above 500,000. For example,
                 // 500,000 fails and 500,001 passes. Population is not read when welfare_1 is set.
-                if((num!=null?num:0)==0) return state.getPop()>500_000L;
+                if((num!=null?num:0)==0) return state.population>500_000L;
                 return false;
             case 13: EventBuilder eb4=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb4,"$this$event");
                 eb4.addBranch("High trade openness", new ScenarioRule(27), 1.8);

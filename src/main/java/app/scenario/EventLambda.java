@@ -280,7 +280,7 @@ public final class EventLambda implements Function1 {
                 StateModifier stateModifier = (StateModifier) obj;
                 Intrinsics.checkNotNullParameter(stateModifier, "it");
                 // The modifier's value is returned as it is, without copying or boxing.
-                return stateModifier.value;
+                return stateModifier.description;
             }
             case 22: {
                 // Negation overflows for Integer.MIN_VALUE, which maps to itself: -(-2147483648)

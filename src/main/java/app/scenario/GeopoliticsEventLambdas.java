@@ -38,12 +38,12 @@ public final class GeopoliticsEventLambdas implements c_2 {
                 return y_2.a;
             case 1:
                 it = (GameState) p1;
-                return it.techLevel > 10.0d;
+                return it.inflation > 10.0d;
             case 2:
                 it = (GameState) p1;
                 // Debt must exceed half of GDP. With gdp() at 1000, a debt of 500 fails and 501
                 // passes.
-                return it.debt > it.gdp() * 0.5d;
+                return it.totalDebt > it.totalGdp() / 1E06 * 0.5d;
             case 3:
                 choice = (ChoiceEffects) p1;
                 choice.treasury = -80.0d;
@@ -74,12 +74,12 @@ public final class GeopoliticsEventLambdas implements c_2 {
                 it = (GameState) p1;
                 // A missing "tech_4" entry reads as level 0 instead of unboxing null, so the test
                 // is simply false.
-                Integer level = it.upgrades.get("tech_4");
+                Integer level = it.policies.get("tech_4");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 8:
                 it = (GameState) p1;
-                return it.tradeBalance < 0.0d;
+                return it.foreignRelations < 0.0d;
             case 9:
                 choice = (ChoiceEffects) p1;
                 choice.tradeOpenness = -10.0d;
@@ -101,7 +101,7 @@ public final class GeopoliticsEventLambdas implements c_2 {
             case 12: {
                 it = (GameState) p1;
                 // This is the same test as case 7, and both instances always give the same answer.
-                Integer level = it.upgrades.get("tech_4");
+                Integer level = it.policies.get("tech_4");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 13:
@@ -154,7 +154,7 @@ public final class GeopoliticsEventLambdas implements c_2 {
                 return it.gdpPerCapita > 20000.0d;
             case 23:
                 it = (GameState) p1;
-                return it.education > 60.0d;
+                return it.satisfaction > 60.0d;
             case 24:
                 choice = (ChoiceEffects) p1;
                 choice.treasury = -40.0d;
@@ -186,7 +186,7 @@ public final class GeopoliticsEventLambdas implements c_2 {
             case 28:
                 it = (GameState) p1;
                 // Both thresholds must hold, and meeting one alone is not enough.
-                return it.gdpPerCapita > 15000.0d && it.education > 55.0d;
+                return it.gdpPerCapita > 15000.0d && it.satisfaction > 55.0d;
             default:
                 // Reached by 29 and by every unlisted value.
                 it = (GameState) p1;

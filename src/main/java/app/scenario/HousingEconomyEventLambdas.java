@@ -27,7 +27,7 @@ public final class HousingEconomyEventLambdas implements c_2 {
         switch (this.$case) {
             case 0:
                 it = (GameState) p1;
-                return it.tradeBalance > 10.0d;
+                return it.foreignRelations > 10.0d;
             case 1:
                 choice = (ChoiceEffects) p1;
                 choice.treasury = -80.0d;
@@ -50,10 +50,10 @@ public final class HousingEconomyEventLambdas implements c_2 {
                 return it.gdpPerCapita > 12000.0d;
             case 5:
                 it = (GameState) p1;
-                return it.tradeBalance < -15.0d;
+                return it.foreignRelations < -15.0d;
             case 6:
                 it = (GameState) p1;
-                return it.urbanization > 50.0d;
+                return it.corruption > 50.0d;
             case 7:
                 choice = (ChoiceEffects) p1;
                 choice.gdpGrowth = -0.005d;
@@ -84,10 +84,10 @@ public final class HousingEconomyEventLambdas implements c_2 {
             case 10:
                 it = (GameState) p1;
                 // Debt must exceed 60% of GDP, so with gdp() at 1000 it must be above 600.
-                return it.debt > it.gdp() * 0.6d;
+                return it.totalDebt > it.totalGdp() / 1E06 * 0.6d;
             case 11:
                 it = (GameState) p1;
-                return it.stability < 50.0d;
+                return it.creditRating < 50.0d;
             case 12:
                 choice = (ChoiceEffects) p1;
                 choice.satisfaction = -10.0d;
@@ -111,7 +111,7 @@ public final class HousingEconomyEventLambdas implements c_2 {
             case 15:
                 it = (GameState) p1;
                 // Same test at 30%, so with gdp() at 1000 debt must exceed 300.
-                return it.debt > it.gdp() * 0.3d;
+                return it.totalDebt > it.totalGdp() / 1E06 * 0.3d;
             case 16:
                 choice = (ChoiceEffects) p1;
                 choice.treasury = -70.0d;
@@ -159,12 +159,12 @@ public final class HousingEconomyEventLambdas implements c_2 {
                 it = (GameState) p1;
                 // A missing "edu_3" entry reads as level 0, so the test is false instead of
                 // unboxing null.
-                Integer level = it.upgrades.get("edu_3");
+                Integer level = it.policies.get("edu_3");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 23:
                 it = (GameState) p1;
-                return it.education > 60.0d;
+                return it.satisfaction > 60.0d;
             case 24:
                 choice = (ChoiceEffects) p1;
                 choice.treasury = -40.0d;
@@ -185,10 +185,10 @@ public final class HousingEconomyEventLambdas implements c_2 {
                 return y_2.a;
             case 27: {
                 it = (GameState) p1;
-                Integer level = it.upgrades.get("edu_3");
+                Integer level = it.policies.get("edu_3");
                 // Both the upgrade and education above 50 are required. A missing upgrade
                 // short-circuits, and education is then not read.
-                return (level != null ? level.intValue() : 0) > 0 && it.education > 50.0d;
+                return (level != null ? level.intValue() : 0) > 0 && it.satisfaction > 50.0d;
             }
             case 28:
                 it = (GameState) p1;
@@ -196,7 +196,7 @@ public final class HousingEconomyEventLambdas implements c_2 {
             default:
                 // Reached by 29 and by any unlisted value, including negative ones.
                 it = (GameState) p1;
-                return it.tradeBalance > 25.0d;
+                return it.foreignRelations > 25.0d;
         }
     }
 }

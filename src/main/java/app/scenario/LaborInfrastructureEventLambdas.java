@@ -60,13 +60,13 @@ public final class LaborInfrastructureEventLambdas implements c_2 {
                 it = (GameState) p1;
                 // Both conditions must hold. A high GDP per capita with a trade balance of exactly
                 // 15 still fails.
-                return it.gdpPerCapita > 35000.0d && it.tradeBalance > 15.0d;
+                return it.gdpPerCapita > 35000.0d && it.foreignRelations > 15.0d;
             case 5:
                 it = (GameState) p1;
-                return it.tradeBalance > 10.0d;
+                return it.foreignRelations > 10.0d;
             case 6:
                 it = (GameState) p1;
-                return it.happiness > 60.0d;
+                return it.tradeOpenness > 60.0d;
             case 7:
                 choice = (ChoiceEffects) p1;
                 choice.tradeOpenness = 10.0d;
@@ -88,7 +88,7 @@ public final class LaborInfrastructureEventLambdas implements c_2 {
                 it = (GameState) p1;
                 // This test is inverted. It is true only when "health_1" is missing or stored as
                 // exactly 0, so a stored negative level does not match.
-                Integer level = it.upgrades.get("health_1");
+                Integer level = it.policies.get("health_1");
                 return (level != null ? level.intValue() : 0) == 0;
             }
             case 11:
@@ -124,7 +124,7 @@ public final class LaborInfrastructureEventLambdas implements c_2 {
                 return it.population > 500000L;
             case 16:
                 it = (GameState) p1;
-                return it.corruption > 50.0d;
+                return it.defenseReadiness > 50.0d;
             case 17:
                 choice = (ChoiceEffects) p1;
                 choice.treasury = -40.0d;
@@ -139,7 +139,7 @@ public final class LaborInfrastructureEventLambdas implements c_2 {
                 return y_2.a;
             case 19:
                 it = (GameState) p1;
-                return it.sectors.finance > 25.0d;
+                return it.sectors.mining > 25.0d;
             case 20:
                 choice = (ChoiceEffects) p1;
                 choice.treasury = -60.0d;
@@ -178,12 +178,12 @@ public final class LaborInfrastructureEventLambdas implements c_2 {
             case 24:
                 it = (GameState) p1;
                 // Same threshold as GeopoliticsEventLambdas case 1.
-                return it.techLevel > 10.0d;
+                return it.inflation > 10.0d;
             case 25:
                 it = (GameState) p1;
                 // Debt must exceed half of GDP, as in GeopoliticsEventLambdas case 2. With gdp()
                 // at 1000, debt needs to be above 500.
-                return it.debt > it.gdp() * 0.5d;
+                return it.totalDebt > it.totalGdp() / 1E06 * 0.5d;
             case 26:
                 choice = (ChoiceEffects) p1;
                 choice.inflation = -4.0d;
@@ -208,7 +208,7 @@ public final class LaborInfrastructureEventLambdas implements c_2 {
                 // Reached by 29 and by any unlisted value. Its tech threshold of 8 is below the 10
                 // used in case 24.
                 it = (GameState) p1;
-                return it.techLevel > 8.0d;
+                return it.inflation > 8.0d;
         }
     }
 }

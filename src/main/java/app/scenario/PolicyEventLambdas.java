@@ -235,7 +235,7 @@ public final class PolicyEventLambdas implements Function1 {
          GameState state = (GameState)arg;
          Intrinsics.checkNotNullParameter(state, "it");
          // The test is strict, so a technology value of exactly 20.0 does not pass.
-         return state.sectors.technology > 20.0;
+         return state.sectors.tech > 20.0;
       }
       case 24: {
          ChoiceEffects effects = (ChoiceEffects)arg;

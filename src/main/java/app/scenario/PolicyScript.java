@@ -30,19 +30,19 @@ public final class PolicyScript implements Function1 {
                 Intrinsics.f(state, "it");
                 // A missing unlock key counts as level 0. Case 24 and the default branch run this
                 // same test as separate copies, so edit all three together.
-                Integer level = (Integer) state.unlocks.get("tech_2");
+                Integer level = (Integer) state.policies.get("tech_2");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 1: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
                 // The comparison is strict, so an approval of exactly 40 gives false.
-                return state.approval < 40.0d;
+                return state.satisfaction < 40.0d;
             }
             case 2: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
-                return state.threats.foreign > 20.0d;
+                return state.sectors.manufacturing > 20.0d;
             }
             case 3: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
@@ -76,20 +76,20 @@ public final class PolicyScript implements Function1 {
                 Intrinsics.f(state, "it");
                 // Either part is enough on its own. A population of 1,200,000 with a foreign
                 // threat of 0 gives true. A population of exactly 1,000,000 does not pass.
-                return state.threats.foreign > 15.0d || state.population > 1000000L;
+                return state.sectors.manufacturing > 15.0d || state.population > 1000000L;
             }
             case 7: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
                 // This is the same test as case 13, kept as a separate copy.
-                Integer level = (Integer) state.unlocks.get("def_3");
+                Integer level = (Integer) state.policies.get("def_3");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 8: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
                 // A relations value of exactly -5 gives false; -5.1 gives true.
-                return state.relations < -5.0d;
+                return state.foreignRelations < -5.0d;
             }
             case 9: {
                 EventBuilder event = (EventBuilder) receiver;
@@ -126,13 +126,13 @@ public final class PolicyScript implements Function1 {
             case 13: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
-                Integer level = (Integer) state.unlocks.get("def_3");
+                Integer level = (Integer) state.policies.get("def_3");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 14: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
-                return state.relations > 15.0d;
+                return state.foreignRelations > 15.0d;
             }
             case 15: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
@@ -156,14 +156,14 @@ public final class PolicyScript implements Function1 {
                 Intrinsics.f(state, "it");
                 // This check is inverted. It is true only while infra_2 is missing or at level 0,
                 // so it turns false once infra_2 has any level.
-                Integer level = (Integer) state.unlocks.get("infra_2");
+                Integer level = (Integer) state.policies.get("infra_2");
                 return (level != null ? level.intValue() : 0) == 0;
             }
             case 18: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
                 // A foreign threat of exactly 25 gives false.
-                return state.threats.foreign > 25.0d;
+                return state.sectors.manufacturing > 25.0d;
             }
             case 19: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
@@ -209,14 +209,14 @@ public final class PolicyScript implements Function1 {
             case 24: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
-                Integer level = (Integer) state.unlocks.get("tech_2");
+                Integer level = (Integer) state.policies.get("tech_2");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 25: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
                 // A relations value of exactly 5 gives false.
-                return state.relations > 5.0d;
+                return state.foreignRelations > 5.0d;
             }
             case 26: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
@@ -247,7 +247,7 @@ public final class PolicyScript implements Function1 {
             default: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
-                Integer level = (Integer) state.unlocks.get("tech_2");
+                Integer level = (Integer) state.policies.get("tech_2");
                 return (level != null ? level.intValue() : 0) > 0;
             }
         }

@@ -157,7 +157,7 @@ public final class RegionalEventActions implements Function1 {
             case 17:
                 GameState state8 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(state8, "it");
-                return state8.sectors.tertiary > 25.0d;
+                return state8.sectors.services > 25.0d;
             case 18:
                 ChoiceEffects choiceEffects9 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects9, "$this$choice");
@@ -242,7 +242,7 @@ public final class RegionalEventActions implements Function1 {
             default:
                 GameState state13 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(state13, "it");
-                return state13.sectors.secondary > 25.0d;
+                return state13.sectors.manufacturing > 25.0d;
         }
     }
 }

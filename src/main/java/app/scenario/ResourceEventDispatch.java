@@ -102,7 +102,7 @@ public final class ResourceEventDispatch implements Function1 {
                 Intrinsics.f(it, "it");
                 // The comparison is strict, so sectors.tech of exactly 20.0 fails. Case 14 uses a
                 // lower bound of 15.0 but also requires tech_3.
-                return it.sectors.tech > 20.0;
+                return it.sectors.manufacturing > 20.0;
             }
             case 11: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
@@ -141,7 +141,7 @@ public final class ResourceEventDispatch implements Function1 {
                 // The && short-circuits, so sectors.tech is read only when tech_3 is adopted.
                 // tech_3 at level 2 with sectors.tech at exactly 15.0 still fails because the
                 // comparison is strict.
-                return (level != null ? level.intValue() : 0) > 0 && it.sectors.tech > 15.0;
+                return (level != null ? level.intValue() : 0) > 0 && it.sectors.manufacturing > 15.0;
             }
             case 15: {
                 GameState it = (GameState) p0;

@@ -187,7 +187,7 @@ public final class ResourceEventLambdas implements Function1 {
       case 21: {
          GameState state = (GameState)arg;
          Intrinsics.checkNotNullParameter(state, "it");
-         return state.sectors.technology > 25.0;
+         return state.sectors.tech > 25.0;
       }
       case 22: {
          ChoiceEffects effects = (ChoiceEffects)arg;

@@ -54,9 +54,9 @@ public final class SecurityScripts implements c_2 {
                 ((ChoiceEffects) receiver).unemployment = 3.0;
                 return y_2.a;
             case 6:
-                return ((GameState) receiver).publicTrust > 70.0;
+                return ((GameState) receiver).creditRating > 70.0;
             case 7:
-                return ((GameState) receiver).militaryStrength > 60.0;
+                return ((GameState) receiver).politicalStability > 60.0;
             case 8:
                 ((ChoiceEffects) receiver).treasury = 50.0;
                 ((ChoiceEffects) receiver).gdpGrowth = 0.006;
@@ -89,7 +89,7 @@ public final class SecurityScripts implements c_2 {
             case 12:
                 // The comparison is strict. SocialPolicyScripts case 15 tests population above
                 // 8000, so exactly 8000 matches neither.
-                return ((GameState) receiver).population < 8000.0;
+                return ((GameState) receiver).gdpPerCapita < 8000.0;
             case 13:
                 ((ChoiceEffects) receiver).satisfaction = 5.0;
                 ((ChoiceEffects) receiver).foreignRelations = 3.0;
@@ -154,11 +154,11 @@ public final class SecurityScripts implements c_2 {
                 GameState state = (GameState) receiver;
                 // Debt must exceed 40% of gdp(). With gdp 1000 the threshold is 400, and debt of
                 // exactly 400 fails.
-                double threshold = state.gdp() * 0.4;
-                return state.debt > threshold;
+                double threshold = state.totalGdp() / 1E06 * 0.4;
+                return state.totalDebt > threshold;
             }
             case 25:
-                return ((GameState) receiver).publicTrust < 60.0;
+                return ((GameState) receiver).creditRating < 60.0;
             case 26:
                 ((ChoiceEffects) receiver).satisfaction = -5.0;
                 ((ChoiceEffects) receiver).gdpGrowth = -0.003;
@@ -178,8 +178,8 @@ public final class SecurityScripts implements c_2 {
                 GameState state = (GameState) receiver;
                 // Default uses 30% of gdp(): with gdp 1000 the threshold is 300. For non-negative
                 // gdp, any state that passes case 24 also passes this check.
-                double threshold = state.gdp() * 0.3;
-                return state.debt > threshold;
+                double threshold = state.totalGdp() / 1E06 * 0.3;
+                return state.totalDebt > threshold;
             }
         }
     }

@@ -90,7 +90,7 @@ public final class SocialEventActions implements Function1 {
                 Intrinsics.checkNotNullParameter(state2, "it");
                 // The threshold here is 18, lower than the 25 used for the secondary sector in
                 // RegionalEventActions.
-                return state2.sectors.secondary > 18.0d;
+                return state2.sectors.manufacturing > 18.0d;
             case 7:
                 GameState state3 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(state3, "it");
@@ -131,7 +131,7 @@ public final class SocialEventActions implements Function1 {
             case 13:
                 GameState state6 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(state6, "it");
-                return state6.sectors.primary > 25.0d;
+                return state6.sectors.agriculture > 25.0d;
             case 14:
                 ChoiceEffects choiceEffects7 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects7, "$this$choice");
@@ -238,7 +238,7 @@ public final class SocialEventActions implements Function1 {
             default:
                 GameState state13 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(state13, "it");
-                return state13.sectors.primary > 20.0d;
+                return state13.sectors.agriculture > 20.0d;
         }
     }
 }

@@ -45,9 +45,9 @@ public final class SocialPolicyScripts implements c_2 {
                 // not qualify.
                 return ((GameState) receiver).inflation > 40.0;
             case 3:
-                return ((GameState) receiver).sectors.services > 30.0;
+                return ((GameState) receiver).sectors.tech > 30.0;
             case 4:
-                return ((GameState) receiver).population > 25000.0;
+                return ((GameState) receiver).gdpPerCapita > 25000.0;
             case 5:
                 ((ChoiceEffects) receiver).treasury = -60.0;
                 ((ChoiceEffects) receiver).corruption = -5.0;
@@ -83,13 +83,13 @@ public final class SocialPolicyScripts implements c_2 {
                 // A policy missing from the map counts as level 0. This is true when tech_3 is
                 // active or population is above 20000; either one is enough.
                 boolean flag = (level != null ? level.intValue() : 0) > 0
-                        || state.population > 20000.0;
+                        || state.gdpPerCapita > 20000.0;
                 return flag;
             }
             case 10:
                 return ((GameState) receiver).unemployment > 15.0;
             case 11:
-                return ((GameState) receiver).approval < 40.0;
+                return ((GameState) receiver).satisfaction < 40.0;
             case 12:
                 ((ChoiceEffects) receiver).treasury = -70.0;
                 ((ChoiceEffects) receiver).satisfaction = 3.0;
@@ -105,9 +105,9 @@ public final class SocialPolicyScripts implements c_2 {
                 ((ChoiceEffects) receiver).unemployment = 1.0;
                 return y_2.a;
             case 15:
-                return ((GameState) receiver).population > 8000.0;
+                return ((GameState) receiver).gdpPerCapita > 8000.0;
             case 16:
-                return ((GameState) receiver).sectors.mining > 20.0;
+                return ((GameState) receiver).sectors.agriculture > 20.0;
             case 17: {
                 // Unlike cases 6 and 28, this event never assigns fallback, so it keeps whatever
                 // value EventBuilder already holds.
@@ -118,7 +118,7 @@ public final class SocialPolicyScripts implements c_2 {
                 return y_2.a;
             }
             case 18:
-                return ((GameState) receiver).turn > 8;
+                return ((GameState) receiver).year > 8;
             case 19:
                 ((ChoiceEffects) receiver).treasury = -80.0;
                 ((ChoiceEffects) receiver).satisfaction = 2.0;
@@ -142,7 +142,7 @@ public final class SocialPolicyScripts implements c_2 {
                 return flag2;
             }
             case 23:
-                return ((GameState) receiver).threatLevel > 10.0;
+                return ((GameState) receiver).foreignRelations > 10.0;
             case 24:
                 ((ChoiceEffects) receiver).treasury = -120.0;
                 ((ChoiceEffects) receiver).defenseReadiness = 30.0;

@@ -229,7 +229,7 @@ public final class WithdrawHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(it12, "it");
                 // This reads output from the sectors object, not a top-level field. The comparison
                 // is strict, so 20.0 gives false.
-                return Boolean.valueOf(it12.sectors.output > 20.0);
+                return Boolean.valueOf(it12.sectors.manufacturing > 20.0);
             // This runs for any index outside 0 to 28, including negative ones, and writes these
             // effects instead of failing when given a ChoiceEffects.
             default:
