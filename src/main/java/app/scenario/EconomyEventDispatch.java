@@ -4,7 +4,7 @@ import app.state.GameState;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import x3.Intrinsics;
 
 /**
  * One function object stands in for many small callbacks, and branch picks which one runs. Each

@@ -3,7 +3,7 @@ package app.scenario;
 import app.state.GameState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import x3.Intrinsics;
 
 /**
  * This class follows the same pattern as EconomyEventDispatch: branch picks a case, and the
