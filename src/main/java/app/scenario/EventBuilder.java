@@ -4,7 +4,7 @@ import app.state.EventCategory;
 import app.state.EventChoice;
 import app.state.EventEffect;
 import app.state.StateModifier;
-import w3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
