@@ -7,7 +7,7 @@ import app.state.Product;
 import app.state.Scenario;
 import app.state.Sectors;
 import app.ui.compose.AbstractValueDecoder;
-import j3.Pair;
+import kotlin.Pair;
 
 import java.util.List;
 
