@@ -8,4 +8,14 @@ public final class y_2 {
     public static int e0(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** mapOf(vararg pairs) */
+    public static <K, V> java.util.Map<K, V> g0(kotlin.Pair<? extends K, ? extends V>... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    /** mapOf(pair) */
+    public static <K, V> java.util.Map<K, V> f0(kotlin.Pair<? extends K, ? extends V> pair) {
+        return MapsKt.mapOf(pair);
+    }
 }
