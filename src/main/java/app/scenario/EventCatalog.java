@@ -105,7 +105,7 @@ public final class EventCatalog implements Function1 {
                 eb7.addOption("Adaptation measures","-60M, cope with changes", new EventBranches(2));
                 eb7.addOption("Deny and delay","Cheap now, catastrophic later", new EventBranches(3));
                 eb7.fallback = new EventBranches(4);
-                // Only this event and the one in case 26 call setTitle.
+                // Only this event and the one in case 26 set a follow-up title.
                 eb7.title = "climate_refugees";
                 return Unit.INSTANCE;
             case 17: EventBuilder eb8=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb8,"$this$event");
@@ -144,7 +144,7 @@ public final class EventCatalog implements Function1 {
                 eb12.addBranch("High debt", new ResourceEventLambdas(0), 1.5);
                 eb12.addOption("Bank bailout","-120M, stabilize", new ResourceEventLambdas(1));
                 eb12.addOption("Let banks fail","Severe short-term pain", new ResourceEventLambdas(2));
-                // This event has branches and options but no setFallback call.
+                // This event has branches and options but no unlock condition (fallback).
                 return Unit.INSTANCE;
             case 22: EventBuilder eb13=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb13,"$this$event");
                 eb13.addBranch("High corruption", new PolicyEventLambdas(16), 2.0);

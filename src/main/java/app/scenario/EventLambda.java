@@ -49,8 +49,8 @@ public final class EventLambda implements Function1 {
                 eventBuilder.addOption("Lead climate initiative", "-50M, global leadership", new EconomyEventDispatch(10));
                 eventBuilder.addOption("Push trade agreements", "Economic focus", new EconomyEventDispatch(11));
                 eventBuilder.addOption("Military alliance proposal", "Security focus", new EconomyEventDispatch(12));
-                // The default effect is assigned after the choices. Cases 2 and 18 never assign
-                // it, so those events keep whatever defaultEffect the builder already holds.
+                // The unlock condition (fallback) is assigned after the choices. Cases 2 and 18 never assign
+                // it, so those events keep whatever fallback the builder already holds.
                 eventBuilder.fallback = new EconomyEventDispatch(13);
                 return Unit.INSTANCE;
             }
@@ -71,7 +71,7 @@ public final class EventLambda implements Function1 {
                 eventBuilder3.addBranch("Low credit", new EventScript(21), 1.8d);
                 eventBuilder3.addOption("Raise rates aggressively", "Fight inflation, hurt growth", new EventScript(22));
                 eventBuilder3.addOption("Seek IMF assistance", "+15M/Q aid, conditions apply", new EventScript(23));
-                // This event sets no defaultEffect, unlike most cases here, so it relies on the
+                // This event sets no fallback, unlike most cases here, so it relies on the
                 // builder's own initial value.
                 return Unit.INSTANCE;
             }
@@ -251,7 +251,7 @@ public final class EventLambda implements Function1 {
                 eventBuilder19.addOption("Massive firefighting operation", "-80M, save communities", new SocialPolicyScripts(19));
                 eventBuilder19.addOption("Evacuate and let it burn", "Save lives, lose property", new SocialPolicyScripts(20));
                 eventBuilder19.addOption("International firefighting aid", "Help from abroad", new SocialPolicyScripts(21));
-                // This event sets no defaultEffect either, so the builder's initial value applies.
+                // This event sets no fallback either, so the builder's initial value applies.
                 return Unit.INSTANCE;
             }
             case 19: {

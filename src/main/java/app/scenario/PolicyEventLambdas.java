@@ -261,7 +261,7 @@ public final class PolicyEventLambdas implements Function1 {
          event.addOption("Full lockdown", "Save lives, crush economy", new GovernanceEventLambda(11));
          event.addOption("Targeted measures", "Balance health and economy", new GovernanceEventLambda(12));
          event.addOption("Stay open", "Economy survives, people don't", new GovernanceEventLambda(13));
-         // This is the only builder here that sets nextEventId. The string is not checked at this
+         // This is the only builder here that sets a follow-up (title). The string is not checked at this
          // point.
          event.title = "pandemic_recovery";
          return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class RegionalEventActions implements Function1 {
             case 1:
                 EventBuilder eventBuilder = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(eventBuilder, "$this$event");
-                // Registers one branch and three options. This event leaves fallbackOverride and
+                // Registers one branch and three options. This event leaves fallback and
                 // title untouched, unlike cases 12 and 23.
                 eventBuilder.addBranch("Bad regional relations", new EconomyEventDispatch(3), 1.5d);
                 eventBuilder.addOption("Open borders", "-50M, welcome refugees", new EconomyEventDispatch(5));

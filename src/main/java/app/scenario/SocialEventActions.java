@@ -64,7 +64,7 @@ public final class SocialEventActions implements Function1 {
             case 4:
                 EventBuilder eventBuilder = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(eventBuilder, "$this$event");
-                // Two branches share weight 1.5 and three options follow, with fallbackOverride
+                // Two branches share weight 1.5 and three options follow, with fallback
                 // set last.
                 eventBuilder.addBranch("High satisfaction", new ResourceEventLambdas(10), 1.5d);
                 eventBuilder.addBranch("Good GDP", new ResourceEventLambdas(11), 1.5d);
