@@ -87,7 +87,7 @@ public final class DiplomacyScript implements Function1 {
             case 7: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
-                Integer level = (Integer) state.policies.get("tech_2");
+                Integer level = state.policies.get("tech_2");
                 // Both parts must hold, and a missing tech_2 counts as level 0. A gdpPerCapita of
                 // exactly 12000 gives false even with tech_2 unlocked.
                 return (level != null ? level.intValue() : 0) > 0 && state.gdpPerCapita > 12000.0d;

@@ -185,7 +185,7 @@ public final class EconomyEventDispatch implements Function1 {
                 Intrinsics.f(it, "it");
                 // A key missing from policies counts as level 0, so an absent edu_2 and edu_2 at
                 // level 0 both give false.
-                Integer level = (Integer) it.policies.get("edu_2");
+                Integer level = it.policies.get("edu_2");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 20: {
@@ -257,7 +257,7 @@ public final class EconomyEventDispatch implements Function1 {
             case 27: {
                 GameState it = (GameState) p0;
                 Intrinsics.f(it, "it");
-                Integer level = (Integer) it.policies.get("def_1");
+                Integer level = it.policies.get("def_1");
                 // def_1 absent and def_1 at level 0 both give true.
                 return (level != null ? level.intValue() : 0) == 0;
             }

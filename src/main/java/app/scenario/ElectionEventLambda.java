@@ -41,7 +41,7 @@ public final class ElectionEventLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(gameState, "it");
                 // A policy missing from the map counts as level 0. So "> 0" means adopted at any
                 // level, and a missing key reads as not adopted.
-                Integer num = (Integer) gameState.policies.get("tech_4");
+                Integer num = gameState.policies.get("tech_4");
                 return Boolean.valueOf((num != null ? num.intValue() : 0) > 0);
             case 2:
                 GameState gameState2 = (GameState) obj;
@@ -50,7 +50,7 @@ public final class ElectionEventLambda implements Function1 {
             case 3:
                 GameState gameState3 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(gameState3, "it");
-                Integer num2 = (Integer) gameState3.policies.get("infra_3");
+                Integer num2 = gameState3.policies.get("infra_3");
                 return Boolean.valueOf((num2 != null ? num2.intValue() : 0) > 0);
             case 4:
                 ChoiceEffects choiceEffects2 = (ChoiceEffects) obj;
@@ -142,7 +142,7 @@ public final class ElectionEventLambda implements Function1 {
             case 16:
                 GameState gameState8 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(gameState8, "it");
-                Integer num3 = (Integer) gameState8.policies.get("tech_1");
+                Integer num3 = gameState8.policies.get("tech_1");
                 // This inverts the adoption test. It is true when tech_1 is missing or at level 0.
                 return Boolean.valueOf((num3 != null ? num3.intValue() : 0) == 0);
             case 17:
@@ -168,7 +168,7 @@ public final class ElectionEventLambda implements Function1 {
             case 20:
                 GameState gameState10 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(gameState10, "it");
-                Integer num4 = (Integer) gameState10.policies.get("tech_1");
+                Integer num4 = gameState10.policies.get("tech_1");
                 // This is case 16's condition plus gdpPerCapita above 3000. A state with tech_1
                 // adopted gives false whatever its GDP.
                 return Boolean.valueOf((num4 != null ? num4.intValue() : 0) == 0 && gameState10.gdpPerCapita > 3000.0d);

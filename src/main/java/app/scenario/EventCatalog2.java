@@ -81,13 +81,13 @@ public abstract class EventCatalog2 {
       // instead of reading them back from the builder. A change to one copy must be made to the
       // other by hand. Only branches, options, title and fallback are taken from the builder.
       events = m_2.N0(new EventDefinition[]{
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "recession", "Economic Recession", "Global markets are slowing. Your economy faces a downturn.", EventCategory.ECONOMIC, 0.06, new SpaceEventOutcomeLambda(20)
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "trade_boom", "Trade Boom", "A surge in global demand for your exports is creating opportunities.", EventCategory.ECONOMIC, 0.05, new GovernanceEventLambda(25)
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "tech_bubble", "Tech Bubble", "Tech valuations are skyrocketing. Is it sustainable?", EventCategory.ECONOMIC, 0.04, new GeopoliticsEventLambdas(27)
          ),
          new EventDefinition(
@@ -101,16 +101,16 @@ public abstract class EventCatalog2 {
             techBubbleBurst.title,
             techBubbleBurst.fallback
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "commodity_shock", "Commodity Price Shock", "Global commodity prices have spiked dramatically.", EventCategory.ECONOMIC, 0.05, new SocialPolicyScripts(17)
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "foreign_investment", "Foreign Investment Wave", "International investors are interested in your economy.", EventCategory.ECONOMIC, 0.05, new EventBranches(8)
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "bank_crisis", "Banking Crisis", "Major banks are reporting massive losses. Confidence is plummeting.", EventCategory.ECONOMIC, 0.03, new EventCatalog(21)
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "currency_crisis", "Currency Crisis", "Your currency is losing value rapidly on international markets.", EventCategory.ECONOMIC, 0.03, new EventLambda(2)
          ),
          new EventDefinition(
@@ -124,11 +124,11 @@ public abstract class EventCatalog2 {
             earthquake.title,
             earthquake.fallback
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "flood", "Severe Flooding", "Massive floods have devastated agricultural regions.", EventCategory.NATURAL, 0.04, new SpaceEventOutcomeLambda(24)
          ),
-         AbstractValueDecoder.buildRecord("drought", "Prolonged Drought", "Months without rain threaten the food supply.", EventCategory.NATURAL, 0.04, new ScenarioRule(12)),
-         AbstractValueDecoder.buildRecord("pandemic", "Pandemic Outbreak", "A deadly new disease is spreading rapidly.", EventCategory.NATURAL, 0.02, new PolicyEventLambdas(26)),
+         AbstractValueDecoder.createRecord("drought", "Prolonged Drought", "Months without rain threaten the food supply.", EventCategory.NATURAL, 0.04, new ScenarioRule(12)),
+         AbstractValueDecoder.createRecord("pandemic", "Pandemic Outbreak", "A deadly new disease is spreading rapidly.", EventCategory.NATURAL, 0.02, new PolicyEventLambdas(26)),
          new EventDefinition(
             "pandemic_recovery",
             "Pandemic Recovery",
@@ -140,43 +140,43 @@ public abstract class EventCatalog2 {
             pandemicRecovery.title,
             pandemicRecovery.fallback
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "bumper_harvest", "Bumper Harvest", "Exceptional weather has produced a record agricultural yield.", EventCategory.NATURAL, 0.05, new ResourceEventLambdas(7)
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "corruption_scandal", "Corruption Scandal", "Senior officials caught embezzling public funds.", EventCategory.POLITICAL, 0.05, new ResourceEventLambdas(18)
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "protests", "Mass Protests", "Citizens are taking to the streets demanding change.", EventCategory.POLITICAL, 0.05, new ResourceEventLambdas(29)
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "election_challenge", "Election Challenge", "Opposition forces are gaining momentum ahead of elections.", EventCategory.POLITICAL, 0.04, new ElectionEventLambda(10)
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "constitutional_crisis", "Constitutional Crisis", "A power struggle threatens the foundations of government.", EventCategory.POLITICAL, 0.02, new ElectionEventLambda(22)
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "media_scandal", "Media Scandal", "Leaked documents reveal questionable government decisions.", EventCategory.POLITICAL, 0.04, new GovernanceEventLambda(3)
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "opposition_alliance", "Opposition Alliance", "Opposition parties have formed a united front against your government.", EventCategory.POLITICAL, 0.04, new GovernanceEventLambda(14)
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "reform_movement", "Reform Movement", "Citizens are demanding anti-corruption reforms.", EventCategory.POLITICAL, 0.04, new EventScript(6)
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "border_skirmish", "Border Skirmish", "Armed forces have clashed at the border. Tensions are high.", EventCategory.MILITARY, 0.03, new EventScript(17)
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "terrorism", "Terrorist Attack", "A devastating terrorist attack has shaken the nation.", EventCategory.MILITARY, 0.02, new EventScript(28)
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "arms_race", "Regional Arms Race", "Neighboring nations are rapidly militarizing.", EventCategory.MILITARY, 0.03, new PolicyScript(9)
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "peacekeeping", "Peacekeeping Request", "The UN requests your troops for a peacekeeping mission.", EventCategory.MILITARY, 0.04, new PolicyScript(20)
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "military_tensions",
             "Rising Military Tensions",
             "Intelligence reports indicate a neighbor is massing troops at the border.",
@@ -184,12 +184,12 @@ public abstract class EventCatalog2 {
             0.03,
             new DiplomacyScript(1)
          ),
-         AbstractValueDecoder.buildRecord("trade_deal", "Trade Agreement Offered", "A major economic bloc offers a comprehensive trade deal.", EventCategory.DIPLOMATIC, 0.05, new DiplomacyScript(13)),
-         AbstractValueDecoder.buildRecord("sanctions", "International Sanctions", "The international community imposes sanctions on your nation.", EventCategory.DIPLOMATIC, 0.02, new DiplomacyScript(24)),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord("trade_deal", "Trade Agreement Offered", "A major economic bloc offers a comprehensive trade deal.", EventCategory.DIPLOMATIC, 0.05, new DiplomacyScript(13)),
+         AbstractValueDecoder.createRecord("sanctions", "International Sanctions", "The international community imposes sanctions on your nation.", EventCategory.DIPLOMATIC, 0.02, new DiplomacyScript(24)),
+         AbstractValueDecoder.createRecord(
             "alliance_offer", "Military Alliance Offer", "A powerful nation offers a mutual defense pact.", EventCategory.DIPLOMATIC, 0.04, new GeopoliticsEventLambdas(5)
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "foreign_aid_conditions", "Foreign Aid Conditions", "Aid donors want reforms in exchange for continued support.", EventCategory.DIPLOMATIC, 0.04, new GeopoliticsEventLambdas(16)
          ),
          new EventDefinition(
@@ -203,7 +203,7 @@ public abstract class EventCatalog2 {
             diplomaticIncident.title,
             diplomaticIncident.fallback
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "housing_bubble", "Housing Bubble", "Property prices are soaring beyond what ordinary citizens can afford.", EventCategory.ECONOMIC, 0.04, new HousingEconomyEventLambdas(8)
          ),
          new EventDefinition(
@@ -217,7 +217,7 @@ public abstract class EventCatalog2 {
             housingCrash.title,
             housingCrash.fallback
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "stock_market_crash",
             "Stock Market Crash",
             "Markets have plunged 30% in a single week. Panic selling is spreading.",
@@ -236,41 +236,41 @@ public abstract class EventCatalog2 {
             marketRecovery.title,
             marketRecovery.fallback
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "brain_drain", "Brain Drain", "Skilled workers and professionals are leaving the country in droves.", EventCategory.ECONOMIC, 0.04, new LaborInfrastructureEventLambdas(0)
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "energy_crisis", "Energy Crisis", "Power shortages are crippling industry and frustrating citizens.", EventCategory.ECONOMIC, 0.04, new LaborInfrastructureEventLambdas(11)
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "supply_chain_disruption", "Supply Chain Disruption", "Global logistics bottlenecks are causing shortages and price spikes.", EventCategory.ECONOMIC, 0.04, new LaborInfrastructureEventLambdas(22)
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "startup_boom", "Startup Boom", "A wave of new companies is emerging from your universities and tech hubs.", EventCategory.ECONOMIC, 0.04, new EconomyEventDispatch(4)
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "tax_evasion_scandal", "Tax Evasion Scandal", "Major corporations exposed for massive tax avoidance schemes.", EventCategory.ECONOMIC, 0.04, new EconomyEventDispatch(15)
          ),
-         AbstractValueDecoder.buildRecord("tourism_boom", "Tourism Boom", "Your nation has become a hot tourist destination.", EventCategory.ECONOMIC, 0.04, new EconomyEventDispatch(26)),
-         AbstractValueDecoder.buildRecord("volcanic_eruption", "Volcanic Eruption", "A massive volcanic eruption has blanketed the region in ash.", EventCategory.NATURAL, 0.02, new ResourceEventDispatch(7)),
-         AbstractValueDecoder.buildRecord("industrial_pollution", "Industrial Pollution Crisis", "Factories are poisoning rivers and air quality is plummeting.", EventCategory.NATURAL, 0.04, new ResourceEventDispatch(18)),
-         AbstractValueDecoder.buildRecord("water_crisis", "Water Crisis", "Freshwater supplies are critically low. Rationing may be necessary.", EventCategory.NATURAL, 0.03, new ResourceEventDispatch(29)),
-         AbstractValueDecoder.buildRecord("resource_discovery", "Major Resource Discovery", "Geologists have discovered significant mineral deposits.", EventCategory.NATURAL, 0.04, new PathHandler(10)),
-         AbstractValueDecoder.buildRecord("epidemic", "Disease Outbreak", "A contagious disease is spreading through densely populated areas.", EventCategory.NATURAL, 0.04, new PathHandler(21)),
-         AbstractValueDecoder.buildRecord("labor_strike", "General Labor Strike", "Workers across multiple industries have walked off the job.", EventCategory.POLITICAL, 0.04, new WithdrawHandler(2)),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord("tourism_boom", "Tourism Boom", "Your nation has become a hot tourist destination.", EventCategory.ECONOMIC, 0.04, new EconomyEventDispatch(26)),
+         AbstractValueDecoder.createRecord("volcanic_eruption", "Volcanic Eruption", "A massive volcanic eruption has blanketed the region in ash.", EventCategory.NATURAL, 0.02, new ResourceEventDispatch(7)),
+         AbstractValueDecoder.createRecord("industrial_pollution", "Industrial Pollution Crisis", "Factories are poisoning rivers and air quality is plummeting.", EventCategory.NATURAL, 0.04, new ResourceEventDispatch(18)),
+         AbstractValueDecoder.createRecord("water_crisis", "Water Crisis", "Freshwater supplies are critically low. Rationing may be necessary.", EventCategory.NATURAL, 0.03, new ResourceEventDispatch(29)),
+         AbstractValueDecoder.createRecord("resource_discovery", "Major Resource Discovery", "Geologists have discovered significant mineral deposits.", EventCategory.NATURAL, 0.04, new PathHandler(10)),
+         AbstractValueDecoder.createRecord("epidemic", "Disease Outbreak", "A contagious disease is spreading through densely populated areas.", EventCategory.NATURAL, 0.04, new PathHandler(21)),
+         AbstractValueDecoder.createRecord("labor_strike", "General Labor Strike", "Workers across multiple industries have walked off the job.", EventCategory.POLITICAL, 0.04, new WithdrawHandler(2)),
+         AbstractValueDecoder.createRecord(
             "separatist_movement", "Separatist Movement", "A region is demanding autonomy or independence from your government.", EventCategory.POLITICAL, 0.03, new WithdrawHandler(13)
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "press_freedom_crisis", "Press Freedom Crisis", "Journalists are being intimidated and media outlets are self-censoring.", EventCategory.POLITICAL, 0.04, new WithdrawHandler(25)
          ),
-         AbstractValueDecoder.buildRecord("youth_uprising", "Youth Uprising", "University students and young workers are demanding radical change.", EventCategory.POLITICAL, 0.03, new SocialPolicyScripts(6)),
-         AbstractValueDecoder.buildRecord("populist_wave", "Populist Wave", "A charismatic populist leader is gaining a massive following.", EventCategory.POLITICAL, 0.04, new SocialPolicyScripts(28)),
-         AbstractValueDecoder.buildRecord("naval_incident", "Naval Incident", "Your naval patrol has been intercepted in disputed waters.", EventCategory.MILITARY, 0.03, new SecurityScripts(9)),
-         AbstractValueDecoder.buildRecord("intelligence_leak", "Intelligence Leak", "Classified military documents have been leaked to the press.", EventCategory.MILITARY, 0.03, new SecurityScripts(20)),
-         AbstractValueDecoder.buildRecord("refugee_crisis", "Refugee Crisis", "Thousands of refugees are fleeing conflict in a neighboring country.", EventCategory.MILITARY, 0.04, new RegionalEventActions(1)),
-         AbstractValueDecoder.buildRecord("proxy_war", "Proxy War Erupts", "A civil war in a neighboring state is drawing in foreign powers. Pressure mounts to pick a side.", EventCategory.MILITARY, 0.03, new RegionalEventActions(12)),
-         AbstractValueDecoder.buildRecord("cyber_attack", "Major Cyber Attack", "Critical infrastructure has been hit by a sophisticated cyber attack.", EventCategory.MILITARY, 0.03, new RegionalEventActions(23)),
+         AbstractValueDecoder.createRecord("youth_uprising", "Youth Uprising", "University students and young workers are demanding radical change.", EventCategory.POLITICAL, 0.03, new SocialPolicyScripts(6)),
+         AbstractValueDecoder.createRecord("populist_wave", "Populist Wave", "A charismatic populist leader is gaining a massive following.", EventCategory.POLITICAL, 0.04, new SocialPolicyScripts(28)),
+         AbstractValueDecoder.createRecord("naval_incident", "Naval Incident", "Your naval patrol has been intercepted in disputed waters.", EventCategory.MILITARY, 0.03, new SecurityScripts(9)),
+         AbstractValueDecoder.createRecord("intelligence_leak", "Intelligence Leak", "Classified military documents have been leaked to the press.", EventCategory.MILITARY, 0.03, new SecurityScripts(20)),
+         AbstractValueDecoder.createRecord("refugee_crisis", "Refugee Crisis", "Thousands of refugees are fleeing conflict in a neighboring country.", EventCategory.MILITARY, 0.04, new RegionalEventActions(1)),
+         AbstractValueDecoder.createRecord("proxy_war", "Proxy War Erupts", "A civil war in a neighboring state is drawing in foreign powers. Pressure mounts to pick a side.", EventCategory.MILITARY, 0.03, new RegionalEventActions(12)),
+         AbstractValueDecoder.createRecord("cyber_attack", "Major Cyber Attack", "Critical infrastructure has been hit by a sophisticated cyber attack.", EventCategory.MILITARY, 0.03, new RegionalEventActions(23)),
          new EventDefinition(
             "data_breach_fallout",
             "Data Breach Fallout",
@@ -282,26 +282,26 @@ public abstract class EventCatalog2 {
             dataBreachFallout.title,
             dataBreachFallout.fallback
          ),
-         AbstractValueDecoder.buildRecord("immigration_wave", "Immigration Wave", "Your nation's success is attracting immigrants from around the world.", EventCategory.DIPLOMATIC, 0.04, new SocialEventActions(4)),
-         AbstractValueDecoder.buildRecord("cultural_exchange", "Cultural Exchange Program", "A major nation proposes a comprehensive cultural exchange initiative.", EventCategory.DIPLOMATIC, 0.04, new SocialEventActions(16)),
-         AbstractValueDecoder.buildRecord("regional_bloc_invite", "Regional Bloc Invitation", "A powerful economic bloc has invited your nation to join as a member.", EventCategory.DIPLOMATIC, 0.03, new SocialEventActions(27)),
-         AbstractValueDecoder.buildRecord("espionage_scandal", "Espionage Scandal", "A foreign spy ring has been uncovered operating within your government.", EventCategory.DIPLOMATIC, 0.03, new EventBranches(19)),
-         AbstractValueDecoder.buildRecord("ai_job_displacement", "AI Job Displacement", "AI automation is eliminating jobs faster than new ones are created.", EventCategory.ECONOMIC, 0.04, new EventCatalog(0)),
-         AbstractValueDecoder.buildRecord("crypto_crisis", "Cryptocurrency Crisis", "A major crypto exchange has collapsed, wiping out billions in savings.", EventCategory.ECONOMIC, 0.03, new EventCatalog(11)),
-         AbstractValueDecoder.buildRecord("trade_war", "Trade War", "A major trading partner has imposed heavy tariffs on your exports.", EventCategory.ECONOMIC, 0.03, new EventCatalog(13)),
-         AbstractValueDecoder.buildRecord("megacorp_monopoly", "Megacorp Monopoly", "A single corporation now controls most of a critical sector.", EventCategory.ECONOMIC, 0.03, new EventCatalog(14)),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord("immigration_wave", "Immigration Wave", "Your nation's success is attracting immigrants from around the world.", EventCategory.DIPLOMATIC, 0.04, new SocialEventActions(4)),
+         AbstractValueDecoder.createRecord("cultural_exchange", "Cultural Exchange Program", "A major nation proposes a comprehensive cultural exchange initiative.", EventCategory.DIPLOMATIC, 0.04, new SocialEventActions(16)),
+         AbstractValueDecoder.createRecord("regional_bloc_invite", "Regional Bloc Invitation", "A powerful economic bloc has invited your nation to join as a member.", EventCategory.DIPLOMATIC, 0.03, new SocialEventActions(27)),
+         AbstractValueDecoder.createRecord("espionage_scandal", "Espionage Scandal", "A foreign spy ring has been uncovered operating within your government.", EventCategory.DIPLOMATIC, 0.03, new EventBranches(19)),
+         AbstractValueDecoder.createRecord("ai_job_displacement", "AI Job Displacement", "AI automation is eliminating jobs faster than new ones are created.", EventCategory.ECONOMIC, 0.04, new EventCatalog(0)),
+         AbstractValueDecoder.createRecord("crypto_crisis", "Cryptocurrency Crisis", "A major crypto exchange has collapsed, wiping out billions in savings.", EventCategory.ECONOMIC, 0.03, new EventCatalog(11)),
+         AbstractValueDecoder.createRecord("trade_war", "Trade War", "A major trading partner has imposed heavy tariffs on your exports.", EventCategory.ECONOMIC, 0.03, new EventCatalog(13)),
+         AbstractValueDecoder.createRecord("megacorp_monopoly", "Megacorp Monopoly", "A single corporation now controls most of a critical sector.", EventCategory.ECONOMIC, 0.03, new EventCatalog(14)),
+         AbstractValueDecoder.createRecord(
             "sovereign_debt_crisis", "Sovereign Debt Crisis", "International creditors are demanding immediate repayment. Bond yields are spiking.", EventCategory.ECONOMIC, 0.03, new EventCatalog(15)
          ),
-         AbstractValueDecoder.buildRecord("climate_change", "Climate Change Effects", "Rising temperatures are causing crop failures and extreme weather.", EventCategory.NATURAL, 0.04, new EventCatalog(16)),
-         AbstractValueDecoder.buildRecord("climate_refugees", "Climate Refugees", "Millions are displaced by climate-related disasters in the region.", EventCategory.NATURAL, 0.0, new EventCatalog(18)),
-         AbstractValueDecoder.buildRecord("surveillance_scandal", "Digital Surveillance Scandal", "Government mass surveillance program exposed by whistleblowers.", EventCategory.POLITICAL, 0.04, new EventCatalog(19)),
-         AbstractValueDecoder.buildRecord("technocracy_movement", "Technocracy Movement", "Scientists and tech leaders are demanding a role in governance.", EventCategory.POLITICAL, 0.03, new EventCatalog(20)),
-         AbstractValueDecoder.buildRecord("judicial_crisis", "Judicial Crisis", "The Supreme Court is paralyzed by political infighting and corruption.", EventCategory.POLITICAL, 0.03, new EventCatalog(22)),
-         AbstractValueDecoder.buildRecord("space_race", "Space Race", "A rival nation has announced an ambitious space program. The world watches.", EventCategory.DIPLOMATIC, 0.03, new EventCatalog(23)),
-         AbstractValueDecoder.buildRecord("satellite_failure", "Satellite System Failure", "Your nation's satellite network has malfunctioned, disrupting communications.", EventCategory.ECONOMIC, 0.03, new EventCatalog(24)),
-         AbstractValueDecoder.buildRecord("drone_incident", "Drone Warfare Incident", "An autonomous military drone has caused civilian casualties abroad.", EventCategory.MILITARY, 0.03, new EventCatalog(25)),
-         AbstractValueDecoder.buildRecord("nuclear_crisis", "Nuclear Crisis", "A neighboring state is developing nuclear weapons. The world holds its breath.", EventCategory.MILITARY, 0.02, new EventCatalog(26)),
+         AbstractValueDecoder.createRecord("climate_change", "Climate Change Effects", "Rising temperatures are causing crop failures and extreme weather.", EventCategory.NATURAL, 0.04, new EventCatalog(16)),
+         AbstractValueDecoder.createRecord("climate_refugees", "Climate Refugees", "Millions are displaced by climate-related disasters in the region.", EventCategory.NATURAL, 0.0, new EventCatalog(18)),
+         AbstractValueDecoder.createRecord("surveillance_scandal", "Digital Surveillance Scandal", "Government mass surveillance program exposed by whistleblowers.", EventCategory.POLITICAL, 0.04, new EventCatalog(19)),
+         AbstractValueDecoder.createRecord("technocracy_movement", "Technocracy Movement", "Scientists and tech leaders are demanding a role in governance.", EventCategory.POLITICAL, 0.03, new EventCatalog(20)),
+         AbstractValueDecoder.createRecord("judicial_crisis", "Judicial Crisis", "The Supreme Court is paralyzed by political infighting and corruption.", EventCategory.POLITICAL, 0.03, new EventCatalog(22)),
+         AbstractValueDecoder.createRecord("space_race", "Space Race", "A rival nation has announced an ambitious space program. The world watches.", EventCategory.DIPLOMATIC, 0.03, new EventCatalog(23)),
+         AbstractValueDecoder.createRecord("satellite_failure", "Satellite System Failure", "Your nation's satellite network has malfunctioned, disrupting communications.", EventCategory.ECONOMIC, 0.03, new EventCatalog(24)),
+         AbstractValueDecoder.createRecord("drone_incident", "Drone Warfare Incident", "An autonomous military drone has caused civilian casualties abroad.", EventCategory.MILITARY, 0.03, new EventCatalog(25)),
+         AbstractValueDecoder.createRecord("nuclear_crisis", "Nuclear Crisis", "A neighboring state is developing nuclear weapons. The world holds its breath.", EventCategory.MILITARY, 0.02, new EventCatalog(26)),
          new EventDefinition(
             "nuclear_standoff",
             "Nuclear Standoff",
@@ -313,43 +313,43 @@ public abstract class EventCatalog2 {
             nuclearStandoff.title,
             nuclearStandoff.fallback
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "autonomous_weapons_debate", "Autonomous Weapons Debate", "The global community demands a ban on fully autonomous weapons systems.", EventCategory.MILITARY, 0.03, new EventCatalog(27)
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "technology_sanctions", "Technology Sanctions", "Rival nations impose sanctions on your advanced tech exports.", EventCategory.DIPLOMATIC, 0.03, new EventCatalog(29)
          ),
-         AbstractValueDecoder.buildRecord("superpower_summit", "Superpower Summit", "World leaders have invited you to a summit of the most influential nations.", EventCategory.DIPLOMATIC, 0.03, new EventLambda(0)),
-         AbstractValueDecoder.buildRecord("global_leadership_bid", "Global Leadership Bid", "Your nation is nominated to lead a major international organization.", EventCategory.DIPLOMATIC, 0.02, new EventLambda(1)),
-         AbstractValueDecoder.buildRecord("climate_accord", "Climate Accord Negotiations", "Major nations are gathering to negotiate binding climate commitments.", EventCategory.DIPLOMATIC, 0.04, new EventLambda(3)),
-         AbstractValueDecoder.buildRecord("quantum_disruption", "Quantum Economy Disruption", "Quantum computing has broken current encryption, threatening financial systems.", EventCategory.ECONOMIC, 0.03, new EventLambda(4)),
-         AbstractValueDecoder.buildRecord("economic_miracle", "Economic Miracle", "Your nation's growth is being called a miracle by international economists.", EventCategory.ECONOMIC, 0.03, new EventLambda(5)),
-         AbstractValueDecoder.buildRecord("longevity_crisis", "Longevity Crisis", "Life expectancy has surged. The elderly population is overwhelming social systems.", EventCategory.NATURAL, 0.03, new EventLambda(6)),
-         AbstractValueDecoder.buildRecord("asteroid_detection", "Asteroid Threat Detected", "Your space program has detected an asteroid on a potential collision course.", EventCategory.NATURAL, 0.02, new EventLambda(7)),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord("superpower_summit", "Superpower Summit", "World leaders have invited you to a summit of the most influential nations.", EventCategory.DIPLOMATIC, 0.03, new EventLambda(0)),
+         AbstractValueDecoder.createRecord("global_leadership_bid", "Global Leadership Bid", "Your nation is nominated to lead a major international organization.", EventCategory.DIPLOMATIC, 0.02, new EventLambda(1)),
+         AbstractValueDecoder.createRecord("climate_accord", "Climate Accord Negotiations", "Major nations are gathering to negotiate binding climate commitments.", EventCategory.DIPLOMATIC, 0.04, new EventLambda(3)),
+         AbstractValueDecoder.createRecord("quantum_disruption", "Quantum Economy Disruption", "Quantum computing has broken current encryption, threatening financial systems.", EventCategory.ECONOMIC, 0.03, new EventLambda(4)),
+         AbstractValueDecoder.createRecord("economic_miracle", "Economic Miracle", "Your nation's growth is being called a miracle by international economists.", EventCategory.ECONOMIC, 0.03, new EventLambda(5)),
+         AbstractValueDecoder.createRecord("longevity_crisis", "Longevity Crisis", "Life expectancy has surged. The elderly population is overwhelming social systems.", EventCategory.NATURAL, 0.03, new EventLambda(6)),
+         AbstractValueDecoder.createRecord("asteroid_detection", "Asteroid Threat Detected", "Your space program has detected an asteroid on a potential collision course.", EventCategory.NATURAL, 0.02, new EventLambda(7)),
+         AbstractValueDecoder.createRecord(
             "biohazard_containment", "Biohazard Containment Breach", "A research lab has accidentally released a dangerous pathogen.", EventCategory.NATURAL, 0.02, new EventLambda(8)
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "ai_rights_movement", "AI Rights Movement", "Activists are demanding legal personhood for advanced AI systems.", EventCategory.POLITICAL, 0.03, new EventLambda(10)
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "cultural_renaissance", "Cultural Renaissance", "Your nation is experiencing a golden age of art, music, and literature.", EventCategory.POLITICAL, 0.04, new EventLambda(11)
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "space_militarization", "Space Militarization", "Reports indicate rivals are deploying weapons in orbit.", EventCategory.MILITARY, 0.02, new EventLambda(12)
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "world_government_proposal", "World Government Proposal", "A coalition of nations proposes a global governing body. Your voice matters.", EventCategory.DIPLOMATIC, 0.02, new EventLambda(13)
          ),
-         AbstractValueDecoder.buildRecord("diaspora_return", "Diaspora Return Wave", "Expatriates are returning home in large numbers, bringing skills and capital.", EventCategory.DIPLOMATIC, 0.04, new EventLambda(14)),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord("diaspora_return", "Diaspora Return Wave", "Expatriates are returning home in large numbers, bringing skills and capital.", EventCategory.DIPLOMATIC, 0.04, new EventLambda(14)),
+         AbstractValueDecoder.createRecord(
             "automation_revolution", "Automation Revolution", "Factories are replacing human workers with robots at an unprecedented pace.", EventCategory.ECONOMIC, 0.03, new EventLambda(15)
          ),
-         AbstractValueDecoder.buildRecord("debt_downgrade", "Credit Rating Downgrade Warning", "Rating agencies are threatening to downgrade your sovereign debt.", EventCategory.ECONOMIC, 0.04, new EventLambda(16)),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord("debt_downgrade", "Credit Rating Downgrade Warning", "Rating agencies are threatening to downgrade your sovereign debt.", EventCategory.ECONOMIC, 0.04, new EventLambda(16)),
+         AbstractValueDecoder.createRecord(
             "inflation_spiral", "Inflation Spiral", "Prices are rising so fast that wages can't keep up. The public is panicking.", EventCategory.ECONOMIC, 0.03, new EventLambda(17)
          ),
-         AbstractValueDecoder.buildRecord("wildfire_season", "Devastating Wildfire Season", "Uncontrollable wildfires are destroying communities and farmland.", EventCategory.NATURAL, 0.04, new EventLambda(18)),
+         AbstractValueDecoder.createRecord("wildfire_season", "Devastating Wildfire Season", "Uncontrollable wildfires are destroying communities and farmland.", EventCategory.NATURAL, 0.04, new EventLambda(18)),
          new EventDefinition(
             "tsunami",
             "Tsunami Warning",
@@ -361,47 +361,47 @@ public abstract class EventCatalog2 {
             tsunami.title,
             tsunami.fallback
          ),
-         AbstractValueDecoder.buildRecord("government_shutdown", "Government Shutdown", "Political gridlock has brought government operations to a halt.", EventCategory.POLITICAL, 0.03, new EventLambda(19)),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord("government_shutdown", "Government Shutdown", "Political gridlock has brought government operations to a halt.", EventCategory.POLITICAL, 0.03, new EventLambda(19)),
+         AbstractValueDecoder.createRecord(
             "whistleblower", "Government Whistleblower", "A government insider has leaked evidence of systematic waste and fraud.", EventCategory.POLITICAL, 0.04, new SpaceEventOutcomeLambda(21)
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "secessionist_referendum", "Secessionist Referendum", "A restive region has organized a vote on independence.", EventCategory.POLITICAL, 0.02, new SpaceEventOutcomeLambda(22)
          ),
-         AbstractValueDecoder.buildRecord("mercenary_crisis", "Mercenary Crisis", "A private military company operating in your country has gone rogue.", EventCategory.MILITARY, 0.03, new SpaceEventOutcomeLambda(23)),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord("mercenary_crisis", "Mercenary Crisis", "A private military company operating in your country has gone rogue.", EventCategory.MILITARY, 0.03, new SpaceEventOutcomeLambda(23)),
+         AbstractValueDecoder.createRecord(
             "olympic_bid", "Olympic Bid Opportunity", "Your nation has a chance to bid for hosting the Olympic Games.", EventCategory.DIPLOMATIC, 0.03, new ElectionEventLambda(11)
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "humanitarian_mission", "Humanitarian Mission Request", "A devastating crisis abroad. The world looks to your nation for leadership.", EventCategory.DIPLOMATIC, 0.04, new DiplomacyScript(2)
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "technology_transfer", "Technology Transfer Opportunity", "An advanced nation offers to share cutting-edge research — with strings attached.", EventCategory.DIPLOMATIC, 0.04, new LaborInfrastructureEventLambdas(23)
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "post_scarcity_debate", "Post-Scarcity Debate", "Automation and AI have made basic goods nearly free. Society must choose its path.", EventCategory.ECONOMIC, 0.02, new WithdrawHandler(14)
          ),
-         AbstractValueDecoder.buildRecord("space_colony_proposal", "Space Colony Proposal", "Scientists propose establishing the first permanent settlement beyond Earth.", EventCategory.ECONOMIC, 0.02, new SocialEventActions(5)),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord("space_colony_proposal", "Space Colony Proposal", "Scientists propose establishing the first permanent settlement beyond Earth.", EventCategory.ECONOMIC, 0.02, new SocialEventActions(5)),
+         AbstractValueDecoder.createRecord(
             "foreign_aid_schools", "International Education Initiative", "A foreign NGO offers to fund a nationwide school-building program.", EventCategory.DIPLOMATIC, 0.04, new EventCatalog(17)
          ),
-         AbstractValueDecoder.buildRecord("ngo_health_mission", "WHO Health Mission", "The World Health Organization offers to establish clinics across the country.", EventCategory.DIPLOMATIC, 0.04, new EventCatalog(28)),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord("ngo_health_mission", "WHO Health Mission", "The World Health Organization offers to establish clinics across the country.", EventCategory.DIPLOMATIC, 0.04, new EventCatalog(28)),
+         AbstractValueDecoder.createRecord(
             "tech_entrepreneur", "Tech Entrepreneur Returns", "A successful diaspora entrepreneur wants to bring broadband internet to the nation.", EventCategory.ECONOMIC, 0.04, new EventLambda(9)
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "crime_wave", "Crime Wave", "A surge in crime is terrorizing citizens. Businesses are closing and people are afraid to go out.", EventCategory.POLITICAL, 0.04, new EventLambda(20)
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "housing_crisis_welfare", "Homelessness Crisis", "Thousands of families are living on the streets. The situation is becoming a humanitarian emergency.", EventCategory.POLITICAL, 0.04, new ScenarioRule(1)
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "road_collapse", "Infrastructure Collapse", "A major bridge has collapsed during rush hour. Roads across the nation are crumbling.", EventCategory.NATURAL, 0.04, new ScenarioRule(23)
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "university_proposal", "University Proposal", "Leading academics propose founding a national university to stem the brain drain.", EventCategory.POLITICAL, 0.03, new PolicyEventLambdas(4)
          ),
-         AbstractValueDecoder.buildRecord(
+         AbstractValueDecoder.createRecord(
             "military_modernization", "Military Modernization Offer", "An allied nation offers to help modernize your military with advanced equipment and training.", EventCategory.MILITARY, 0.03, new PolicyEventLambdas(15)
          )
       });

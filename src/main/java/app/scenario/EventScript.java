@@ -58,7 +58,7 @@ public final class EventScript implements Function1 {
                 Intrinsics.f(state, "it");
                 // A missing unlock key gives null and counts as level 0. Both parts must hold, and
                 // the approval test is strict, so an approval of exactly 45 gives false.
-                Integer level = (Integer) state.policies.get("edu_1");
+                Integer level = state.policies.get("edu_1");
                 return (level != null ? level.intValue() : 0) > 0 && state.satisfaction < 45.0d;
             }
             case 4: {
@@ -66,13 +66,13 @@ public final class EventScript implements Function1 {
                 Intrinsics.f(state, "it");
                 // This is the same test as case 10. The two are separate branches, so editing one
                 // does not change the other.
-                Integer level = (Integer) state.policies.get("tech_3");
+                Integer level = state.policies.get("tech_3");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 5: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
-                Integer level = (Integer) state.policies.get("tech_5");
+                Integer level = state.policies.get("tech_5");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 6: {
@@ -118,13 +118,13 @@ public final class EventScript implements Function1 {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
                 // This is the same test as case 4, kept as a separate copy.
-                Integer level = (Integer) state.policies.get("tech_3");
+                Integer level = state.policies.get("tech_3");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 11: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
-                Integer level = (Integer) state.policies.get("def_5");
+                Integer level = state.policies.get("def_5");
                 // This check is inverted. It is true only while def_5 is missing or at level 0, so
                 // the condition turns false once def_5 has any level.
                 return (level != null ? level.intValue() : 0) == 0;
@@ -133,7 +133,7 @@ public final class EventScript implements Function1 {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
                 // This is the same test as case 24, kept as a separate copy.
-                Integer level = (Integer) state.policies.get("tech_2");
+                Integer level = state.policies.get("tech_2");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 13: {
@@ -163,7 +163,7 @@ public final class EventScript implements Function1 {
             case 16: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
-                Integer level = (Integer) state.policies.get("tech_1");
+                Integer level = state.policies.get("tech_1");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 17: {
@@ -225,7 +225,7 @@ public final class EventScript implements Function1 {
             case 24: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
-                Integer level = (Integer) state.policies.get("tech_2");
+                Integer level = state.policies.get("tech_2");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 25: {

@@ -74,7 +74,7 @@ public final class GeopoliticsEventLambdas implements c_2 {
                 it = (GameState) p1;
                 // A missing "tech_4" entry reads as level 0 instead of unboxing null, so the test
                 // is simply false.
-                Integer level = (Integer) it.policies.get("tech_4");
+                Integer level = it.policies.get("tech_4");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 8:
@@ -101,7 +101,7 @@ public final class GeopoliticsEventLambdas implements c_2 {
             case 12: {
                 it = (GameState) p1;
                 // This is the same test as case 7, and both instances always give the same answer.
-                Integer level = (Integer) it.policies.get("tech_4");
+                Integer level = it.policies.get("tech_4");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 13:

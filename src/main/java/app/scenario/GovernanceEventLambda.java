@@ -102,7 +102,7 @@ public final class GovernanceEventLambda implements Function1 {
             case 10:
                 GameState gameState2 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(gameState2, "it");
-                Integer num = (Integer) gameState2.policies.get("health_4");
+                Integer num = gameState2.policies.get("health_4");
                 // A missing key reads as 0, so this is true when health_4 is absent or at level 0.
                 // It is the exact complement of case 15.
                 return Boolean.valueOf((num != null ? num.intValue() : 0) == 0);
@@ -141,12 +141,12 @@ public final class GovernanceEventLambda implements Function1 {
             case 15:
                 GameState gameState3 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(gameState3, "it");
-                Integer num2 = (Integer) gameState3.policies.get("health_4");
+                Integer num2 = gameState3.policies.get("health_4");
                 return Boolean.valueOf((num2 != null ? num2.intValue() : 0) > 0);
             case 16:
                 GameState gameState4 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(gameState4, "it");
-                Integer num3 = (Integer) gameState4.policies.get("edu_4");
+                Integer num3 = gameState4.policies.get("edu_4");
                 return Boolean.valueOf((num3 != null ? num3.intValue() : 0) > 0);
             case 17:
                 ChoiceEffects choiceEffects12 = (ChoiceEffects) obj;
@@ -172,18 +172,18 @@ public final class GovernanceEventLambda implements Function1 {
             case 20:
                 GameState gameState5 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(gameState5, "it");
-                Integer num4 = (Integer) gameState5.policies.get("health_4");
+                Integer num4 = gameState5.policies.get("health_4");
                 // This is equivalent to case 15 or case 16. If health_4 is adopted, the method
                 // returns true without looking up edu_4.
                 if ((num4 != null ? num4.intValue() : 0) > 0) {
                     return Boolean.TRUE;
                 }
-                Integer num5 = (Integer) gameState5.policies.get("edu_4");
+                Integer num5 = gameState5.policies.get("edu_4");
                 return Boolean.valueOf((num5 != null ? num5.intValue() : 0) > 0);
             case 21:
                 GameState gameState6 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(gameState6, "it");
-                Integer num6 = (Integer) gameState6.policies.get("infra_2");
+                Integer num6 = gameState6.policies.get("infra_2");
                 return Boolean.valueOf((num6 != null ? num6.intValue() : 0) > 0);
             case 22:
                 GameState gameState7 = (GameState) obj;
@@ -228,7 +228,7 @@ public final class GovernanceEventLambda implements Function1 {
                 // Both conditions must hold. A satisfaction of exactly 45 returns false even with
                 // infra_1 adopted, and infra_1 is looked up only when satisfaction passes.
                 if (gameState8.satisfaction > 45.0d) {
-                    Integer num7 = (Integer) gameState8.policies.get("infra_1");
+                    Integer num7 = gameState8.policies.get("infra_1");
                     if ((num7 != null ? num7.intValue() : 0) > 0) {
                         return Boolean.TRUE;
                     }
@@ -237,7 +237,7 @@ public final class GovernanceEventLambda implements Function1 {
             case 28:
                 GameState gameState9 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(gameState9, "it");
-                Integer num8 = (Integer) gameState9.policies.get("edu_2");
+                Integer num8 = gameState9.policies.get("edu_2");
                 return Boolean.valueOf((num8 != null ? num8.intValue() : 0) > 0);
             // The default handles variant 29 and any unlisted number, always as a GameState
             // predicate for unemployment above 15. Exactly 15 gives false.

@@ -159,7 +159,7 @@ public final class HousingEconomyEventLambdas implements c_2 {
                 it = (GameState) p1;
                 // A missing "edu_3" entry reads as level 0, so the test is false instead of
                 // unboxing null.
-                Integer level = (Integer) it.policies.get("edu_3");
+                Integer level = it.policies.get("edu_3");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 23:
@@ -185,7 +185,7 @@ public final class HousingEconomyEventLambdas implements c_2 {
                 return y_2.a;
             case 27: {
                 it = (GameState) p1;
-                Integer level = (Integer) it.policies.get("edu_3");
+                Integer level = it.policies.get("edu_3");
                 // Both the upgrade and education above 50 are required. A missing upgrade
                 // short-circuits, and education is then not read.
                 return (level != null ? level.intValue() : 0) > 0 && it.satisfaction > 50.0d;

@@ -88,7 +88,7 @@ public final class LaborInfrastructureEventLambdas implements c_2 {
                 it = (GameState) p1;
                 // This test is inverted. It is true only when "health_1" is missing or stored as
                 // exactly 0, so a stored negative level does not match.
-                Integer level = (Integer) it.policies.get("health_1");
+                Integer level = it.policies.get("health_1");
                 return (level != null ? level.intValue() : 0) == 0;
             }
             case 11:

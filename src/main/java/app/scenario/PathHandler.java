@@ -134,7 +134,7 @@ public final class PathHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(it6, "it");
                 // A policy missing from the map counts as level 0. An absent "def_2" and one
                 // stored at 0 both give false, and any level of 1 or more gives true.
-                Integer level = (Integer) it6.policies.get("def_2");
+                Integer level = it6.policies.get("def_2");
                 return Boolean.valueOf((level != null ? level.intValue() : 0) > 0);
             case 16:
                 ChoiceEffects choice10 = (ChoiceEffects) obj;
@@ -164,12 +164,12 @@ public final class PathHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(it7, "it");
                 // This is the same test as case 15, but the two are separate code, so editing one
                 // leaves the other unchanged.
-                Integer level2 = (Integer) it7.policies.get("def_2");
+                Integer level2 = it7.policies.get("def_2");
                 return Boolean.valueOf((level2 != null ? level2.intValue() : 0) > 0);
             case 20:
                 GameState it8 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(it8, "it");
-                Integer level3 = (Integer) it8.policies.get("tech_5");
+                Integer level3 = it8.policies.get("tech_5");
                 // Same missing-as-zero rule, applied to "tech_5".
                 return Boolean.valueOf((level3 != null ? level3.intValue() : 0) > 0);
             case 21:
@@ -208,7 +208,7 @@ public final class PathHandler implements Function1 {
             case 25:
                 GameState it9 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(it9, "it");
-                Integer level4 = (Integer) it9.policies.get("tech_5");
+                Integer level4 = it9.policies.get("tech_5");
                 return Boolean.valueOf((level4 != null ? level4.intValue() : 0) > 0);
             case 26:
                 GameState it10 = (GameState) obj;

@@ -30,7 +30,7 @@ public final class PolicyScript implements Function1 {
                 Intrinsics.f(state, "it");
                 // A missing unlock key counts as level 0. Case 24 and the default branch run this
                 // same test as separate copies, so edit all three together.
-                Integer level = (Integer) state.policies.get("tech_2");
+                Integer level = state.policies.get("tech_2");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 1: {
@@ -82,7 +82,7 @@ public final class PolicyScript implements Function1 {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
                 // This is the same test as case 13, kept as a separate copy.
-                Integer level = (Integer) state.policies.get("def_3");
+                Integer level = state.policies.get("def_3");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 8: {
@@ -126,7 +126,7 @@ public final class PolicyScript implements Function1 {
             case 13: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
-                Integer level = (Integer) state.policies.get("def_3");
+                Integer level = state.policies.get("def_3");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 14: {
@@ -156,7 +156,7 @@ public final class PolicyScript implements Function1 {
                 Intrinsics.f(state, "it");
                 // This check is inverted. It is true only while infra_2 is missing or at level 0,
                 // so it turns false once infra_2 has any level.
-                Integer level = (Integer) state.policies.get("infra_2");
+                Integer level = state.policies.get("infra_2");
                 return (level != null ? level.intValue() : 0) == 0;
             }
             case 18: {
@@ -209,7 +209,7 @@ public final class PolicyScript implements Function1 {
             case 24: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
-                Integer level = (Integer) state.policies.get("tech_2");
+                Integer level = state.policies.get("tech_2");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 25: {
@@ -247,7 +247,7 @@ public final class PolicyScript implements Function1 {
             default: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
-                Integer level = (Integer) state.policies.get("tech_2");
+                Integer level = state.policies.get("tech_2");
                 return (level != null ? level.intValue() : 0) > 0;
             }
         }

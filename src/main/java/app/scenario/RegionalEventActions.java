@@ -29,12 +29,12 @@ public final class RegionalEventActions implements Function1 {
                 // A policy missing from the map counts as level 0, so this condition stays false
                 // until tech_4 is taken. A stored value that is not an Integer throws
                 // ClassCastException here.
-                Integer techLevel = (Integer) state.policies.get("tech_4");
+                Integer techLevel = state.policies.get("tech_4");
                 // The early return skips the def_4 lookup. Both tech_4 and def_4 must be above 0.
                 if ((techLevel != null ? techLevel.intValue() : 0) <= 0) {
                     return false;
                 }
-                Integer defenseLevel = (Integer) state.policies.get("def_4");
+                Integer defenseLevel = state.policies.get("def_4");
                 return (defenseLevel != null ? defenseLevel.intValue() : 0) > 0;
             case 1:
                 EventBuilder eventBuilder = (EventBuilder) obj;
@@ -75,16 +75,16 @@ public final class RegionalEventActions implements Function1 {
                 Intrinsics.checkNotNullParameter(state2, "it");
                 // This is the same test as case 0: true only when tech_4 and def_4 are both above
                 // 0.
-                Integer techLevel2 = (Integer) state2.policies.get("tech_4");
+                Integer techLevel2 = state2.policies.get("tech_4");
                 if ((techLevel2 != null ? techLevel2.intValue() : 0) <= 0) {
                     return false;
                 }
-                Integer defenseLevel2 = (Integer) state2.policies.get("def_4");
+                Integer defenseLevel2 = state2.policies.get("def_4");
                 return (defenseLevel2 != null ? defenseLevel2.intValue() : 0) > 0;
             case 6:
                 GameState state3 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(state3, "it");
-                Integer level3 = (Integer) state3.policies.get("def_3");
+                Integer level3 = state3.policies.get("def_3");
                 return (level3 != null ? level3.intValue() : 0) > 0;
             case 7:
                 GameState state4 = (GameState) obj;
@@ -117,7 +117,7 @@ public final class RegionalEventActions implements Function1 {
             case 11:
                 GameState state5 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(state5, "it");
-                Integer level5 = (Integer) state5.policies.get("def_3");
+                Integer level5 = state5.policies.get("def_3");
                 // Both parts must hold. When def_3 is absent or 0, corruption is never read.
                 return (level5 != null ? level5.intValue() : 0) > 0 && state5.corruption > 20.0d;
             case 12:
@@ -152,7 +152,7 @@ public final class RegionalEventActions implements Function1 {
             case 16:
                 GameState state7 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(state7, "it");
-                Integer level7 = (Integer) state7.policies.get("tech_3");
+                Integer level7 = state7.policies.get("tech_3");
                 return (level7 != null ? level7.intValue() : 0) > 0;
             case 17:
                 GameState state8 = (GameState) obj;
@@ -185,7 +185,7 @@ public final class RegionalEventActions implements Function1 {
             case 21:
                 GameState state9 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(state9, "it");
-                Integer level9 = (Integer) state9.policies.get("tech_3");
+                Integer level9 = state9.policies.get("tech_3");
                 return (level9 != null ? level9.intValue() : 0) > 0;
             case 22:
                 GameState state10 = (GameState) obj;

@@ -31,7 +31,7 @@ public final class ResourceEventDispatch implements Function1 {
             case 1: {
                 GameState it = (GameState) p0;
                 Intrinsics.f(it, "it");
-                Integer level = (Integer) it.policies.get("edu_1");
+                Integer level = it.policies.get("edu_1");
                 // A missing edu_1 key counts as level 0, so the condition holds until the policy
                 // has a nonzero level.
                 return (level != null ? level.intValue() : 0) == 0;
@@ -60,7 +60,7 @@ public final class ResourceEventDispatch implements Function1 {
             case 5: {
                 GameState it = (GameState) p0;
                 Intrinsics.f(it, "it");
-                Integer level = (Integer) it.policies.get("edu_1");
+                Integer level = it.policies.get("edu_1");
                 // This case repeats the test in case 1 as a separate copy. Editing one leaves the
                 // other unchanged.
                 return (level != null ? level.intValue() : 0) == 0;
@@ -94,7 +94,7 @@ public final class ResourceEventDispatch implements Function1 {
             case 9: {
                 GameState it = (GameState) p0;
                 Intrinsics.f(it, "it");
-                Integer level = (Integer) it.policies.get("tech_3");
+                Integer level = it.policies.get("tech_3");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 10: {
@@ -137,7 +137,7 @@ public final class ResourceEventDispatch implements Function1 {
             case 14: {
                 GameState it = (GameState) p0;
                 Intrinsics.f(it, "it");
-                Integer level = (Integer) it.policies.get("tech_3");
+                Integer level = it.policies.get("tech_3");
                 // The && short-circuits, so sectors.tech is read only when tech_3 is adopted.
                 // tech_3 at level 2 with sectors.tech at exactly 15.0 still fails because the
                 // comparison is strict.
@@ -146,7 +146,7 @@ public final class ResourceEventDispatch implements Function1 {
             case 15: {
                 GameState it = (GameState) p0;
                 Intrinsics.f(it, "it");
-                Integer level = (Integer) it.policies.get("tech_4");
+                Integer level = it.policies.get("tech_4");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 16: {
@@ -189,7 +189,7 @@ public final class ResourceEventDispatch implements Function1 {
             case 20: {
                 GameState it = (GameState) p0;
                 Intrinsics.f(it, "it");
-                Integer level = (Integer) it.policies.get("tech_4");
+                Integer level = it.policies.get("tech_4");
                 // This case repeats the test in case 15 as a separate copy. Changes must be made
                 // in both places to keep them in step.
                 return (level != null ? level.intValue() : 0) > 0;

@@ -30,7 +30,7 @@ public final class SocialEventActions implements Function1 {
             case 0:
                 GameState state = (GameState) obj;
                 Intrinsics.checkNotNullParameter(state, "it");
-                Integer level = (Integer) state.policies.get("tech_2");
+                Integer level = state.policies.get("tech_2");
                 // Equality with 0 makes this true both when tech_2 is absent and when it is stored
                 // as 0. Taking any level of the policy turns it off.
                 return (level != null ? level.intValue() : 0) == 0;
@@ -94,7 +94,7 @@ public final class SocialEventActions implements Function1 {
             case 7:
                 GameState state3 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(state3, "it");
-                Integer level3 = (Integer) state3.policies.get("def_2");
+                Integer level3 = state3.policies.get("def_2");
                 return (level3 != null ? level3.intValue() : 0) > 0;
             case 8:
                 GameState state4 = (GameState) obj;
@@ -126,7 +126,7 @@ public final class SocialEventActions implements Function1 {
             case 12:
                 GameState state5 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(state5, "it");
-                Integer level5 = (Integer) state5.policies.get("def_2");
+                Integer level5 = state5.policies.get("def_2");
                 return (level5 != null ? level5.intValue() : 0) > 0;
             case 13:
                 GameState state6 = (GameState) obj;
@@ -190,7 +190,7 @@ public final class SocialEventActions implements Function1 {
                 GameState state10 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(state10, "it");
                 // A missing def_3 entry counts as level 0 and makes this false.
-                Integer level10 = (Integer) state10.policies.get("def_3");
+                Integer level10 = state10.policies.get("def_3");
                 return (level10 != null ? level10.intValue() : 0) > 0;
             case 23:
                 GameState state11 = (GameState) obj;
@@ -231,7 +231,7 @@ public final class SocialEventActions implements Function1 {
             case 28:
                 GameState state12 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(state12, "it");
-                Integer level12 = (Integer) state12.policies.get("def_2");
+                Integer level12 = state12.policies.get("def_2");
                 return (level12 != null ? level12.intValue() : 0) > 0;
             // Handles index 29 and every other unmatched index. It is true only when the primary
             // sector is strictly above 20, which is lower than the 25 used in case 13.

@@ -79,7 +79,7 @@ public final class SocialPolicyScripts implements c_2 {
                 return y_2.a;
             case 9: {
                 GameState state = (GameState) receiver;
-                Integer level = (Integer) state.policies.get("tech_3");
+                Integer level = state.policies.get("tech_3");
                 // A policy missing from the map counts as level 0. This is true when tech_3 is
                 // active or population is above 20000; either one is enough.
                 boolean flag = (level != null ? level.intValue() : 0) > 0

@@ -29,7 +29,7 @@ public final class WithdrawHandler implements Function1 {
             case 1:
                 GameState it = (GameState) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Integer level = (Integer) it.policies.get("infra_1");
+                Integer level = it.policies.get("infra_1");
                 // This test is inverted. It is true only when "infra_1" is absent from policies or
                 // stored at level 0, and any level of 1 or more makes it false.
                 return Boolean.valueOf((level != null ? level.intValue() : 0) == 0);
@@ -74,13 +74,13 @@ public final class WithdrawHandler implements Function1 {
             case 7:
                 GameState it3 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                Integer level2 = (Integer) it3.policies.get("infra_1");
+                Integer level2 = it3.policies.get("infra_1");
                 // This is the same test as case 1, written out separately.
                 return Boolean.valueOf((level2 != null ? level2.intValue() : 0) == 0);
             case 8:
                 GameState it4 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                Integer level3 = (Integer) it4.policies.get("health_5");
+                Integer level3 = it4.policies.get("health_5");
                 // A missing "health_5" counts as level 0 and gives false.
                 return Boolean.valueOf((level3 != null ? level3.intValue() : 0) > 0);
             case 9:
@@ -107,7 +107,7 @@ public final class WithdrawHandler implements Function1 {
             case 12:
                 GameState it5 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
-                Integer level4 = (Integer) it5.policies.get("health_5");
+                Integer level4 = it5.policies.get("health_5");
                 return Boolean.valueOf((level4 != null ? level4.intValue() : 0) > 0);
             case 13:
                 EventBuilder event2 = (EventBuilder) obj;
@@ -170,7 +170,7 @@ public final class WithdrawHandler implements Function1 {
             case 21:
                 GameState it9 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(it9, "it");
-                Integer level5 = (Integer) it9.policies.get("def_4");
+                Integer level5 = it9.policies.get("def_4");
                 return Boolean.valueOf((level5 != null ? level5.intValue() : 0) > 0);
             case 22:
                 ChoiceEffects choice11 = (ChoiceEffects) obj;
@@ -217,7 +217,7 @@ public final class WithdrawHandler implements Function1 {
             case 26:
                 GameState it10 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(it10, "it");
-                Integer level6 = (Integer) it10.policies.get("def_4");
+                Integer level6 = it10.policies.get("def_4");
                 return Boolean.valueOf((level6 != null ? level6.intValue() : 0) > 0);
             case 27:
                 GameState it11 = (GameState) obj;

@@ -79,7 +79,7 @@ public final class GameState {
 
     public final Map sectorSubsidies;
 
-    public final Map policies;
+    public final Map<String, Integer> policies;
 
     public final List loans;
 
@@ -560,7 +560,7 @@ public final class GameState {
         // A new default map is built for each state that lacks the field, so two loaded states
         // never share this map instance.
         this.sectorSubsidies = (seen0 & 0x10000000) == 0 ? defaultSectorSubsidies() : sectorSubsidies;
-        this.policies = (seen0 & 0x20000000) == 0 ? k3.u_2.l : policies;
+        this.policies = (seen0 & 0x20000000) == 0 ? (Map) k3.u_2.l : policies;
         // One empty-list value serves as the default for loans, bonds, history and eventLog.
         k3.t_2 plceEmptyList = k3.t_2.l;
         this.loans = (seen0 & 0x40000000) == 0 ? plceEmptyList : loans;
