@@ -1,13 +1,9 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf) under its shrunk name.
+// Stand-in for kotlin.collections.CollectionsKt (N0 = listOf(vararg)).
 package k3;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
 public final class m_2 {
-    /** listOf(vararg) */
     @SafeVarargs
-    public static <T> List<T> N0(T... elements) {
-        return CollectionsKt.listOf(elements);
+    public static <T> java.util.List<T> N0(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }
