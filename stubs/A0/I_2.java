@@ -1,12 +1,31 @@
-// Stand-in for TextLayoutResult over plain text: lines split at '\n', words are runs of letters
-// and digits, every run left to right (f = line for offset, l = word boundary, a = direction).
+// Stand-in for TextLayoutResult over plain text (a_3 = input, b = paragraph, c = size): lines split
+// at '\n', words are runs of letters and digits, every run left to right (f = line for offset,
+// l = word boundary, a = direction, d = hasVisualOverflow).
 package A0;
 
 public class I_2 {
     public final String text;
+    public final H_2 a_3;
+    public final o_2 b;
+    public final long c;
 
     public I_2(String text) {
+        this(text, null, null, 0L);
+    }
+
+    public I_2(H_2 input, o_2 paragraph, long size) {
+        this(input.a.text, input, paragraph, size);
+    }
+
+    private I_2(String text, H_2 input, o_2 paragraph, long size) {
         this.text = text;
+        this.a_3 = input;
+        this.b = paragraph;
+        this.c = size;
+    }
+
+    public boolean d() {
+        return false;
     }
 
     public int f(int offset) {

@@ -8,4 +8,14 @@ public final class l_2 {
     public l_2(long color) {
         this.b = color;
     }
+
+    /** alpha. */
+    public float a() {
+        return c0.t_2.d(b);
+    }
+
+    /** brush (none: a plain colour). */
+    public c0.o_2 c() {
+        return null;
+    }
 }

@@ -14,4 +14,26 @@ public final class a_2 {
     public static long k(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return M0.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Constraints$default(minWidth, maxWidth): mask bit 0 leaves minWidth 0, bit 1 maxWidth unbounded. */
+    public static long c(int minWidth, int maxWidth, int mask) {
+        return b((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, Integer.MAX_VALUE);
+    }
+
+    /** The largest size a bound allows (a bound as it is). */
+    public static int r(int bound) {
+        return bound;
+    }
+
+    /** constrain(size): an IntSize (width high, height low) held within the constraints. */
+    public static long y(long constraints, long size) {
+        int width = Math.max(M0.a_2.j(constraints), Math.min(M0.a_2.h(constraints), (int) (size >> 32)));
+        int height = Math.max(M0.a_2.i(constraints), Math.min(M0.a_2.g(constraints), (int) size));
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

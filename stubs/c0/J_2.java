@@ -11,4 +11,9 @@ public final class J_2 {
     public static long b(int argb) {
         return c(argb & 0xFFFFFFFFL);
     }
+
+    /** Path(). */
+    public static j_2 g() {
+        return new j_2();
+    }
 }

@@ -6,10 +6,28 @@ import java.util.Locale;
 public final class DrawRecorder implements e0.d_2 {
     private final UiNode node;
     private final long size;
+    private final A.h0_2 context;
 
     public DrawRecorder(UiNode node, float width, float height) {
         this.node = node;
         this.size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        this.context = new A.h0_2(new c0.q_2(node.draws), size);
+    }
+
+    @Override
+    public A.h0_2 Z() {
+        return context;
+    }
+
+    @Override
+    public void drawPath(c0.j_2 path, long color, e0.e_2 style) {
+        node.draws.add(String.format(Locale.ROOT, "path %s points=%d %s", UiNode.hex(color), path.a.points,
+                style instanceof e0.h_2 ? "stroke" : "fill"));
+    }
+
+    @Override
+    public void drawLine(long color, long start, long end, float strokeWidth) {
+        node.draws.add(String.format(Locale.ROOT, "line %s", UiNode.hex(color)));
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class Mod implements V.o_2 {
     }
 
     static List<Object> itemsOf(V.o_2 m) {
-        return m == null ? List.of() : m instanceof Mod ? ((Mod) m).items : List.of(m);
+        return m == null || m instanceof V.l_2 ? List.of() : m instanceof Mod ? ((Mod) m).items : List.of(m);
     }
 
     /** m followed by one more element. */

@@ -6,4 +6,9 @@ public final class m_2 {
     public static <T> java.util.List<T> N0(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** throwIndexOverflow */
+    public static void Q0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -9,4 +9,9 @@ public final class c_2 {
     public static V.o_2 m(V.o_2 modifier, Object state) {
         return modifier;
     }
+
+    /** compareValues of two ints. */
+    public static int e(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

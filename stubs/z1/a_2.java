@@ -10,4 +10,14 @@ public final class a_2 {
     public static String i(int a, int b, String s1, String s2) {
         return s1 + a + s2 + b;
     }
+
+    /** outline: prefix + number + suffix */
+    public static String j(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    /** outline: a + b + c */
+    public static String k(String a, String b, String c) {
+        return a + b + c;
+    }
 }

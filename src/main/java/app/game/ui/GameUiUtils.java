@@ -8,4 +8,9 @@ public class GameUiUtils {
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
+
+    /** Whether two ints are equal (the check of an int-backed value class). */
+    public static boolean sameInt(int first, int second) {
+        return first == second;
+    }
 }

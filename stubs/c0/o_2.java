@@ -1,0 +1,5 @@
+// Headless Compose stand-in for Brush.
+package c0;
+
+public class o_2 {
+}

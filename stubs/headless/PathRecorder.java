@@ -1,0 +1,19 @@
+// Headless Compose stand-in for android.graphics.Path inside a Compose Path: counts its points.
+package headless;
+
+public final class PathRecorder {
+    public int points;
+    public boolean closed;
+
+    public void moveTo(float x, float y) {
+        points++;
+    }
+
+    public void lineTo(float x, float y) {
+        points++;
+    }
+
+    public void close() {
+        closed = true;
+    }
+}
