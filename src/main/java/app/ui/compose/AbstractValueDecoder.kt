@@ -878,7 +878,7 @@ abstract class AbstractValueDecoder :
                     R.f_2.b(1895255292, g3.h_2(state, onIssueBond, 1), composer), composer, 100666374, 246,
                 )
                 // changed 100666368 (0x6000C00) leaves field 0 at zero, so this title, rebuilt
-                // from state.G on each pass, is compared by composer.g. The other sections pass
+                // from state.totalDebt on each pass, is compared by composer.g. The other sections pass
                 // 100666374, and the extra 6 marks their literal titles as unchanged.
                 CollapsibleSection(
                     d0.r_2.h("Active Debt \u2014 Total: ", Formatting.formatMoney(state.totalDebt)), null, 0L, WarRoomTheme.colorDanger, false, false, false,
@@ -896,7 +896,7 @@ abstract class AbstractValueDecoder :
                     composer, 100666374, 246,
                 )
                 composer.R(1311702421)
-                // Foreign Aid appears only while state.K is above 0.0.
+                // Foreign Aid appears only while state.foreignAid is above 0.0.
                 if (state.foreignAid > 0.0) {
                     CollapsibleSection(
                         "Foreign Aid", null, 0L, gold, false, false, false, null,
@@ -1863,7 +1863,7 @@ abstract class AbstractValueDecoder :
             block: w3.c_2<Any?, Any?>,
         ): app.state.EventDefinition {
             val builder = app.scenario.EventBuilder(id, name, text, category, value)
-            // block runs before a, b, c and d are copied, so its changes are included.
+            // block runs before the branches, options, title and fallback are copied, so its changes are included.
             block.i(builder)
             return app.state.EventDefinition(id, name, text, category, value, builder.branches, builder.options, builder.title, builder.fallback)
         }
