@@ -33,6 +33,7 @@ public final class UiNode {
     }
 
     void print(StringBuilder out, int depth) {
+        if (children.isEmpty() && text == null && onClick == null && value == null && draws.isEmpty()) return;
         out.append("  ".repeat(depth)).append(kind);
         if (text != null) out.append(" \"").append(text).append('"');
         if (color != UNSPECIFIED) out.append(' ').append(hex(color));
