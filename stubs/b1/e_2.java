@@ -1,4 +1,6 @@
-// Stand-in for the Compose accessibility node-provider delegate (androidx AccessibilityNodeProviderCompat role).
+// Stand-in for a shrunk class serving two roles: the Compose accessibility node-provider delegate
+// (androidx AccessibilityNodeProviderCompat role) and, headless, DrawTransform (A = translate,
+// p = clipRect: no layout, no effect).
 package b1;
 
 import android.os.Bundle;
@@ -21,5 +23,13 @@ public class e_2 {
 	/** performAction: not handled by default. */
 	public boolean v(int virtualViewId, int action, Bundle arguments) {
 		return false;
+	}
+
+	/** DrawTransform.translate. */
+	public void A(float left, float top) {
+	}
+
+	/** DrawTransform.clipRect. */
+	public void p(float left, float top, float right, float bottom, int clipOp) {
 	}
 }
