@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilderKt;
 import org.junit.Test;
 
 public class ScenarioContentTest {
@@ -185,5 +187,18 @@ public class ScenarioContentTest {
         // A decade survived from another scenario is not "against all odds"; a late collapse is no speedrun.
         assertFalse(holds(achievements.get(13).check, state("scenarioId", "developing", "year", 11, "month", 1)));
         assertFalse(holds(achievements.get(14).check, state("gameOver", true, "year", 2, "month", 6)));
+    }
+
+    @Test
+    public void navigationBlocksPopTheScreensTheyName() {
+        NavOptions leaveGame = NavOptionsBuilderKt.navOptions(new EventLambda(25));
+        assertEquals("game", leaveGame.getPopUpToRoute());
+        assertTrue(leaveGame.isPopUpToInclusive());
+        NavOptions startGame = NavOptionsBuilderKt.navOptions(new EventLambda(27));
+        assertEquals("start", startGame.getPopUpToRoute());
+        assertTrue(startGame.isPopUpToInclusive());
+        NavOptions backToStart = NavOptionsBuilderKt.navOptions(new EventLambda(28));
+        assertEquals("start", backToStart.getPopUpToRoute());
+        assertFalse(backToStart.isPopUpToInclusive());
     }
 }
