@@ -24,9 +24,9 @@ public final class ResourceEventLambdas implements Function1 {
       case 0: {
          GameState state = (GameState)arg;
          Intrinsics.checkNotNullParameter(state, "it");
-         // The condition fires above 80% of total GDP. With totalGdp() at 1000.0 the limit is
-         // 800.0, so debt of 850.0 fires and debt of exactly 800.0 does not.
-         double debtLimit = state.totalGdp() * 0.8;
+         // The condition fires above 80% of total GDP in millions, the unit of totalDebt. With
+         // totalGdp() at 1.0E09 the limit is 800.0, so debt of 850.0 fires and 800.0 does not.
+         double debtLimit = state.totalGdp() / 1E06 * 0.8;
          return state.totalDebt > debtLimit;
       }
       case 1: {
