@@ -123,6 +123,10 @@ public class ScenarioContentTest {
         EventDefinition welfare = event("housing_crisis_welfare");
         assertTrue(holds(welfare.unlockCondition, state("population", 600_000L)));
         assertFalse(holds(welfare.unlockCondition, state("population", 600_000L, "policies", Map.of("welfare_1", 1))));
+        // Debt (in millions) is weighed against GDP in millions: 1000M GDP opens the debt crisis above 300M.
+        EventDefinition debtCrisis = event("sovereign_debt_crisis");
+        assertTrue(holds(debtCrisis.unlockCondition, state("gdpPerCapita", 1000.0, "population", 1_000_000L, "totalDebt", 350.0)));
+        assertFalse(holds(debtCrisis.unlockCondition, state("gdpPerCapita", 1000.0, "population", 1_000_000L, "totalDebt", 250.0)));
         // "Hyperinflation zone" reads inflation, "Low credit" the credit rating.
         List<?> currency = event("currency_crisis").modifiers;
         StateModifier hyper = (StateModifier) currency.get(0);
