@@ -41,7 +41,7 @@ public final class GeopoliticsEventLambdas implements c_2 {
                 return it.inflation > 10.0d;
             case 2:
                 it = (GameState) p1;
-                // Debt must exceed half of GDP. With gdp() at 1000, a debt of 500 fails and 501
+                // Debt must exceed half of GDP. With GDP at 1000M, a debt of 500 fails and 501
                 // passes.
                 return it.totalDebt > it.totalGdp() / 1E06 * 0.5d;
             case 3:

@@ -83,7 +83,7 @@ public final class HousingEconomyEventLambdas implements c_2 {
                 return y_2.a;
             case 10:
                 it = (GameState) p1;
-                // Debt must exceed 60% of GDP, so with gdp() at 1000 it must be above 600.
+                // Debt must exceed 60% of GDP, so with GDP at 1000M it must be above 600.
                 return it.totalDebt > it.totalGdp() / 1E06 * 0.6d;
             case 11:
                 it = (GameState) p1;
@@ -110,7 +110,7 @@ public final class HousingEconomyEventLambdas implements c_2 {
                 return y_2.a;
             case 15:
                 it = (GameState) p1;
-                // Same test at 30%, so with gdp() at 1000 debt must exceed 300.
+                // Same test at 30%, so with GDP at 1000M debt must exceed 300.
                 return it.totalDebt > it.totalGdp() / 1E06 * 0.3d;
             case 16:
                 choice = (ChoiceEffects) p1;

@@ -181,7 +181,7 @@ public final class LaborInfrastructureEventLambdas implements c_2 {
                 return it.inflation > 10.0d;
             case 25:
                 it = (GameState) p1;
-                // Debt must exceed half of GDP, as in GeopoliticsEventLambdas case 2. With gdp()
+                // Debt must exceed half of GDP, as in GeopoliticsEventLambdas case 2. With GDP in millions
                 // at 1000, debt needs to be above 500.
                 return it.totalDebt > it.totalGdp() / 1E06 * 0.5d;
             case 26:

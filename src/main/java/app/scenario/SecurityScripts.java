@@ -152,7 +152,7 @@ public final class SecurityScripts implements c_2 {
             }
             case 24: {
                 GameState state = (GameState) receiver;
-                // Debt must exceed 40% of gdp(). With gdp 1000 the threshold is 400, and debt of
+                // Debt must exceed 40% of GDP in millions. With gdp 1000 the threshold is 400, and debt of
                 // exactly 400 fails.
                 double threshold = state.totalGdp() / 1E06 * 0.4;
                 return state.totalDebt > threshold;
@@ -176,7 +176,7 @@ public final class SecurityScripts implements c_2 {
                 return y_2.a;
             default: {
                 GameState state = (GameState) receiver;
-                // Default uses 30% of gdp(): with gdp 1000 the threshold is 300. For non-negative
+                // Default uses 30% of GDP in millions: with gdp 1000 the threshold is 300. For non-negative
                 // gdp, any state that passes case 24 also passes this check.
                 double threshold = state.totalGdp() / 1E06 * 0.3;
                 return state.totalDebt > threshold;
