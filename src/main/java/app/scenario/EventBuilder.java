@@ -4,7 +4,7 @@ import app.state.EventCategory;
 import app.state.EventChoice;
 import app.state.EventEffect;
 import app.state.StateModifier;
-import w3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class EventBuilder {
         EventEffect effect = new EventEffect(
                 effects.treasury,
                 effects.satisfaction,
-                effects.debt,
+                effects.inflation,
                 effects.unemployment,
                 effects.gdpGrowth,
                 effects.corruption,
@@ -42,9 +42,9 @@ public final class EventBuilder {
                 effects.defenseReadiness,
                 effects.foreignRelations,
                 effects.tradeOpenness,
-                effects.education,
-                effects.healthcare,
-                effects.technology,
+                effects.populationPercent,
+                effects.supplyShock,
+                effects.foreignAid,
                 effects.policyGrant
         );
         this.options.add(new EventChoice(

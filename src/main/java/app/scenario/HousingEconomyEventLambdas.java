@@ -27,104 +27,104 @@ public final class HousingEconomyEventLambdas implements c_2 {
         switch (this.$case) {
             case 0:
                 it = (GameState) p1;
-                return it.tradeBalance > 10.0d;
+                return it.foreignRelations > 10.0d;
             case 1:
                 choice = (ChoiceEffects) p1;
-                choice.budgetChange = -80.0d;
-                choice.welfareChange = 10.0d;
-                choice.approvalChange = 5.0d;
+                choice.treasury = -80.0d;
+                choice.foreignRelations = 10.0d;
+                choice.satisfaction = 5.0d;
                 return y_2.a;
             case 2:
                 choice = (ChoiceEffects) p1;
-                choice.budgetChange = -40.0d;
-                choice.welfareChange = 5.0d;
-                choice.approvalChange = 3.0d;
+                choice.treasury = -40.0d;
+                choice.foreignRelations = 5.0d;
+                choice.satisfaction = 3.0d;
                 return y_2.a;
             case 3:
                 choice = (ChoiceEffects) p1;
-                choice.welfareChange = -3.0d;
-                choice.approvalChange = -2.0d;
+                choice.foreignRelations = -3.0d;
+                choice.satisfaction = -2.0d;
                 return y_2.a;
             case 4:
                 it = (GameState) p1;
                 return it.gdpPerCapita > 12000.0d;
             case 5:
                 it = (GameState) p1;
-                return it.tradeBalance < -15.0d;
+                return it.foreignRelations < -15.0d;
             case 6:
                 it = (GameState) p1;
-                return it.urbanization > 50.0d;
+                return it.corruption > 50.0d;
             case 7:
                 choice = (ChoiceEffects) p1;
-                choice.growthChange = -0.005d;
-                choice.marketChange = -10.0d;
-                choice.welfareChange = 5.0d;
+                choice.gdpGrowth = -0.005d;
+                choice.tradeOpenness = -10.0d;
+                choice.foreignRelations = 5.0d;
                 return y_2.a;
             case 8:
                 event = (EventBuilder) p1;
                 // The conditions, options and fallback all index into ForeignAidEventLambdas. Case
                 // 13 there is not used by this event.
-                event.condition("Large population", new ForeignAidEventLambdas(8), 1.5d);
-                event.condition("High GDP", new ForeignAidEventLambdas(9), 1.3d);
-                event.option("Regulate housing market", "-60M, cool prices", new ForeignAidEventLambdas(10));
-                event.option("Build public housing", "-100M, long-term fix", new ForeignAidEventLambdas(11));
-                event.option("Let market decide", "Prices keep rising", new ForeignAidEventLambdas(12));
+                event.addBranch("Large population", new DiplomacyScript(8), 1.5d);
+                event.addBranch("High GDP", new DiplomacyScript(9), 1.3d);
+                event.addOption("Regulate housing market", "-60M, cool prices", new DiplomacyScript(10));
+                event.addOption("Build public housing", "-100M, long-term fix", new DiplomacyScript(11));
+                event.addOption("Let market decide", "Prices keep rising", new DiplomacyScript(12));
                 // The fallback is a separate ForeignAidEventLambdas instance, distinct from the
                 // three options.
-                event.fallback = new ForeignAidEventLambdas(14);
+                event.fallback = new DiplomacyScript(14);
                 event.title = "housing_crash";
                 return y_2.a;
             case 9:
                 choice = (ChoiceEffects) p1;
-                choice.growthChange = -0.01d;
-                choice.marketChange = -20.0d;
-                choice.welfareChange = -10.0d;
-                choice.approvalChange = 5.0d;
+                choice.gdpGrowth = -0.01d;
+                choice.tradeOpenness = -20.0d;
+                choice.foreignRelations = -10.0d;
+                choice.satisfaction = 5.0d;
                 return y_2.a;
             case 10:
                 it = (GameState) p1;
-                // Debt must exceed 60% of GDP, so with gdp() at 1000 it must be above 600.
-                return it.debt > it.gdp() * 0.6d;
+                // Debt must exceed 60% of GDP, so with GDP at 1000M it must be above 600.
+                return it.totalDebt > it.totalGdp() / 1E06 * 0.6d;
             case 11:
                 it = (GameState) p1;
-                return it.stability < 50.0d;
+                return it.creditRating < 50.0d;
             case 12:
                 choice = (ChoiceEffects) p1;
-                choice.approvalChange = -10.0d;
-                choice.growthChange = -0.008d;
-                choice.moraleChange = -5.0d;
-                choice.prestigeChange = -3.0d;
+                choice.satisfaction = -10.0d;
+                choice.gdpGrowth = -0.008d;
+                choice.stability = -5.0d;
+                choice.corruption = -3.0d;
                 return y_2.a;
             case 13:
                 choice = (ChoiceEffects) p1;
-                choice.budgetChange = -50.0d;
-                choice.welfareChange = -5.0d;
-                choice.moraleChange = 3.0d;
+                choice.treasury = -50.0d;
+                choice.foreignRelations = -5.0d;
+                choice.stability = 3.0d;
                 return y_2.a;
             case 14:
                 choice = (ChoiceEffects) p1;
-                choice.welfareChange = -15.0d;
-                choice.marketChange = -10.0d;
-                choice.approvalChange = -5.0d;
-                choice.diplomacyChange = 3.0d;
+                choice.foreignRelations = -15.0d;
+                choice.tradeOpenness = -10.0d;
+                choice.satisfaction = -5.0d;
+                choice.inflation = 3.0d;
                 return y_2.a;
             case 15:
                 it = (GameState) p1;
-                // Same test at 30%, so with gdp() at 1000 debt must exceed 300.
-                return it.debt > it.gdp() * 0.3d;
+                // Same test at 30%, so with GDP at 1000M debt must exceed 300.
+                return it.totalDebt > it.totalGdp() / 1E06 * 0.3d;
             case 16:
                 choice = (ChoiceEffects) p1;
-                choice.budgetChange = -70.0d;
-                choice.approvalChange = 2.0d;
-                choice.inflationChange = -0.002d;
-                choice.protestChange = 1.0d;
+                choice.treasury = -70.0d;
+                choice.satisfaction = 2.0d;
+                choice.populationPercent = -0.002d;
+                choice.supplyShock = 1.0d;
                 return y_2.a;
             case 17:
                 choice = (ChoiceEffects) p1;
-                choice.budgetChange = -30.0d;
-                choice.approvalChange = -5.0d;
-                choice.inflationChange = -0.005d;
-                choice.protestChange = 2.0d;
+                choice.treasury = -30.0d;
+                choice.satisfaction = -5.0d;
+                choice.populationPercent = -0.005d;
+                choice.supplyShock = 2.0d;
                 return y_2.a;
             case 18:
                 it = (GameState) p1;
@@ -135,60 +135,60 @@ public final class HousingEconomyEventLambdas implements c_2 {
                 event = (EventBuilder) p1;
                 // The two conditions come from different classes, and each carries its own number:
                 // 1.8 and 1.3.
-                event.condition("High GDP economy", new EconomyConditionLambdas(29), 1.8d);
-                event.condition("High inflation", new MarketCrashEventLambdas(1), 1.3d);
-                event.option("Halt trading & stabilize", "-80M, circuit breakers", new MarketCrashEventLambdas(2));
-                event.option("Inject liquidity", "-150M, aggressive support", new MarketCrashEventLambdas(3));
-                event.option("Let market correct", "Deep pain, faster recovery", new MarketCrashEventLambdas(4));
-                event.fallback = new MarketCrashEventLambdas(5);
+                event.addBranch("High GDP economy", new EventBranches(29), 1.8d);
+                event.addBranch("High inflation", new EventCatalog(1), 1.3d);
+                event.addOption("Halt trading & stabilize", "-80M, circuit breakers", new EventCatalog(2));
+                event.addOption("Inject liquidity", "-150M, aggressive support", new EventCatalog(3));
+                event.addOption("Let market correct", "Deep pain, faster recovery", new EventCatalog(4));
+                event.fallback = new EventCatalog(5);
                 event.title = "market_recovery";
                 return y_2.a;
             case 20:
                 choice = (ChoiceEffects) p1;
                 // This is the "Encourage investment" effect of GeopoliticsEventLambdas case 27.
-                choice.growthChange = 0.008d;
-                choice.approvalChange = 3.0d;
+                choice.gdpGrowth = 0.008d;
+                choice.satisfaction = 3.0d;
                 return y_2.a;
             case 21:
                 choice = (ChoiceEffects) p1;
                 // This is the "Regulate speculation" effect of the same event.
-                choice.growthChange = 0.003d;
-                choice.moraleChange = 2.0d;
+                choice.gdpGrowth = 0.003d;
+                choice.stability = 2.0d;
                 return y_2.a;
             case 22: {
                 it = (GameState) p1;
                 // A missing "edu_3" entry reads as level 0, so the test is false instead of
                 // unboxing null.
-                Integer level = it.upgrades.get("edu_3");
+                Integer level = it.policies.get("edu_3");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 23:
                 it = (GameState) p1;
-                return it.education > 60.0d;
+                return it.satisfaction > 60.0d;
             case 24:
                 choice = (ChoiceEffects) p1;
-                choice.budgetChange = -40.0d;
-                choice.approvalChange = 8.0d;
-                choice.welfareChange = 5.0d;
+                choice.treasury = -40.0d;
+                choice.satisfaction = 8.0d;
+                choice.foreignRelations = 5.0d;
                 return y_2.a;
             case 25:
                 choice = (ChoiceEffects) p1;
-                choice.budgetChange = -20.0d;
-                choice.growthChange = 0.003d;
-                choice.approvalChange = 5.0d;
-                choice.welfareChange = 3.0d;
+                choice.treasury = -20.0d;
+                choice.gdpGrowth = 0.003d;
+                choice.satisfaction = 5.0d;
+                choice.foreignRelations = 3.0d;
                 return y_2.a;
             case 26:
                 choice = (ChoiceEffects) p1;
-                choice.approvalChange = 5.0d;
-                choice.welfareChange = 2.0d;
+                choice.satisfaction = 5.0d;
+                choice.foreignRelations = 2.0d;
                 return y_2.a;
             case 27: {
                 it = (GameState) p1;
-                Integer level = it.upgrades.get("edu_3");
+                Integer level = it.policies.get("edu_3");
                 // Both the upgrade and education above 50 are required. A missing upgrade
                 // short-circuits, and education is then not read.
-                return (level != null ? level.intValue() : 0) > 0 && it.education > 50.0d;
+                return (level != null ? level.intValue() : 0) > 0 && it.satisfaction > 50.0d;
             }
             case 28:
                 it = (GameState) p1;
@@ -196,7 +196,7 @@ public final class HousingEconomyEventLambdas implements c_2 {
             default:
                 // Reached by 29 and by any unlisted value, including negative ones.
                 it = (GameState) p1;
-                return it.tradeBalance > 25.0d;
+                return it.foreignRelations > 25.0d;
         }
     }
 }

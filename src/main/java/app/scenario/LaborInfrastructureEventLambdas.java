@@ -30,92 +30,92 @@ public final class LaborInfrastructureEventLambdas implements c_2 {
                 event = (EventBuilder) p1;
                 // Every condition, option and the fallback come from TalentEventLambdas cases 10
                 // to 15. Renumbering that class changes this event.
-                event.condition("High unemployment", new TalentEventLambdas(10), 1.8d);
-                event.condition("Low satisfaction", new TalentEventLambdas(11), 1.5d);
-                event.option("Retention incentives", "-70M, keep talent", new TalentEventLambdas(12));
-                event.option("Diaspora engagement", "Maintain ties abroad", new TalentEventLambdas(13));
-                event.option("Invest in education", "-50M, grow new talent", new TalentEventLambdas(14));
+                event.addBranch("High unemployment", new SocialPolicyScripts(10), 1.8d);
+                event.addBranch("Low satisfaction", new SocialPolicyScripts(11), 1.5d);
+                event.addOption("Retention incentives", "-70M, keep talent", new SocialPolicyScripts(12));
+                event.addOption("Diaspora engagement", "Maintain ties abroad", new SocialPolicyScripts(13));
+                event.addOption("Invest in education", "-50M, grow new talent", new SocialPolicyScripts(14));
                 // The fallback uses its own instance, separate from the options.
-                event.fallback = new TalentEventLambdas(15);
+                event.fallback = new SocialPolicyScripts(15);
                 return y_2.a;
             case 1:
                 choice = (ChoiceEffects) p1;
-                choice.budgetChange = -100.0d;
-                choice.welfareChange = 15.0d;
-                choice.approvalChange = 5.0d;
-                choice.moraleChange = -5.0d;
+                choice.treasury = -100.0d;
+                choice.foreignRelations = 15.0d;
+                choice.satisfaction = 5.0d;
+                choice.stability = -5.0d;
                 return y_2.a;
             case 2:
                 choice = (ChoiceEffects) p1;
-                choice.welfareChange = 5.0d;
-                choice.approvalChange = 2.0d;
+                choice.foreignRelations = 5.0d;
+                choice.satisfaction = 2.0d;
                 return y_2.a;
             case 3:
                 choice = (ChoiceEffects) p1;
-                choice.welfareChange = -10.0d;
-                choice.approvalChange = 5.0d;
-                choice.moraleChange = 3.0d;
+                choice.foreignRelations = -10.0d;
+                choice.satisfaction = 5.0d;
+                choice.stability = 3.0d;
                 return y_2.a;
             case 4:
                 it = (GameState) p1;
                 // Both conditions must hold. A high GDP per capita with a trade balance of exactly
                 // 15 still fails.
-                return it.gdpPerCapita > 35000.0d && it.tradeBalance > 15.0d;
+                return it.gdpPerCapita > 35000.0d && it.foreignRelations > 15.0d;
             case 5:
                 it = (GameState) p1;
-                return it.tradeBalance > 10.0d;
+                return it.foreignRelations > 10.0d;
             case 6:
                 it = (GameState) p1;
-                return it.happiness > 60.0d;
+                return it.tradeOpenness > 60.0d;
             case 7:
                 choice = (ChoiceEffects) p1;
-                choice.marketChange = 10.0d;
-                choice.growthChange = 0.005d;
-                choice.welfareChange = 5.0d;
+                choice.tradeOpenness = 10.0d;
+                choice.gdpGrowth = 0.005d;
+                choice.foreignRelations = 5.0d;
                 return y_2.a;
             case 8:
                 choice = (ChoiceEffects) p1;
-                choice.marketChange = 5.0d;
-                choice.growthChange = 0.003d;
-                choice.welfareChange = 2.0d;
+                choice.tradeOpenness = 5.0d;
+                choice.gdpGrowth = 0.003d;
+                choice.foreignRelations = 2.0d;
                 return y_2.a;
             case 9:
                 choice = (ChoiceEffects) p1;
-                choice.approvalChange = 3.0d;
-                choice.welfareChange = -5.0d;
+                choice.satisfaction = 3.0d;
+                choice.foreignRelations = -5.0d;
                 return y_2.a;
             case 10: {
                 it = (GameState) p1;
                 // This test is inverted. It is true only when "health_1" is missing or stored as
                 // exactly 0, so a stored negative level does not match.
-                Integer level = it.upgrades.get("health_1");
+                Integer level = it.policies.get("health_1");
                 return (level != null ? level.intValue() : 0) == 0;
             }
             case 11:
                 event = (EventBuilder) p1;
                 // Uses ForeignPolicyEventLambdas cases 17 to 19 and 21 to 23. Case 20 of that
                 // class is not part of this event.
-                event.condition("No power grid", new ForeignPolicyEventLambdas(17), 2.0d);
-                event.condition("Heavy manufacturing", new ForeignPolicyEventLambdas(18), 1.3d);
-                event.option("Emergency power imports", "-80M, quick fix", new ForeignPolicyEventLambdas(19));
-                event.option("Rolling blackouts", "Save money, lose productivity", new ForeignPolicyEventLambdas(21));
-                event.option("Build power grid", "-120M, unlock Power Grid", new ForeignPolicyEventLambdas(22));
-                event.fallback = new ForeignPolicyEventLambdas(23);
+                event.addBranch("No power grid", new PolicyScript(17), 2.0d);
+                event.addBranch("Heavy manufacturing", new PolicyScript(18), 1.3d);
+                event.addOption("Emergency power imports", "-80M, quick fix", new PolicyScript(19));
+                event.addOption("Rolling blackouts", "Save money, lose productivity", new PolicyScript(21));
+                event.addOption("Build power grid", "-120M, unlock Power Grid", new PolicyScript(22));
+                event.fallback = new PolicyScript(23);
                 return y_2.a;
             case 12:
                 it = (GameState) p1;
                 return it.population > 1000000L;
             case 13:
                 choice = (ChoiceEffects) p1;
-                choice.budgetChange = -50.0d;
-                choice.approvalChange = -3.0d;
-                choice.inflationChange = -0.002d;
+                choice.treasury = -50.0d;
+                choice.satisfaction = -3.0d;
+                choice.populationPercent = -0.002d;
                 return y_2.a;
             case 14:
                 choice = (ChoiceEffects) p1;
-                choice.budgetChange = -20.0d;
-                choice.approvalChange = -5.0d;
-                choice.inflationChange = -0.005d;
+                choice.treasury = -20.0d;
+                choice.satisfaction = -5.0d;
+                choice.populationPercent = -0.005d;
                 return y_2.a;
             case 15:
                 it = (GameState) p1;
@@ -124,91 +124,91 @@ public final class LaborInfrastructureEventLambdas implements c_2 {
                 return it.population > 500000L;
             case 16:
                 it = (GameState) p1;
-                return it.corruption > 50.0d;
+                return it.defenseReadiness > 50.0d;
             case 17:
                 choice = (ChoiceEffects) p1;
-                choice.budgetChange = -40.0d;
-                choice.welfareChange = 10.0d;
-                choice.approvalChange = 3.0d;
-                choice.environmentChange = -5.0d;
+                choice.treasury = -40.0d;
+                choice.foreignRelations = 10.0d;
+                choice.satisfaction = 3.0d;
+                choice.defenseReadiness = -5.0d;
                 return y_2.a;
             case 18:
                 choice = (ChoiceEffects) p1;
-                choice.welfareChange = -8.0d;
-                choice.approvalChange = -2.0d;
+                choice.foreignRelations = -8.0d;
+                choice.satisfaction = -2.0d;
                 return y_2.a;
             case 19:
                 it = (GameState) p1;
-                return it.sectors.finance > 25.0d;
+                return it.sectors.mining > 25.0d;
             case 20:
                 choice = (ChoiceEffects) p1;
-                choice.budgetChange = -60.0d;
-                choice.diplomacyChange = 1.0d;
-                choice.approvalChange = -2.0d;
+                choice.treasury = -60.0d;
+                choice.inflation = 1.0d;
+                choice.satisfaction = -2.0d;
                 return y_2.a;
             case 21:
                 choice = (ChoiceEffects) p1;
-                choice.diplomacyChange = 3.0d;
-                choice.approvalChange = -5.0d;
-                choice.growthChange = 0.002d;
+                choice.inflation = 3.0d;
+                choice.satisfaction = -5.0d;
+                choice.gdpGrowth = 0.002d;
                 return y_2.a;
             case 22:
                 event = (EventBuilder) p1;
                 // The conditions and the first option come from SupplyChainEventLambdas. The other
                 // two options and the fallback come from TalentEventLambdas, so changes to either
                 // class affect this event.
-                event.condition("High trade openness", new SupplyChainEventLambdas(27), 1.5d);
-                event.condition("Manufacturing heavy", new SupplyChainEventLambdas(28), 1.3d);
-                event.option("Subsidize logistics", "-60M, ease bottleneck", new SupplyChainEventLambdas(29));
-                event.option("Onshore production", "-90M, reduce dependency", new TalentEventLambdas(0));
-                event.option("Wait it out", "Inflation spike, eventual recovery", new TalentEventLambdas(1));
-                event.fallback = new TalentEventLambdas(2);
+                event.addBranch("High trade openness", new WithdrawHandler(27), 1.5d);
+                event.addBranch("Manufacturing heavy", new WithdrawHandler(28), 1.3d);
+                event.addOption("Subsidize logistics", "-60M, ease bottleneck", new WithdrawHandler(29));
+                event.addOption("Onshore production", "-90M, reduce dependency", new SocialPolicyScripts(0));
+                event.addOption("Wait it out", "Inflation spike, eventual recovery", new SocialPolicyScripts(1));
+                event.fallback = new SocialPolicyScripts(2);
                 return y_2.a;
             case 23:
                 event = (EventBuilder) p1;
                 // Built from ForeignPolicyEventLambdas cases 24 to 29, with case 29 serving as the
                 // fallback.
-                event.condition("Tech investment", new ForeignPolicyEventLambdas(24), 1.5d);
-                event.condition("Good relations", new ForeignPolicyEventLambdas(25), 1.5d);
-                event.option("Accept with conditions", "Tech boost, some dependency", new ForeignPolicyEventLambdas(26));
-                event.option("Counter-offer partnership", "-30M, equal terms", new ForeignPolicyEventLambdas(27));
-                event.option("Develop independently", "Slow but sovereign", new ForeignPolicyEventLambdas(28));
-                event.fallback = new ForeignPolicyEventLambdas(29);
+                event.addBranch("Tech investment", new PolicyScript(24), 1.5d);
+                event.addBranch("Good relations", new PolicyScript(25), 1.5d);
+                event.addOption("Accept with conditions", "Tech boost, some dependency", new PolicyScript(26));
+                event.addOption("Counter-offer partnership", "-30M, equal terms", new PolicyScript(27));
+                event.addOption("Develop independently", "Slow but sovereign", new PolicyScript(28));
+                event.fallback = new PolicyScript(29);
                 return y_2.a;
             case 24:
                 it = (GameState) p1;
                 // Same threshold as GeopoliticsEventLambdas case 1.
-                return it.techLevel > 10.0d;
+                return it.inflation > 10.0d;
             case 25:
                 it = (GameState) p1;
-                // Debt must exceed half of GDP, as in GeopoliticsEventLambdas case 2. With gdp()
+                // Debt must exceed half of GDP, as in GeopoliticsEventLambdas case 2. With GDP in millions
                 // at 1000, debt needs to be above 500.
-                return it.debt > it.gdp() * 0.5d;
+                return it.totalDebt > it.totalGdp() / 1E06 * 0.5d;
             case 26:
                 choice = (ChoiceEffects) p1;
-                choice.diplomacyChange = -4.0d;
-                choice.growthChange = -0.01d;
-                choice.securityChange = 3.0d;
+                choice.inflation = -4.0d;
+                choice.gdpGrowth = -0.01d;
+                choice.unemployment = 3.0d;
                 return y_2.a;
             case 27:
                 choice = (ChoiceEffects) p1;
-                choice.diplomacyChange = -2.0d;
-                choice.approvalChange = 3.0d;
-                choice.growthChange = -0.005d;
-                choice.prestigeChange = 3.0d;
+                choice.inflation = -2.0d;
+                choice.satisfaction = 3.0d;
+                choice.gdpGrowth = -0.005d;
+                choice.corruption = 3.0d;
                 return y_2.a;
             case 28:
                 choice = (ChoiceEffects) p1;
-                choice.diplomacyChange = -3.0d;
+                choice.inflation = -3.0d;
                 // This effect only lowers values and raises none.
-                choice.welfareChange = -3.0d;
-                choice.marketChange = -5.0d;
+                choice.foreignRelations = -3.0d;
+                choice.tradeOpenness = -5.0d;
                 return y_2.a;
             default:
                 // Reached by 29 and by any unlisted value. Its tech threshold of 8 is below the 10
                 // used in case 24.
                 it = (GameState) p1;
-                return it.techLevel > 8.0d;
+                return it.inflation > 8.0d;
         }
     }
 }

@@ -30,19 +30,19 @@ public final class PolicyScript implements Function1 {
                 Intrinsics.f(state, "it");
                 // A missing unlock key counts as level 0. Case 24 and the default branch run this
                 // same test as separate copies, so edit all three together.
-                Integer level = (Integer) state.unlocks.get("tech_2");
+                Integer level = state.policies.get("tech_2");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 1: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
                 // The comparison is strict, so an approval of exactly 40 gives false.
-                return state.approval < 40.0d;
+                return state.satisfaction < 40.0d;
             }
             case 2: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
-                return state.threats.foreign > 20.0d;
+                return state.sectors.manufacturing > 20.0d;
             }
             case 3: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
@@ -51,13 +51,13 @@ public final class PolicyScript implements Function1 {
                 choiceEffects.satisfaction = 6.0d;
                 // In this class, growth values run from -0.008 to 0.005, while the other fields
                 // use whole numbers.
-                choiceEffects.growth = -0.003d;
+                choiceEffects.gdpGrowth = -0.003d;
                 return Unit.INSTANCE;
             }
             case 4: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
-                choiceEffects.growth = -0.008d;
+                choiceEffects.gdpGrowth = -0.008d;
                 choiceEffects.satisfaction = -5.0d;
                 choiceEffects.unemployment = 2.0d;
                 return Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class PolicyScript implements Function1 {
                 choiceEffects.stability = 3.0d;
                 choiceEffects.satisfaction = -10.0d;
                 choiceEffects.corruption = 3.0d;
-                choiceEffects.relations = -3.0d;
+                choiceEffects.foreignRelations = -3.0d;
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -76,42 +76,42 @@ public final class PolicyScript implements Function1 {
                 Intrinsics.f(state, "it");
                 // Either part is enough on its own. A population of 1,200,000 with a foreign
                 // threat of 0 gives true. A population of exactly 1,000,000 does not pass.
-                return state.threats.foreign > 15.0d || state.population > 1000000L;
+                return state.sectors.manufacturing > 15.0d || state.population > 1000000L;
             }
             case 7: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
                 // This is the same test as case 13, kept as a separate copy.
-                Integer level = (Integer) state.unlocks.get("def_3");
+                Integer level = state.policies.get("def_3");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 8: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
                 // A relations value of exactly -5 gives false; -5.1 gives true.
-                return state.relations < -5.0d;
+                return state.foreignRelations < -5.0d;
             }
             case 9: {
                 EventBuilder event = (EventBuilder) receiver;
                 Intrinsics.f(event, "$this$event");
-                event.weight("Low defense", new ArmsRaceScript(13), 1.5d);
-                event.choice("Match spending", "-100M, keep pace", new ArmsRaceScript(14));
-                event.choice("Diplomatic approach", "Seek disarmament", new ArmsRaceScript(15));
+                event.addBranch("Low defense", new RegionalEventActions(13), 1.5d);
+                event.addOption("Match spending", "-100M, keep pace", new RegionalEventActions(14));
+                event.addOption("Diplomatic approach", "Seek disarmament", new RegionalEventActions(15));
                 return Unit.INSTANCE;
             }
             case 10: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
                 choiceEffects.treasury = -80.0d;
-                choiceEffects.defense = 5.0d;
-                choiceEffects.relations = -5.0d;
+                choiceEffects.defenseReadiness = 5.0d;
+                choiceEffects.foreignRelations = -5.0d;
                 choiceEffects.stability = -3.0d;
                 return Unit.INSTANCE;
             }
             case 11: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
-                choiceEffects.relations = -3.0d;
+                choiceEffects.foreignRelations = -3.0d;
                 choiceEffects.satisfaction = 2.0d;
                 return Unit.INSTANCE;
             }
@@ -119,26 +119,26 @@ public final class PolicyScript implements Function1 {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
                 choiceEffects.treasury = -30.0d;
-                choiceEffects.relations = 8.0d;
+                choiceEffects.foreignRelations = 8.0d;
                 choiceEffects.satisfaction = 3.0d;
                 return Unit.INSTANCE;
             }
             case 13: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
-                Integer level = (Integer) state.unlocks.get("def_3");
+                Integer level = state.policies.get("def_3");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 14: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
-                return state.relations > 15.0d;
+                return state.foreignRelations > 15.0d;
             }
             case 15: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
-                choiceEffects.defense = 20.0d;
-                choiceEffects.relations = 10.0d;
+                choiceEffects.defenseReadiness = 20.0d;
+                choiceEffects.foreignRelations = 10.0d;
                 choiceEffects.satisfaction = 3.0d;
                 choiceEffects.treasury = -20.0d;
                 return Unit.INSTANCE;
@@ -146,8 +146,8 @@ public final class PolicyScript implements Function1 {
             case 16: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
-                choiceEffects.relations = -5.0d;
-                choiceEffects.defense = -5.0d;
+                choiceEffects.foreignRelations = -5.0d;
+                choiceEffects.defenseReadiness = -5.0d;
                 choiceEffects.satisfaction = 2.0d;
                 return Unit.INSTANCE;
             }
@@ -156,36 +156,36 @@ public final class PolicyScript implements Function1 {
                 Intrinsics.f(state, "it");
                 // This check is inverted. It is true only while infra_2 is missing or at level 0,
                 // so it turns false once infra_2 has any level.
-                Integer level = (Integer) state.unlocks.get("infra_2");
+                Integer level = state.policies.get("infra_2");
                 return (level != null ? level.intValue() : 0) == 0;
             }
             case 18: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
                 // A foreign threat of exactly 25 gives false.
-                return state.threats.foreign > 25.0d;
+                return state.sectors.manufacturing > 25.0d;
             }
             case 19: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
                 choiceEffects.treasury = -80.0d;
-                choiceEffects.growth = -0.003d;
+                choiceEffects.gdpGrowth = -0.003d;
                 choiceEffects.inflation = 1.0d;
                 return Unit.INSTANCE;
             }
             case 20: {
                 EventBuilder event = (EventBuilder) receiver;
                 Intrinsics.f(event, "$this$event");
-                event.weight("Good defense", new ForeignAffairsScript(16), 1.5d);
-                event.choice("Send troops", "-40M, international goodwill", new ForeignAffairsScript(17));
-                event.choice("Decline politely", "Save resources, lose respect", new ForeignAffairsScript(18));
+                event.addBranch("Good defense", new LaborInfrastructureEventLambdas(16), 1.5d);
+                event.addOption("Send troops", "-40M, international goodwill", new LaborInfrastructureEventLambdas(17));
+                event.addOption("Decline politely", "Save resources, lose respect", new LaborInfrastructureEventLambdas(18));
                 return Unit.INSTANCE;
             }
             case 21: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
                 choiceEffects.satisfaction = -8.0d;
-                choiceEffects.growth = -0.008d;
+                choiceEffects.gdpGrowth = -0.008d;
                 choiceEffects.unemployment = 2.0d;
                 return Unit.INSTANCE;
             }
@@ -194,10 +194,10 @@ public final class PolicyScript implements Function1 {
                 Intrinsics.f(choiceEffects, "$this$choice");
                 choiceEffects.treasury = -120.0d;
                 choiceEffects.satisfaction = 2.0d;
-                choiceEffects.growth = -0.002d;
+                choiceEffects.gdpGrowth = -0.002d;
                 // This key string must match the one case 17 reads ("infra_2"); otherwise the
                 // effect and the condition no longer refer to the same unlock.
-                choiceEffects.unlock = "infra_2";
+                choiceEffects.policyGrant = "infra_2";
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -209,20 +209,20 @@ public final class PolicyScript implements Function1 {
             case 24: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
-                Integer level = (Integer) state.unlocks.get("tech_2");
+                Integer level = state.policies.get("tech_2");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 25: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
                 // A relations value of exactly 5 gives false.
-                return state.relations > 5.0d;
+                return state.foreignRelations > 5.0d;
             }
             case 26: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
-                choiceEffects.growth = 0.005d;
-                choiceEffects.relations = 3.0d;
+                choiceEffects.gdpGrowth = 0.005d;
+                choiceEffects.foreignRelations = 3.0d;
                 choiceEffects.satisfaction = 2.0d;
                 return Unit.INSTANCE;
             }
@@ -230,15 +230,15 @@ public final class PolicyScript implements Function1 {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
                 choiceEffects.treasury = -30.0d;
-                choiceEffects.growth = 0.004d;
-                choiceEffects.relations = 5.0d;
+                choiceEffects.gdpGrowth = 0.004d;
+                choiceEffects.foreignRelations = 5.0d;
                 return Unit.INSTANCE;
             }
             case 28: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
-                choiceEffects.growth = 0.001d;
-                choiceEffects.relations = -3.0d;
+                choiceEffects.gdpGrowth = 0.001d;
+                choiceEffects.foreignRelations = -3.0d;
                 choiceEffects.satisfaction = 2.0d;
                 return Unit.INSTANCE;
             }
@@ -247,7 +247,7 @@ public final class PolicyScript implements Function1 {
             default: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
-                Integer level = (Integer) state.unlocks.get("tech_2");
+                Integer level = state.policies.get("tech_2");
                 return (level != null ? level.intValue() : 0) > 0;
             }
         }

@@ -29,17 +29,17 @@ public final class RegionalEventActions implements Function1 {
                 // A policy missing from the map counts as level 0, so this condition stays false
                 // until tech_4 is taken. A stored value that is not an Integer throws
                 // ClassCastException here.
-                Integer techLevel = (Integer) state.policies.get("tech_4");
+                Integer techLevel = state.policies.get("tech_4");
                 // The early return skips the def_4 lookup. Both tech_4 and def_4 must be above 0.
                 if ((techLevel != null ? techLevel.intValue() : 0) <= 0) {
                     return false;
                 }
-                Integer defenseLevel = (Integer) state.policies.get("def_4");
+                Integer defenseLevel = state.policies.get("def_4");
                 return (defenseLevel != null ? defenseLevel.intValue() : 0) > 0;
             case 1:
                 EventBuilder eventBuilder = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(eventBuilder, "$this$event");
-                // Registers one branch and three options. This event leaves fallbackOverride and
+                // Registers one branch and three options. This event leaves fallback and
                 // title untouched, unlike cases 12 and 23.
                 eventBuilder.addBranch("Bad regional relations", new EconomyEventDispatch(3), 1.5d);
                 eventBuilder.addOption("Open borders", "-50M, welcome refugees", new EconomyEventDispatch(5));
@@ -53,21 +53,21 @@ public final class RegionalEventActions implements Function1 {
                 // ChoiceEffects sets the same numbers again, and fields not named here keep
                 // whatever they already held.
                 choiceEffects.treasury = -150.0d;
-                choiceEffects.gdp = 15.0d;
-                choiceEffects.socialCohesion = -5.0d;
+                choiceEffects.defenseReadiness = 15.0d;
+                choiceEffects.foreignRelations = -5.0d;
                 return Unit.INSTANCE;
             case 3:
                 ChoiceEffects choiceEffects2 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects2, "$this$choice");
-                choiceEffects2.socialCohesion = 5.0d;
-                choiceEffects2.gdp = -3.0d;
-                choiceEffects2.approval = 3.0d;
+                choiceEffects2.foreignRelations = 5.0d;
+                choiceEffects2.defenseReadiness = -3.0d;
+                choiceEffects2.satisfaction = 3.0d;
                 return Unit.INSTANCE;
             case 4:
                 ChoiceEffects choiceEffects3 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects3, "$this$choice");
                 choiceEffects3.treasury = -100.0d;
-                choiceEffects3.gdp = 10.0d;
+                choiceEffects3.defenseReadiness = 10.0d;
                 choiceEffects3.corruption = 3.0d;
                 return Unit.INSTANCE;
             case 5:
@@ -75,16 +75,16 @@ public final class RegionalEventActions implements Function1 {
                 Intrinsics.checkNotNullParameter(state2, "it");
                 // This is the same test as case 0: true only when tech_4 and def_4 are both above
                 // 0.
-                Integer techLevel2 = (Integer) state2.policies.get("tech_4");
+                Integer techLevel2 = state2.policies.get("tech_4");
                 if ((techLevel2 != null ? techLevel2.intValue() : 0) <= 0) {
                     return false;
                 }
-                Integer defenseLevel2 = (Integer) state2.policies.get("def_4");
+                Integer defenseLevel2 = state2.policies.get("def_4");
                 return (defenseLevel2 != null ? defenseLevel2.intValue() : 0) > 0;
             case 6:
                 GameState state3 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(state3, "it");
-                Integer level3 = (Integer) state3.policies.get("def_3");
+                Integer level3 = state3.policies.get("def_3");
                 return (level3 != null ? level3.intValue() : 0) > 0;
             case 7:
                 GameState state4 = (GameState) obj;
@@ -95,29 +95,29 @@ public final class RegionalEventActions implements Function1 {
                 ChoiceEffects choiceEffects4 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects4, "$this$choice");
                 choiceEffects4.treasury = -80.0d;
-                choiceEffects4.gdp = -5.0d;
-                choiceEffects4.diplomacy = 3.0d;
+                choiceEffects4.defenseReadiness = -5.0d;
+                choiceEffects4.stability = 3.0d;
                 choiceEffects4.corruption = -3.0d;
                 return Unit.INSTANCE;
             case 9:
                 ChoiceEffects choiceEffects5 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects5, "$this$choice");
                 choiceEffects5.treasury = -50.0d;
-                choiceEffects5.approval = -3.0d;
-                choiceEffects5.socialCohesion = -3.0d;
+                choiceEffects5.satisfaction = -3.0d;
+                choiceEffects5.foreignRelations = -3.0d;
                 return Unit.INSTANCE;
             case 10:
                 ChoiceEffects choiceEffects6 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects6, "$this$choice");
-                choiceEffects6.gdp = 5.0d;
+                choiceEffects6.defenseReadiness = 5.0d;
                 choiceEffects6.corruption = 5.0d;
-                choiceEffects6.socialCohesion = -5.0d;
-                choiceEffects6.approval = -5.0d;
+                choiceEffects6.foreignRelations = -5.0d;
+                choiceEffects6.satisfaction = -5.0d;
                 return Unit.INSTANCE;
             case 11:
                 GameState state5 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(state5, "it");
-                Integer level5 = (Integer) state5.policies.get("def_3");
+                Integer level5 = state5.policies.get("def_3");
                 // Both parts must hold. When def_3 is absent or 0, corruption is never read.
                 return (level5 != null ? level5.intValue() : 0) > 0 && state5.corruption > 20.0d;
             case 12:
@@ -130,7 +130,7 @@ public final class RegionalEventActions implements Function1 {
                 eventBuilder2.addOption("Mediate peace talks", "-30M, diplomatic solution", new PolicyScript(12));
                 // The fallback is another PolicyScript, built the same way as the branches and
                 // options.
-                eventBuilder2.fallbackOverride = new PolicyScript(13);
+                eventBuilder2.fallback = new PolicyScript(13);
                 return Unit.INSTANCE;
             case 13:
                 GameState state6 = (GameState) obj;
@@ -140,52 +140,52 @@ public final class RegionalEventActions implements Function1 {
                 ChoiceEffects choiceEffects7 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects7, "$this$choice");
                 choiceEffects7.treasury = -100.0d;
-                choiceEffects7.gdp = 25.0d;
-                choiceEffects7.approval = -3.0d;
+                choiceEffects7.defenseReadiness = 25.0d;
+                choiceEffects7.satisfaction = -3.0d;
                 return Unit.INSTANCE;
             case 15:
                 ChoiceEffects choiceEffects8 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects8, "$this$choice");
-                choiceEffects8.socialCohesion = 5.0d;
-                choiceEffects8.gdp = -5.0d;
+                choiceEffects8.foreignRelations = 5.0d;
+                choiceEffects8.defenseReadiness = -5.0d;
                 return Unit.INSTANCE;
             case 16:
                 GameState state7 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(state7, "it");
-                Integer level7 = (Integer) state7.policies.get("tech_3");
+                Integer level7 = state7.policies.get("tech_3");
                 return (level7 != null ? level7.intValue() : 0) > 0;
             case 17:
                 GameState state8 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(state8, "it");
-                return state8.sectors.tertiary > 25.0d;
+                return state8.sectors.services > 25.0d;
             case 18:
                 ChoiceEffects choiceEffects9 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects9, "$this$choice");
                 choiceEffects9.treasury = -80.0d;
-                choiceEffects9.inflation = -2.0d;
-                choiceEffects9.approval = 3.0d;
+                choiceEffects9.unemployment = -2.0d;
+                choiceEffects9.satisfaction = 3.0d;
                 // growthRate is on a much smaller scale than the other fields: 0.003 here, against
                 // whole-number changes such as -80 on treasury.
-                choiceEffects9.growthRate = 0.003d;
+                choiceEffects9.gdpGrowth = 0.003d;
                 return Unit.INSTANCE;
             case 19:
                 ChoiceEffects choiceEffects10 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects10, "$this$choice");
                 choiceEffects10.treasury = -100.0d;
-                choiceEffects10.approval = 5.0d;
-                choiceEffects10.inflation = 2.0d;
+                choiceEffects10.satisfaction = 5.0d;
+                choiceEffects10.unemployment = 2.0d;
                 return Unit.INSTANCE;
             case 20:
                 ChoiceEffects choiceEffects11 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects11, "$this$choice");
-                choiceEffects11.inflation = 5.0d;
-                choiceEffects11.approval = -8.0d;
-                choiceEffects11.growthRate = 0.005d;
+                choiceEffects11.unemployment = 5.0d;
+                choiceEffects11.satisfaction = -8.0d;
+                choiceEffects11.gdpGrowth = 0.005d;
                 return Unit.INSTANCE;
             case 21:
                 GameState state9 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(state9, "it");
-                Integer level9 = (Integer) state9.policies.get("tech_3");
+                Integer level9 = state9.policies.get("tech_3");
                 return (level9 != null ? level9.intValue() : 0) > 0;
             case 22:
                 GameState state10 = (GameState) obj;
@@ -201,7 +201,7 @@ public final class RegionalEventActions implements Function1 {
                 eventBuilder3.addOption("Emergency cyber response", "-60M, contain damage", new EventScript(13));
                 eventBuilder3.addOption("Retaliate in kind", "-40M, escalate", new EventScript(14));
                 eventBuilder3.addOption("Rebuild and harden", "-100M, long-term fix", new EventScript(15));
-                eventBuilder3.fallbackOverride = new EventScript(16);
+                eventBuilder3.fallback = new EventScript(16);
                 // This is the only builder case in this class that sets a title. It is assigned
                 // after the branches and options are added.
                 eventBuilder3.title = "data_breach_fallout";
@@ -217,21 +217,21 @@ public final class RegionalEventActions implements Function1 {
                 // spending them.
                 choiceEffects12.treasury = 60.0d;
                 choiceEffects12.corruption = -5.0d;
-                choiceEffects12.approval = 5.0d;
-                choiceEffects12.socialCohesion = -3.0d;
+                choiceEffects12.satisfaction = 5.0d;
+                choiceEffects12.foreignRelations = -3.0d;
                 return Unit.INSTANCE;
             case 26:
                 ChoiceEffects choiceEffects13 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects13, "$this$choice");
                 choiceEffects13.treasury = 30.0d;
                 choiceEffects13.corruption = -2.0d;
-                choiceEffects13.approval = -2.0d;
+                choiceEffects13.satisfaction = -2.0d;
                 return Unit.INSTANCE;
             case 27:
                 ChoiceEffects choiceEffects14 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects14, "$this$choice");
                 choiceEffects14.corruption = -3.0d;
-                choiceEffects14.growthRate = -0.002d;
+                choiceEffects14.gdpGrowth = -0.002d;
                 return Unit.INSTANCE;
             case 28:
                 GameState state12 = (GameState) obj;
@@ -242,7 +242,7 @@ public final class RegionalEventActions implements Function1 {
             default:
                 GameState state13 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(state13, "it");
-                return state13.sectors.secondary > 25.0d;
+                return state13.sectors.manufacturing > 25.0d;
         }
     }
 }

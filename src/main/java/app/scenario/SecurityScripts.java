@@ -24,19 +24,19 @@ public final class SecurityScripts implements c_2 {
         switch (index) {
             case 0:
                 ((ChoiceEffects) receiver).treasury = -120.0;
-                ((ChoiceEffects) receiver).consumer = 8.0;
-                ((ChoiceEffects) receiver).popGrowth = 0.005;
-                ((ChoiceEffects) receiver).stability = -3.0;
+                ((ChoiceEffects) receiver).satisfaction = 8.0;
+                ((ChoiceEffects) receiver).gdpGrowth = 0.005;
+                ((ChoiceEffects) receiver).foreignRelations = -3.0;
                 return y_2.a;
             case 1:
                 ((ChoiceEffects) receiver).treasury = -60.0;
-                ((ChoiceEffects) receiver).stability = 8.0;
-                ((ChoiceEffects) receiver).consumer = 5.0;
-                ((ChoiceEffects) receiver).popGrowth = 0.003;
+                ((ChoiceEffects) receiver).foreignRelations = 8.0;
+                ((ChoiceEffects) receiver).satisfaction = 5.0;
+                ((ChoiceEffects) receiver).gdpGrowth = 0.003;
                 return y_2.a;
             case 2:
-                ((ChoiceEffects) receiver).consumer = -3.0;
-                ((ChoiceEffects) receiver).stability = -2.0;
+                ((ChoiceEffects) receiver).satisfaction = -3.0;
+                ((ChoiceEffects) receiver).foreignRelations = -2.0;
                 return y_2.a;
             case 3: {
                 Integer level = (Integer) ((GameState) receiver).policies.get("tech_4");
@@ -45,22 +45,22 @@ public final class SecurityScripts implements c_2 {
             }
             case 4:
                 ((ChoiceEffects) receiver).treasury = -120.0;
-                ((ChoiceEffects) receiver).consumer = 3.0;
-                ((ChoiceEffects) receiver).security = 2.0;
+                ((ChoiceEffects) receiver).satisfaction = 3.0;
+                ((ChoiceEffects) receiver).stability = 2.0;
                 return y_2.a;
             case 5:
-                ((ChoiceEffects) receiver).consumer = -10.0;
-                ((ChoiceEffects) receiver).popGrowth = -0.01;
-                ((ChoiceEffects) receiver).workingClass = 3.0;
+                ((ChoiceEffects) receiver).satisfaction = -10.0;
+                ((ChoiceEffects) receiver).gdpGrowth = -0.01;
+                ((ChoiceEffects) receiver).unemployment = 3.0;
                 return y_2.a;
             case 6:
-                return ((GameState) receiver).publicTrust > 70.0;
+                return ((GameState) receiver).creditRating > 70.0;
             case 7:
-                return ((GameState) receiver).militaryStrength > 60.0;
+                return ((GameState) receiver).politicalStability > 60.0;
             case 8:
                 ((ChoiceEffects) receiver).treasury = 50.0;
-                ((ChoiceEffects) receiver).popGrowth = 0.006;
-                ((ChoiceEffects) receiver).stability = 5.0;
+                ((ChoiceEffects) receiver).gdpGrowth = 0.006;
+                ((ChoiceEffects) receiver).foreignRelations = 5.0;
                 return y_2.a;
             case 9: {
                 EventBuilder eventBuilder = (EventBuilder) receiver;
@@ -76,8 +76,8 @@ public final class SecurityScripts implements c_2 {
             }
             case 10:
                 ((ChoiceEffects) receiver).treasury = 25.0;
-                ((ChoiceEffects) receiver).popGrowth = 0.003;
-                ((ChoiceEffects) receiver).security = 2.0;
+                ((ChoiceEffects) receiver).gdpGrowth = 0.003;
+                ((ChoiceEffects) receiver).stability = 2.0;
                 return y_2.a;
             case 11: {
                 Integer level = (Integer) ((GameState) receiver).policies.get("health_1");
@@ -89,20 +89,20 @@ public final class SecurityScripts implements c_2 {
             case 12:
                 // The comparison is strict. SocialPolicyScripts case 15 tests population above
                 // 8000, so exactly 8000 matches neither.
-                return ((GameState) receiver).population < 8000.0;
+                return ((GameState) receiver).gdpPerCapita < 8000.0;
             case 13:
-                ((ChoiceEffects) receiver).consumer = 5.0;
-                ((ChoiceEffects) receiver).stability = 3.0;
-                ((ChoiceEffects) receiver).grantPolicy = "health_1";
+                ((ChoiceEffects) receiver).satisfaction = 5.0;
+                ((ChoiceEffects) receiver).foreignRelations = 3.0;
+                ((ChoiceEffects) receiver).policyGrant = "health_1";
                 return y_2.a;
             case 14:
                 ((ChoiceEffects) receiver).treasury = -30.0;
-                ((ChoiceEffects) receiver).consumer = 3.0;
-                ((ChoiceEffects) receiver).grantPolicy = "health_1";
+                ((ChoiceEffects) receiver).satisfaction = 3.0;
+                ((ChoiceEffects) receiver).policyGrant = "health_1";
                 return y_2.a;
             case 15:
-                ((ChoiceEffects) receiver).consumer = -5.0;
-                ((ChoiceEffects) receiver).stability = -5.0;
+                ((ChoiceEffects) receiver).satisfaction = -5.0;
+                ((ChoiceEffects) receiver).foreignRelations = -5.0;
                 return y_2.a;
             case 16: {
                 Integer level = (Integer) ((GameState) receiver).policies.get("health_1");
@@ -120,30 +120,30 @@ public final class SecurityScripts implements c_2 {
                 return ((GameState) receiver).unemployment > 15.0;
             case 19:
                 ((ChoiceEffects) receiver).treasury = -20.0;
-                ((ChoiceEffects) receiver).security = 5.0;
-                ((ChoiceEffects) receiver).laborPower = -3.0;
-                ((ChoiceEffects) receiver).grantPolicy = "def_1";
+                ((ChoiceEffects) receiver).stability = 5.0;
+                ((ChoiceEffects) receiver).corruption = -3.0;
+                ((ChoiceEffects) receiver).policyGrant = "def_1";
                 return y_2.a;
             case 20: {
                 EventBuilder eventBuilder = (EventBuilder) receiver;
                 // This uses the same layout as case 9, with scripts from ScenarioBlockA indices 14
                 // to 19.
-                eventBuilder.addBranch("High corruption", new ScenarioBlockA(14), 1.8);
-                eventBuilder.addBranch("Military active", new ScenarioBlockA(15), 1.3);
-                eventBuilder.addOption("Full investigation", "-30M, find the source", new ScenarioBlockA(16));
-                eventBuilder.addOption("Damage control", "Minimize fallout", new ScenarioBlockA(17));
-                eventBuilder.addOption("Crackdown on leakers", "Authoritarian signal", new ScenarioBlockA(18));
-                eventBuilder.fallback = new ScenarioBlockA(19);
+                eventBuilder.addBranch("High corruption", new PathHandler(14), 1.8);
+                eventBuilder.addBranch("Military active", new PathHandler(15), 1.3);
+                eventBuilder.addOption("Full investigation", "-30M, find the source", new PathHandler(16));
+                eventBuilder.addOption("Damage control", "Minimize fallout", new PathHandler(17));
+                eventBuilder.addOption("Crackdown on leakers", "Authoritarian signal", new PathHandler(18));
+                eventBuilder.fallback = new PathHandler(19);
                 return y_2.a;
             }
             case 21:
-                ((ChoiceEffects) receiver).consumer = -3.0;
-                ((ChoiceEffects) receiver).security = 2.0;
+                ((ChoiceEffects) receiver).satisfaction = -3.0;
+                ((ChoiceEffects) receiver).stability = 2.0;
                 return y_2.a;
             case 22:
-                ((ChoiceEffects) receiver).consumer = -8.0;
-                ((ChoiceEffects) receiver).security = 3.0;
-                ((ChoiceEffects) receiver).laborPower = 3.0;
+                ((ChoiceEffects) receiver).satisfaction = -8.0;
+                ((ChoiceEffects) receiver).stability = 3.0;
+                ((ChoiceEffects) receiver).corruption = 3.0;
                 return y_2.a;
             case 23: {
                 Integer level = (Integer) ((GameState) receiver).policies.get("def_1");
@@ -152,34 +152,34 @@ public final class SecurityScripts implements c_2 {
             }
             case 24: {
                 GameState state = (GameState) receiver;
-                // Debt must exceed 40% of gdp(). With gdp 1000 the threshold is 400, and debt of
+                // Debt must exceed 40% of GDP in millions. With gdp 1000 the threshold is 400, and debt of
                 // exactly 400 fails.
-                double threshold = state.gdp() * 0.4;
-                return state.debt > threshold;
+                double threshold = state.totalGdp() / 1E06 * 0.4;
+                return state.totalDebt > threshold;
             }
             case 25:
-                return ((GameState) receiver).publicTrust < 60.0;
+                return ((GameState) receiver).creditRating < 60.0;
             case 26:
-                ((ChoiceEffects) receiver).consumer = -5.0;
-                ((ChoiceEffects) receiver).popGrowth = -0.003;
-                ((ChoiceEffects) receiver).security = 2.0;
+                ((ChoiceEffects) receiver).satisfaction = -5.0;
+                ((ChoiceEffects) receiver).gdpGrowth = -0.003;
+                ((ChoiceEffects) receiver).stability = 2.0;
                 return y_2.a;
             case 27:
-                ((ChoiceEffects) receiver).consumer = -3.0;
-                ((ChoiceEffects) receiver).popGrowth = -0.002;
-                ((ChoiceEffects) receiver).laborPower = -2.0;
+                ((ChoiceEffects) receiver).satisfaction = -3.0;
+                ((ChoiceEffects) receiver).gdpGrowth = -0.002;
+                ((ChoiceEffects) receiver).corruption = -2.0;
                 return y_2.a;
             case 28:
-                ((ChoiceEffects) receiver).stability = -3.0;
-                ((ChoiceEffects) receiver).militia = 2.0;
-                ((ChoiceEffects) receiver).consumer = 2.0;
+                ((ChoiceEffects) receiver).foreignRelations = -3.0;
+                ((ChoiceEffects) receiver).inflation = 2.0;
+                ((ChoiceEffects) receiver).satisfaction = 2.0;
                 return y_2.a;
             default: {
                 GameState state = (GameState) receiver;
-                // Default uses 30% of gdp(): with gdp 1000 the threshold is 300. For non-negative
+                // Default uses 30% of GDP in millions: with gdp 1000 the threshold is 300. For non-negative
                 // gdp, any state that passes case 24 also passes this check.
-                double threshold = state.gdp() * 0.3;
-                return state.debt > threshold;
+                double threshold = state.totalGdp() / 1E06 * 0.3;
+                return state.totalDebt > threshold;
             }
         }
     }

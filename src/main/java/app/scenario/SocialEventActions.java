@@ -30,7 +30,7 @@ public final class SocialEventActions implements Function1 {
             case 0:
                 GameState state = (GameState) obj;
                 Intrinsics.checkNotNullParameter(state, "it");
-                Integer level = (Integer) state.policies.get("tech_2");
+                Integer level = state.policies.get("tech_2");
                 // Equality with 0 makes this true both when tech_2 is absent and when it is stored
                 // as 0. Taking any level of the policy turns it off.
                 return (level != null ? level.intValue() : 0) == 0;
@@ -40,38 +40,38 @@ public final class SocialEventActions implements Function1 {
                 // Effect fields are assigned, not accumulated. Fields this case does not set keep
                 // their previous values in the ChoiceEffects passed in.
                 choiceEffects.treasury = -60.0d;
-                choiceEffects.approval = 5.0d;
+                choiceEffects.satisfaction = 5.0d;
                 // A negative growthRate on the small fractional scale: -0.003 next to whole-number
                 // approval and treasury changes.
-                choiceEffects.growthRate = -0.003d;
+                choiceEffects.gdpGrowth = -0.003d;
                 return Unit.INSTANCE;
             case 2:
                 ChoiceEffects choiceEffects2 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects2, "$this$choice");
                 choiceEffects2.treasury = -30.0d;
-                choiceEffects2.approval = -2.0d;
-                choiceEffects2.growthRate = -0.001d;
+                choiceEffects2.satisfaction = -2.0d;
+                choiceEffects2.gdpGrowth = -0.001d;
                 return Unit.INSTANCE;
             case 3:
                 ChoiceEffects choiceEffects3 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects3, "$this$choice");
-                choiceEffects3.approval = -10.0d;
+                choiceEffects3.satisfaction = -10.0d;
                 // populationGrowth uses the same small fractional scale as growthRate, not the
                 // whole-number scale of approval.
-                choiceEffects3.populationGrowth = -0.002d;
+                choiceEffects3.populationPercent = -0.002d;
                 choiceEffects3.corruption = 3.0d;
                 return Unit.INSTANCE;
             case 4:
                 EventBuilder eventBuilder = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(eventBuilder, "$this$event");
-                // Two branches share weight 1.5 and three options follow, with fallbackOverride
+                // Two branches share weight 1.5 and three options follow, with fallback
                 // set last.
                 eventBuilder.addBranch("High satisfaction", new ResourceEventLambdas(10), 1.5d);
                 eventBuilder.addBranch("Good GDP", new ResourceEventLambdas(11), 1.5d);
                 eventBuilder.addOption("Welcome immigrants", "Economic boost, social tension", new ResourceEventLambdas(12));
                 eventBuilder.addOption("Selective immigration", "Skilled workers only", new ResourceEventLambdas(13));
                 eventBuilder.addOption("Restrict immigration", "Protect domestic workers", new ResourceEventLambdas(14));
-                eventBuilder.fallbackOverride = new ResourceEventLambdas(15);
+                eventBuilder.fallback = new ResourceEventLambdas(15);
                 return Unit.INSTANCE;
             case 5:
                 EventBuilder eventBuilder2 = (EventBuilder) obj;
@@ -83,18 +83,18 @@ public final class SocialEventActions implements Function1 {
                 eventBuilder2.addOption("Focus on Earth first", "Pragmatic priorities", new SpaceEventOutcomeLambda(29));
                 // The branches and options come from SpaceEventOutcomeLambda, but the fallback
                 // comes from ScenarioRule(0).
-                eventBuilder2.fallbackOverride = new ScenarioRule(0);
+                eventBuilder2.fallback = new ScenarioRule(0);
                 return Unit.INSTANCE;
             case 6:
                 GameState state2 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(state2, "it");
                 // The threshold here is 18, lower than the 25 used for the secondary sector in
                 // RegionalEventActions.
-                return state2.sectors.secondary > 18.0d;
+                return state2.sectors.manufacturing > 18.0d;
             case 7:
                 GameState state3 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(state3, "it");
-                Integer level3 = (Integer) state3.policies.get("def_2");
+                Integer level3 = state3.policies.get("def_2");
                 return (level3 != null ? level3.intValue() : 0) > 0;
             case 8:
                 GameState state4 = (GameState) obj;
@@ -106,57 +106,57 @@ public final class SocialEventActions implements Function1 {
                 ChoiceEffects choiceEffects4 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects4, "$this$choice");
                 choiceEffects4.treasury = -40.0d;
-                choiceEffects4.gdp = 5.0d;
-                choiceEffects4.socialCohesion = -8.0d;
+                choiceEffects4.defenseReadiness = 5.0d;
+                choiceEffects4.foreignRelations = -8.0d;
                 return Unit.INSTANCE;
             case 10:
                 ChoiceEffects choiceEffects5 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects5, "$this$choice");
-                choiceEffects5.socialCohesion = -3.0d;
-                choiceEffects5.gdp = -3.0d;
-                choiceEffects5.approval = -3.0d;
+                choiceEffects5.foreignRelations = -3.0d;
+                choiceEffects5.defenseReadiness = -3.0d;
+                choiceEffects5.satisfaction = -3.0d;
                 return Unit.INSTANCE;
             case 11:
                 ChoiceEffects choiceEffects6 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects6, "$this$choice");
-                choiceEffects6.socialCohesion = 2.0d;
-                choiceEffects6.diplomacy = 2.0d;
-                choiceEffects6.approval = -2.0d;
+                choiceEffects6.foreignRelations = 2.0d;
+                choiceEffects6.stability = 2.0d;
+                choiceEffects6.satisfaction = -2.0d;
                 return Unit.INSTANCE;
             case 12:
                 GameState state5 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(state5, "it");
-                Integer level5 = (Integer) state5.policies.get("def_2");
+                Integer level5 = state5.policies.get("def_2");
                 return (level5 != null ? level5.intValue() : 0) > 0;
             case 13:
                 GameState state6 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(state6, "it");
-                return state6.sectors.primary > 25.0d;
+                return state6.sectors.agriculture > 25.0d;
             case 14:
                 ChoiceEffects choiceEffects7 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects7, "$this$choice");
                 choiceEffects7.treasury = -50.0d;
                 // liquidity takes fractional steps: 0.5 here and 1.5 in case 15.
-                choiceEffects7.liquidity = 0.5d;
-                choiceEffects7.approval = 2.0d;
+                choiceEffects7.supplyShock = 0.5d;
+                choiceEffects7.satisfaction = 2.0d;
                 return Unit.INSTANCE;
             case 15:
                 ChoiceEffects choiceEffects8 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects8, "$this$choice");
-                choiceEffects8.approval = -10.0d;
-                choiceEffects8.liquidity = 1.5d;
-                choiceEffects8.diplomacy = -3.0d;
+                choiceEffects8.satisfaction = -10.0d;
+                choiceEffects8.supplyShock = 1.5d;
+                choiceEffects8.stability = -3.0d;
                 return Unit.INSTANCE;
             case 16:
                 EventBuilder eventBuilder3 = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(eventBuilder3, "$this$event");
                 // Two branches with weights 1.5 and 1.3, followed by only two options rather than
                 // three.
-                eventBuilder3.addBranch("Education investment", new EducationEventLambda(17), 1.5d);
-                eventBuilder3.addBranch("Good relations", new EducationEventLambda(18), 1.3d);
-                eventBuilder3.addOption("Full participation", "-20M, deepen ties", new EducationEventLambda(20));
-                eventBuilder3.addOption("Limited exchange", "Modest benefits, modest cost", new EducationEventLambda(21));
-                eventBuilder3.fallbackOverride = new EducationEventLambda(22);
+                eventBuilder3.addBranch("Education investment", new EventBranches(17), 1.5d);
+                eventBuilder3.addBranch("Good relations", new EventBranches(18), 1.3d);
+                eventBuilder3.addOption("Full participation", "-20M, deepen ties", new EventBranches(20));
+                eventBuilder3.addOption("Limited exchange", "Modest benefits, modest cost", new EventBranches(21));
+                eventBuilder3.fallback = new EventBranches(22);
                 return Unit.INSTANCE;
             case 17:
                 GameState state7 = (GameState) obj;
@@ -170,15 +170,15 @@ public final class SocialEventActions implements Function1 {
                 ChoiceEffects choiceEffects9 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects9, "$this$choice");
                 choiceEffects9.treasury = -80.0d;
-                choiceEffects9.socialCohesion = 10.0d;
-                choiceEffects9.approval = 8.0d;
-                choiceEffects9.diplomacy = 3.0d;
+                choiceEffects9.foreignRelations = 10.0d;
+                choiceEffects9.satisfaction = 8.0d;
+                choiceEffects9.stability = 3.0d;
                 return Unit.INSTANCE;
             case 20:
                 ChoiceEffects choiceEffects10 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects10, "$this$choice");
-                choiceEffects10.socialCohesion = -3.0d;
-                choiceEffects10.approval = 2.0d;
+                choiceEffects10.foreignRelations = -3.0d;
+                choiceEffects10.satisfaction = 2.0d;
                 return Unit.INSTANCE;
             case 21:
                 GameState state9 = (GameState) obj;
@@ -190,7 +190,7 @@ public final class SocialEventActions implements Function1 {
                 GameState state10 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(state10, "it");
                 // A missing def_3 entry counts as level 0 and makes this false.
-                Integer level10 = (Integer) state10.policies.get("def_3");
+                Integer level10 = state10.policies.get("def_3");
                 return (level10 != null ? level10.intValue() : 0) > 0;
             case 23:
                 GameState state11 = (GameState) obj;
@@ -199,22 +199,22 @@ public final class SocialEventActions implements Function1 {
             case 24:
                 ChoiceEffects choiceEffects11 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects11, "$this$choice");
-                choiceEffects11.socialCohesion = -10.0d;
-                choiceEffects11.diplomacy = 3.0d;
-                choiceEffects11.approval = 3.0d;
+                choiceEffects11.foreignRelations = -10.0d;
+                choiceEffects11.stability = 3.0d;
+                choiceEffects11.satisfaction = 3.0d;
                 return Unit.INSTANCE;
             case 25:
                 ChoiceEffects choiceEffects12 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects12, "$this$choice");
-                choiceEffects12.socialCohesion = -3.0d;
+                choiceEffects12.foreignRelations = -3.0d;
                 choiceEffects12.corruption = -2.0d;
                 return Unit.INSTANCE;
             case 26:
                 ChoiceEffects choiceEffects13 = (ChoiceEffects) obj;
                 Intrinsics.checkNotNullParameter(choiceEffects13, "$this$choice");
                 choiceEffects13.treasury = -30.0d;
-                choiceEffects13.gdp = 5.0d;
-                choiceEffects13.socialCohesion = -5.0d;
+                choiceEffects13.defenseReadiness = 5.0d;
+                choiceEffects13.foreignRelations = -5.0d;
                 return Unit.INSTANCE;
             case 27:
                 EventBuilder eventBuilder4 = (EventBuilder) obj;
@@ -226,19 +226,19 @@ public final class SocialEventActions implements Function1 {
                 eventBuilder4.addOption("Join the bloc", "Trade access, sovereignty cost", new DiplomacyScript(17));
                 eventBuilder4.addOption("Observer status", "Benefits without commitment", new DiplomacyScript(18));
                 eventBuilder4.addOption("Decline politely", "Maintain independence", new DiplomacyScript(19));
-                eventBuilder4.fallbackOverride = new DiplomacyScript(20);
+                eventBuilder4.fallback = new DiplomacyScript(20);
                 return Unit.INSTANCE;
             case 28:
                 GameState state12 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(state12, "it");
-                Integer level12 = (Integer) state12.policies.get("def_2");
+                Integer level12 = state12.policies.get("def_2");
                 return (level12 != null ? level12.intValue() : 0) > 0;
             // Handles index 29 and every other unmatched index. It is true only when the primary
             // sector is strictly above 20, which is lower than the 25 used in case 13.
             default:
                 GameState state13 = (GameState) obj;
                 Intrinsics.checkNotNullParameter(state13, "it");
-                return state13.sectors.primary > 20.0d;
+                return state13.sectors.agriculture > 20.0d;
         }
     }
 }
