@@ -94,8 +94,7 @@ private fun overview(state: GameState, composer: p_2) {
 
 private fun economy(state: GameState, onAction: w3.c_2<Any?, Any?>, composer: p_2) {
     val taxes = RatesAndBalanceSection(
-        state, ValueEventMapper(12, ValueEventMapper(2, onAction)), ValueEventMapper(13, ValueEventMapper(7, onAction)),
-        ValueEventMapper(14, ValueEventMapper(8, onAction)), 0,
+        state, ValueEventMapper(2, onAction), ValueEventMapper(7, onAction), ValueEventMapper(8, onAction), 0,
     )
     section("Taxes", WarRoomTheme.colorAccent, taxes, -1180412735, composer, MetricsBlock(state, 0))
     section("Monetary & Trade", WarRoomTheme.colorAccent, w3.f_2<Any?, Any?, Any?, Any?> { _, c, _ ->
@@ -184,7 +183,7 @@ fun ScoreRow(label: String, value: Double, composer: p_2, changed: Int) {
     }
 }
 
-/** The nation radar: one axis per score entry. Unspecified (0) colours take the accent. */
+/** The nation radar: one axis per score entry, labels measured by a remembered TextMeasurer. Unspecified (0) colours take the accent. */
 fun ScoreChart(entries: List<*>, modifier: o_2, fillColor: Long, strokeColor: Long, composer: p_2, changed: Int) {
     composer.T(-1904361046)
     val stroke = if (strokeColor == 0L) WarRoomTheme.colorAccent else strokeColor
@@ -192,7 +191,7 @@ fun ScoreChart(entries: List<*>, modifier: o_2, fillColor: Long, strokeColor: Lo
     composer.R(-1904361047)
     var measurer = composer.H()
     if (measurer == J.l_2.a) {
-        measurer = A0.K_2.remember(composer)
+        measurer = A0.K_2(F0.d_2(), M0.b_2(1f), M0.k_2.Ltr, 8)
         composer.b0(measurer)
     }
     composer.q(false)
