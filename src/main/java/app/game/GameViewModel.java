@@ -10,30 +10,30 @@ import L3.C_2;
 import L3.H_2;
 import L3.S_2;
 
-import app.actions.BuyAction;
-import app.actions.ChangeSpeedAction;
-import app.actions.ConfirmAction;
-import app.actions.GameAction;
-import app.actions.IncreaseAction;
-import app.actions.OffsetAction;
-import app.actions.PauseAction;
-import app.actions.PurchaseAction;
-import app.actions.ReduceAction;
-import app.actions.ResetAction;
-import app.actions.SelectItemAction;
-import app.actions.SetLevelAction;
-import app.actions.SetPriceAction;
-import app.actions.SetRateAction;
-import app.actions.SetTempoAction;
-import app.actions.SetVolumeAction;
-import app.actions.SkipAction;
-import app.actions.StartAction;
-import app.actions.StopAction;
-import app.actions.TickAction;
-import app.actions.ToggleAction;
+import app.events.BuyAction;
+import app.events.ChangeSpeedAction;
+import app.events.ConfirmAction;
+import app.events.GameAction;
+import app.events.IncreaseAction;
+import app.events.OffsetAction;
+import app.events.PauseAction;
+import app.events.PurchaseAction;
+import app.events.ReduceAction;
+import app.events.ResetAction;
+import app.events.SelectItemAction;
+import app.events.SetLevelAction;
+import app.events.SetPriceAction;
+import app.events.SetRateAction;
+import app.events.SetTempoAction;
+import app.events.SetVolumeAction;
+import app.events.SkipAction;
+import app.events.StartAction;
+import app.events.StopAction;
+import app.events.TickAction;
+import app.events.ToggleAction;
 
 import app.data.dao.FlagConfig;
-import app.data.dao.Reducer;
+import app.data.dao.TaggedHolder;
 import app.save.LeaderboardRepository;
 import app.save.SaveGameStore;
 import app.scenario.UpgradeCatalog;
@@ -41,7 +41,6 @@ import app.settings.SettingsStore;
 
 import app.state.AchievementProgress;
 import app.state.Bond;
-import app.state.BondTerm;
 import app.state.Difficulty;
 import app.state.EventCategory;
 import app.state.EventEffect;
@@ -50,6 +49,7 @@ import app.state.GameState;
 import app.state.PendingEvent;
 import app.state.PendingEventChoice;
 import app.state.PolicyDefinition;
+import app.state.Product;
 import app.state.Scenario;
 import app.state.Sector;
 import app.state.TickSpeed;
@@ -57,10 +57,11 @@ import app.state.TickSpeed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.ui.compose.c_2;
+import app.ui.compose.AbstractValueDecoder;
 
 import j3.j_2;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -75,7 +76,7 @@ import k3.y_2;
  */
 public final class GameViewModel extends ViewModel {
     public D_2 activeJob;
-    public final Reducer reducer;
+    public final TaggedHolder reducer;
     public final SaveGameStore saveRepository;
     public final FlagConfig config;
     public final SettingsStore settingsStore;
@@ -85,7 +86,7 @@ public final class GameViewModel extends ViewModel {
     public final B_2 effects;
     public final C_2 events;
 
-    public GameViewModel(Reducer reducer, SaveGameStore saveRepo, LeaderboardRepository leaderboardRepo, FlagConfig flagConfig, SettingsStore settingsDataStore) {
+    public GameViewModel(TaggedHolder reducer, SaveGameStore saveRepo, LeaderboardRepository leaderboardRepo, FlagConfig flagConfig, SettingsStore settingsDataStore) {
         this.reducer = reducer;
         this.saveRepository = saveRepo;
         this.config = flagConfig;
@@ -106,58 +107,58 @@ public final class GameViewModel extends ViewModel {
     public final void onAction(GameAction action) {
         S_2 stateFlow = this.stateFlow;
         GameState value = (GameState) stateFlow.getValue();
-        Reducer reducer = this.reducer;
+        TaggedHolder reducer = this.reducer;
         // the last two arguments of copy are bit masks of the arguments to keep from the old state
         if (action instanceof ResetAction) {
             // Same advance as a tick, but without the game-over and pending-event checks.
-            value = reducer.advance(value);
+            value = reducer.simulateTurn(value);
         } else if (action instanceof ChangeSpeedAction) {
             // Worked mask: -16385 is every bit except bit 14. Bit 14 is the 15th argument after
             // the state, the rate here, so only the rate is taken from this call.
-            value = GameState.copy(value, false, false, null, null, 0, 0, 0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
-                    c_2.j0(((ChangeSpeedAction) action).rate, 0.0, 0.6), 0.0, 0.0, 0L, null, 0, 0L, 0.0, 0.0, 0.0, 0.0, 0.0,
+            value = GameState.copy$default(value, false, false, null, null, 0, 0, 0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+                    AbstractValueDecoder.coerceIn(((ChangeSpeedAction) action).rate, 0.0, 0.6), 0.0, 0.0, 0L, null, 0, 0L, 0.0, 0.0, 0.0, 0.0, 0.0,
                     0.0, null, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null,
                     0, 0, 0, null, 0, null, null, null, 0.0, 0.0, 0.0, 0.0, -16385, 33554431);
         } else if (action instanceof SetVolumeAction) {
-            value = GameState.copy(value, false, false, null, null, 0, 0, 0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
-                    c_2.j0(((SetVolumeAction) action).rate, 0.0, 0.5), 0.0, 0L, null, 0, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+            value = GameState.copy$default(value, false, false, null, null, 0, 0, 0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+                    AbstractValueDecoder.coerceIn(((SetVolumeAction) action).rate, 0.0, 0.5), 0.0, 0L, null, 0, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                     null, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, 0, 0,
                     0, null, 0, null, null, null, 0.0, 0.0, 0.0, 0.0, -32769, 33554431);
         } else if (action instanceof SetRateAction) {
-            value = GameState.copy(value, false, false, null, null, 0, 0, 0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
-                    0.0, c_2.j0(((SetRateAction) action).rate, 0.0, 0.25), 0L, null, 0, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+            value = GameState.copy$default(value, false, false, null, null, 0, 0, 0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+                    0.0, AbstractValueDecoder.coerceIn(((SetRateAction) action).rate, 0.0, 0.25), 0L, null, 0, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                     null, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, 0, 0,
                     0, null, 0, null, null, null, 0.0, 0.0, 0.0, 0.0, -65537, 33554431);
         } else if (action instanceof SetTempoAction) {
-            value = GameState.copy(value, false, false, null, null, 0, 0, 0, null, 0.0, 0.0, 0.0, 0.0, 0.0,
-                    c_2.j0(((SetTempoAction) action).rate, 0.0, 20.0), 0.0, 0.0, 0.0, 0L, null, 0, 0L, 0.0, 0.0, 0.0, 0.0,
+            value = GameState.copy$default(value, false, false, null, null, 0, 0, 0, null, 0.0, 0.0, 0.0, 0.0, 0.0,
+                    AbstractValueDecoder.coerceIn(((SetTempoAction) action).rate, 0.0, 20.0), 0.0, 0.0, 0.0, 0L, null, 0, 0L, 0.0, 0.0, 0.0, 0.0,
                     0.0, 0.0, null, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null,
                     null, 0, 0, 0, null, 0, null, null, null, 0.0, 0.0, 0.0, 0.0, -8193, 33554431);
         } else if (action instanceof SelectItemAction) {
             SelectItemAction selectItemAction = (SelectItemAction) action;
-            Integer level = c_2.l0(selectItemAction.level, 0, 5);
+            Integer level = AbstractValueDecoder.coerceIn(selectItemAction.level, 0, 5);
             Sector sector = selectItemAction.sector;
             j_2 entry = new j_2(sector, level);
             // Only sectorLevels changes. The requested level is passed with the bounds 0 and 5.
-            value = GameState.copy(value, false, false, null, null, 0, 0, 0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
-                    0.0, 0.0, 0L, null, 0, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, y_2.h0(value.sectorLevels, entry),
+            value = GameState.copy$default(value, false, false, null, null, 0, 0, 0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+                    0.0, 0.0, 0L, null, 0, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, y_2.h0(value.sectorSubsidies, entry),
                     null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, 0, 0, 0,
                     null, 0, null, null, null, 0.0, 0.0, 0.0, 0.0, -268435457, 33554431);
         } else if (action instanceof SetLevelAction) {
-            value = GameState.copy(value, false, false, null, null, 0, 0, 0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+            value = GameState.copy$default(value, false, false, null, null, 0, 0, 0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                     0.0, 0.0, 0L, null, 0, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, 0.0,
-                    0.0, 0.0, 0.0, 0.0, c_2.j0(((SetLevelAction) action).level, 0.0, 100.0), 0.0, 0.0, 0.0, null, null,
+                    0.0, 0.0, 0.0, 0.0, AbstractValueDecoder.coerceIn(((SetLevelAction) action).level, 0.0, 100.0), 0.0, 0.0, 0.0, null, null,
                     null, 0, 0, 0, null, 0, null, null, null, 0.0, 0.0, 0.0, 0.0, -1, 33554399);
         } else if (action instanceof OffsetAction) {
-            value = GameState.copy(value, false, false, null, null, 0, 0, 0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
-                    0.0, 0.0, 0L, null, c_2.l0(((OffsetAction) action).offset, -2, 2), 0L, 0.0, 0.0, 0.0, 0.0, 0.0,
+            value = GameState.copy$default(value, false, false, null, null, 0, 0, 0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+                    0.0, 0.0, 0L, null, AbstractValueDecoder.coerceIn(((OffsetAction) action).offset, -2, 2), 0L, 0.0, 0.0, 0.0, 0.0, 0.0,
                     0.0, null, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null,
                     null, 0, 0, 0, null, 0, null, null, null, 0.0, 0.0, 0.0, 0.0, -524289, 33554431);
         } else if (action instanceof PurchaseAction) {
             PurchaseAction purchaseAction = (PurchaseAction) action;
             Map policies = value.policies;
             double treasury = value.treasury;
-            LinkedHashMap catalog = UpgradeCatalog.policies;
+            LinkedHashMap catalog = UpgradeCatalog.definitions;
             String policyId = purchaseAction.policyId;
             PolicyDefinition policy = (PolicyDefinition) catalog.get(policyId);
             // An unknown policy id, a policy already owned, or too little treasury all leave the
@@ -173,15 +174,15 @@ public final class GameViewModel extends ViewModel {
                         prerequisiteMissing = (prerequisiteOwned != null ? prerequisiteOwned.intValue() : 0) == 0;
                     }
                     if (!prerequisiteMissing) {
-                        double cost = policy.cost;
+                        double cost = policy.capex;
                         // A treasury exactly equal to the cost is enough. The owned count is set
                         // to 1, never incremented.
                         if (!(treasury < cost)) {
                             Integer one = 1;
-                            value = GameState.copy(value, false, false, null, null, 0, 0, 0, null, treasury - cost, 0.0, 0.0,
+                            value = GameState.copy$default(value, false, false, null, null, 0, 0, 0, null, treasury - cost, 0.0, 0.0,
                                     0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0L, null, 0, 0L, 0.0, 0.0, 0.0, 0.0, 0.0,
                                     0.0, null, null, y_2.h0(policies, new j_2(policyId, one)), null, 0.0, 0.0, 0.0,
-                                    0.0, 0.0, 0.0, 0.0, 0.0, c_2.j0(value.satisfaction + policy.bonus.satisfaction, 0.0, 100.0), null, null,
+                                    0.0, 0.0, 0.0, 0.0, 0.0, AbstractValueDecoder.coerceIn(value.defenseReadiness + policy.effects.defenseReadiness, 0.0, 100.0), null, null,
                                     null, 0, 0, 0, null, 0, null, null, null, 0.0, 0.0, 0.0, 0.0,
                                     -536871169, 33554175);
                         }
@@ -193,7 +194,7 @@ public final class GameViewModel extends ViewModel {
             double creditRating = value.creditRating;
             // No borrowing while the credit rating is below 30.
             if (!(creditRating < 30.0)) {
-                BondTerm term = buyAction.term;
+                Product term = buyAction.term;
                 // Worked rate: rating 40, inflation 7 and base rate 0.04 give 0.01 + 0.003 + 0.04
                 // = 0.053. A rating above 50 or inflation below 5 adds nothing, never a discount.
                 double ratingPremium = Math.max(0.0, (50 - creditRating) * 0.001);
@@ -203,15 +204,15 @@ public final class GameViewModel extends ViewModel {
                 // Monthly payment is amount * rate / 12, e.g. 1200 at 0.053 gives 5.3. Treasury
                 // and debt both rise by the full amount.
                 Bond bond = new Bond(amount, rate, amount * rate / 12, term.months, term);
-                value = GameState.copy(value, false, false, null, null, 0, 0, 0, null, value.treasury + amount, 0.0, 0.0,
+                value = GameState.copy$default(value, false, false, null, null, 0, 0, 0, null, value.treasury + amount, 0.0, 0.0,
                         0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0L, null, 0, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
-                        null, null, null, l_2.i1(value.bonds, bond), value.debt + amount, 0.0, 0.0, 0.0, 0.0,
+                        null, null, null, new ArrayList(l_2.i1(value.bonds, bond)), value.totalDebt + amount, 0.0, 0.0, 0.0, 0.0,
                         0.0, 0.0, 0.0, 0.0, null, null, null, 0, 0, 0, null, 0, null, null, null,
                         0.0, 0.0, 0.0, 0.0, 2147483391, 33554430);
             }
         } else if (action instanceof ReduceAction) {
             double treasury = value.treasury;
-            double reserves = value.reserves;
+            double reserves = value.sovereignFund;
             double amount = ((ReduceAction) action).amount;
             // Capped at the treasury, so it never goes below zero. A zero or negative amount, or
             // an empty treasury, changes nothing.
@@ -219,7 +220,7 @@ public final class GameViewModel extends ViewModel {
                 amount = treasury;
             }
             if (!(amount <= 0.0)) {
-                value = GameState.copy(value, false, false, null, null, 0, 0, 0, null, treasury - amount, 0.0, 0.0,
+                value = GameState.copy$default(value, false, false, null, null, 0, 0, 0, null, treasury - amount, 0.0, 0.0,
                         0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0L, null, 0, 0L, 0.0, 0.0, 0.0, 0.0, 0.0,
                         0.0, null, null, null, null, 0.0, 0.0, reserves + amount, 0.0, 0.0, 0.0, 0.0, 0.0,
                         0.0, null, null, null, 0, 0, 0, null, 0, null, null, null, 0.0, 0.0,
@@ -227,7 +228,7 @@ public final class GameViewModel extends ViewModel {
             }
         } else if (action instanceof IncreaseAction) {
             double treasury = value.treasury;
-            double reserves = value.reserves;
+            double reserves = value.sovereignFund;
             double amount = ((IncreaseAction) action).amount;
             // Mirror of the reduce branch: capped at reserves, and the sum of treasury and
             // reserves stays the same.
@@ -235,17 +236,17 @@ public final class GameViewModel extends ViewModel {
                 amount = reserves;
             }
             if (!(amount <= 0.0)) {
-                value = GameState.copy(value, false, false, null, null, 0, 0, 0, null, treasury + amount, 0.0, 0.0,
+                value = GameState.copy$default(value, false, false, null, null, 0, 0, 0, null, treasury + amount, 0.0, 0.0,
                         0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0L, null, 0, 0L, 0.0, 0.0, 0.0, 0.0, 0.0,
                         0.0, null, null, null, null, 0.0, 0.0, reserves - amount, 0.0, 0.0, 0.0, 0.0, 0.0,
                         0.0, null, null, null, 0, 0, 0, null, 0, null, null, null, 0.0, 0.0,
                         0.0, 0.0, -257, 33554427);
             }
         } else if (action instanceof SetPriceAction) {
-            value = GameState.copy(value, false, false, null, null, 0, 0, 0, null, 0.0, 0.0, 0.0, 0.0,
+            value = GameState.copy$default(value, false, false, null, null, 0, 0, 0, null, 0.0, 0.0, 0.0, 0.0,
                     0.0, 0.0, 0.0, 0.0, 0.0, 0L, null, 0, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                     null, null, null, null, 0.0, 0.0, 0.0,
-                    c_2.j0(((SetPriceAction) action).price, 0.0, 1.0), 0.0, 0.0, 0.0, 0.0, 0.0, null,
+                    AbstractValueDecoder.coerceIn(((SetPriceAction) action).price, 0.0, 1.0), 0.0, 0.0, 0.0, 0.0, 0.0, null,
                     null, null, 0, 0, 0, null, 0, null, null, null, 0.0, 0.0, 0.0, 0.0, -1,
                     33554423);
         } else if (action instanceof ConfirmAction) {
@@ -264,21 +265,21 @@ public final class GameViewModel extends ViewModel {
                     EventEffect effects = choice.effects;
                     // A month is recorded only for economic events whose choice has negative
                     // gdpGrowth.
-                    AchievementProgress newProgress = AchievementProgress.copy(progress, 0, 0, 0, eventsResolved,
+                    AchievementProgress newProgress = AchievementProgress.copy$default(progress, 0, 0, 0, eventsResolved,
                             pendingEvent.category == EventCategory.ECONOMIC && effects.gdpGrowth < 0.0
                             ? l_2.i1(negativeMonths, Integer.valueOf(value.totalMonths())) : negativeMonths, 7);
                     double revenueScale = value.lastRevenue / 200.0;
                     // Worked scale: population 2,000,000 and lastRevenue 400 give (2 + 2) / 2 = 2,
                     // passed with the bounds 0.5 and 5.0.
-                    double scale = c_2.j0((value.population / 1E06 + revenueScale) / 2.0, 0.5, 5.0);
-                    double treasuryDelta = effects.treasuryDelta;
+                    double scale = AbstractValueDecoder.coerceIn((value.population / 1E06 + revenueScale) / 2.0, 0.5, 5.0);
+                    double treasuryDelta = effects.treasury;
                     Difficulty difficulty = value.difficulty;
                     // Difficulty severity applies only to losses. A positive treasury delta is
                     // scaled by size alone.
                     double treasuryChange = treasuryDelta * scale * (treasuryDelta < 0.0 ? difficulty.severity : 1.0);
-                    // The other stat deltas use severity for both signs. gdp below uses the size
-                    // scale without severity.
-                    double effectScale = c_2.j0(scale, 0.8, 3.0) * difficulty.severity;
+                    // The other stat deltas use severity for both signs. Foreign aid below uses
+                    // the size scale without severity.
+                    double effectScale = AbstractValueDecoder.coerceIn(scale, 0.8, 3.0) * difficulty.severity;
                     String policyGrant = effects.policyGrant;
                     Map policies = value.policies;
                     // A granted policy costs nothing and only sets the count when it is not
@@ -291,19 +292,19 @@ public final class GameViewModel extends ViewModel {
                         }
                     }
                     double treasury = value.treasury + treasuryChange;
-                    double approval = c_2.j0(effects.approvalDelta * effectScale + value.approval, 0.0, 100.0);
-                    double inflation = c_2.j0(effects.inflationDelta * effectScale + value.inflation, -2.0, 30.0);
-                    double unemployment = c_2.j0(effects.unemploymentDelta * effectScale + value.unemployment, 0.0, 40.0);
-                    double corruption = c_2.j0(effects.corruptionDelta * effectScale + value.corruption, 0.0, 100.0);
-                    double stability = c_2.j0(effects.stabilityDelta * effectScale + value.stability, 0.0, 100.0);
-                    double satisfaction = c_2.j0(effects.satisfactionDelta * effectScale + value.satisfaction, 0.0, 100.0);
-                    double foreignRelations = c_2.j0(effects.relationsDelta * effectScale + value.foreignRelations, -50.0, 50.0);
-                    double infrastructure = c_2.j0(effects.infrastructureDelta * effectScale + value.infrastructure, 0.0, 100.0);
-                    double gdp = c_2.f0(effects.gdpDelta * scale + value.gdp, 0.0);
-                    value = GameState.copy(value, false, false, null, null, 0, 0, 0, null, treasury, 0.0,
-                            effects.gdpGrowth, inflation, unemployment, 0.0, 0.0, 0.0, 0.0, 0L, null, 0, 0L, approval, 0.0,
+                    double satisfaction = AbstractValueDecoder.coerceIn(effects.satisfaction * effectScale + value.satisfaction, 0.0, 100.0);
+                    double inflation = AbstractValueDecoder.coerceIn(effects.inflation * effectScale + value.inflation, -2.0, 30.0);
+                    double unemployment = AbstractValueDecoder.coerceIn(effects.unemployment * effectScale + value.unemployment, 0.0, 40.0);
+                    double corruption = AbstractValueDecoder.coerceIn(effects.corruption * effectScale + value.corruption, 0.0, 100.0);
+                    double stability = AbstractValueDecoder.coerceIn(effects.stability * effectScale + value.politicalStability, 0.0, 100.0);
+                    double defenseReadiness = AbstractValueDecoder.coerceIn(effects.defenseReadiness * effectScale + value.defenseReadiness, 0.0, 100.0);
+                    double foreignRelations = AbstractValueDecoder.coerceIn(effects.foreignRelations * effectScale + value.foreignRelations, -50.0, 50.0);
+                    double tradeOpenness = AbstractValueDecoder.coerceIn(effects.tradeOpenness * effectScale + value.tradeOpenness, 0.0, 100.0);
+                    double foreignAid = AbstractValueDecoder.coerceAtLeast(effects.foreignAid * scale + value.foreignAid, 0.0);
+                    value = GameState.copy$default(value, false, false, null, null, 0, 0, 0, null, treasury, 0.0,
+                            effects.gdpGrowth, inflation, unemployment, 0.0, 0.0, 0.0, 0.0, 0L, null, 0, 0L, satisfaction, 0.0,
                             0.0, 0.0, stability, corruption, null, null, policies, null, 0.0, 0.0, 0.0, 0.0,
-                            gdp, infrastructure, 0.0, foreignRelations, satisfaction, null, eventLog, null, 0, 0, 0, pendingEvent.id, 0, newProgress,
+                            foreignAid, tradeOpenness, 0.0, foreignRelations, defenseReadiness, null, eventLog, null, 0, 0, 0, pendingEvent.id, 0, newProgress,
                             null, null, 0.0, 0.0, 0.0, 0.0, -639638785, 33223247);
                 }
             }
@@ -312,20 +313,20 @@ public final class GameViewModel extends ViewModel {
             // Costs 30 from the treasury and needs at least that much. Corruption is lowered by 5,
             // passed with 0.0 to c_2.f0.
             if (!(treasury < 30.0)) {
-                value = GameState.copy(value, false, false, null, null, 0, 0, 0, null, treasury - 30.0,
+                value = GameState.copy$default(value, false, false, null, null, 0, 0, 0, null, treasury - 30.0,
                         0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0L, null, 0, 0L, 0.0, 0.0,
-                        0.0, 0.0, 0.0, c_2.f0(value.corruption - 5, 0.0), null, null, null, null, 0.0,
+                        0.0, 0.0, 0.0, AbstractValueDecoder.coerceAtLeast(value.corruption - 5, 0.0), null, null, null, null, 0.0,
                         0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, 0, 0, 0,
                         null, 0, null, null, null, 0.0, 0.0, 0.0, 0.0, -67109121, 33554431);
             }
         } else if (action instanceof ToggleAction) {
-            value = GameState.copy(value, false, false, ((ToggleAction) action).speed, null, 0, 0, 0, null, 0.0,
+            value = GameState.copy$default(value, false, false, ((ToggleAction) action).speed, null, 0, 0, 0, null, 0.0,
                     0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0L, null, 0, 0L, 0.0, 0.0, 0.0,
                     0.0, 0.0, 0.0, null, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                     0.0, 0.0, 0.0, null, null, null, 0, 0, 0, null, 0, null, null, null,
                     0.0, 0.0, 0.0, 0.0, -5, 33554431);
         } else if (action instanceof PauseAction) {
-            value = GameState.copy(value, !value.running, false, null, null, 0, 0, 0, null, 0.0, 0.0, 0.0,
+            value = GameState.copy$default(value, !value.running, false, null, null, 0, 0, 0, null, 0.0, 0.0, 0.0,
                     0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0L, null, 0, 0L, 0.0, 0.0, 0.0, 0.0, 0.0,
                     0.0, null, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                     0.0, null, null, null, 0, 0, 0, null, 0, null, null, null, 0.0, 0.0,
@@ -334,7 +335,7 @@ public final class GameViewModel extends ViewModel {
             // The state is still republished and onStateChanged still runs when no advance
             // happens.
             if (!value.gameOver && value.pendingEvent == null) {
-                value = reducer.advance(value);
+                value = reducer.simulateTurn(value);
             }
         } else if (action instanceof StartAction) {
             StartAction startAction = (StartAction) action;
@@ -343,7 +344,7 @@ public final class GameViewModel extends ViewModel {
             String name = startAction.name;
             // Starts from the scenario's own initial state with running set true, not from the
             // current state.
-            value = GameState.copy(scenario.initialState, true, false, null, difficulty, 1, 1, 0, null, 0.0, 0.0, 0.0, 0.0,
+            value = GameState.copy$default(scenario.initialState, true, false, null, difficulty, 1, 1, 0, null, 0.0, 0.0, 0.0, 0.0,
                     0.0, 0.0, 0.0, 0.0, 0.0, 0L, null, 0, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                     null, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                     null, null, null, 0, 0, 0, null, 0, null, scenario.id, name, 0.0, 0.0, 0.0, 0.0,

@@ -93,7 +93,7 @@ public final class FlagConfig implements b2.e_2, w_2 {
     public static PendingEvent selectRandomEvent(FlagConfig flagConfig, GameState gameState) {
         i_2.f(A3.e_2.l, "random");
         // Months since the last event. With fewer than 4, no event fires.
-        int iC = gameState.currentMonthIndex() - gameState.lastEventMonth;
+        int iC = gameState.totalMonths() - gameState.lastEventMonth;
         if (iC < 4) {
             return null;
         }
@@ -109,7 +109,7 @@ public final class FlagConfig implements b2.e_2, w_2 {
         }
         // Average of population in millions and lastRevenue / 200, passed to j0 with 0.5 and 5.0.
         // Example: population 4,000,000 and revenue 400 give (4 + 2) / 2 = 3.0.
-        double dCoerceDouble = j0.c_2.j0(((gameState.population / 1000000.0d) + (gameState.lastRevenue / 200.0d)) / 2.0d, 0.5d, 5.0d);
+        double dCoerceDouble = app.ui.compose.AbstractValueDecoder.coerceIn(((gameState.population / 1000000.0d) + (gameState.lastRevenue / 200.0d)) / 2.0d, 0.5d, 5.0d);
         if (str2 != null && iC >= 2) {
             EventDefinition eventDefinition2 = (EventDefinition) EventCatalog2.eventsById.get(str2);
             // A known follow-up is taken when the draw is below 0.6. Otherwise selection falls
@@ -125,8 +125,8 @@ public final class FlagConfig implements b2.e_2, w_2 {
         for (Object obj : iterable) {
             EventDefinition it2 = (EventDefinition) obj;
             if (it2.baseProbability > 0.0d) {
-                w3.c_2 function1 = it2.unlockCondition;
-                if (function1 == null || ((Boolean) function1.i(gameState)).booleanValue()) {
+                kotlin.jvm.functions.Function1 function1 = it2.unlockCondition;
+                if (function1 == null || ((Boolean) function1.invoke(gameState)).booleanValue()) {
                     arrayList.add(it2);
                 }
             }
@@ -138,7 +138,7 @@ public final class FlagConfig implements b2.e_2, w_2 {
             ArrayList<StateModifier> arrayList3 = event.modifiers;
             ArrayList arrayList4 = new ArrayList();
             for (Object obj2 : arrayList3) {
-                if (((Boolean) ((StateModifier) obj2).condition.i(gameState)).booleanValue()) {
+                if (((Boolean) ((StateModifier) obj2).condition.invoke(gameState)).booleanValue()) {
                     arrayList4.add(obj2);
                 }
             }
@@ -173,7 +173,7 @@ public final class FlagConfig implements b2.e_2, w_2 {
                 Iterator it5 = modifiers.iterator();
                 while (it5.hasNext()) {
                     Object next = it5.next();
-                    if (((Boolean) ((StateModifier) next).condition.i(gameState)).booleanValue()) {
+                    if (((Boolean) ((StateModifier) next).condition.invoke(gameState)).booleanValue()) {
                         arrayList5.add(next);
                     }
                 }

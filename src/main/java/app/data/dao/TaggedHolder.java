@@ -3,7 +3,6 @@ package app.data.dao;
 import app.assertions.Asserts;
 import app.availability.FallbackPolicy;
 import app.codec.StatusCodec;
-import app.collections.ListUtils;
 import app.concurrent.FutureCaller;
 import app.concurrent.FutureHolder;
 import app.concurrent.FutureState;
@@ -30,7 +29,6 @@ import app.installations.InstallationData;
 import app.items.ItemFilter;
 import app.items.ItemList;
 import app.items.StateValue;
-import app.math.MathUtils;
 import app.measurement.flags.FlagDefinition;
 import app.modifier.ModifierNode;
 import app.platform.PointMapper;
@@ -52,6 +50,7 @@ import app.state.PolicyDefinition;
 import app.state.PolicyEffect;
 import app.state.Sector;
 import app.state.Sectors;
+import app.ui.compose.AbstractValueDecoder;
 import app.strings.Strings;
 import app.text.PairCollector;
 import app.text.SpanBuilder;
@@ -71,6 +70,7 @@ import app.vector.NodeList;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -609,8 +609,8 @@ public final class TaggedHolder implements SpanProvider, SuspendRunner, PairColl
         // Corruption 50 and gdpPerCap 10000 give 0.75 * clamp(0.5, 0.6, 1.0) = 0.75 * 0.6 = 0.45.
         // Any gdpPerCap of 20000 or more gives the full factor of 1.0.
         double taxEfficiency = (1.0 - corruption / 200.0)
-                * MathUtils.clamp(gdpPerCap / 20000.0, 0.6, 1.0);
-        double annualIncomeTax = gs.demographics.workforce * gdpPerCap * gs.incomeTaxRate * taxEfficiency;
+                * AbstractValueDecoder.coerceIn(gdpPerCap / 20000.0, 0.6, 1.0);
+        double annualIncomeTax = gs.demographics.working * gdpPerCap * gs.incomeTaxRate * taxEfficiency;
         double monthsPerYear = 12;
         // All ...B amounts are scaled down by 1E06, so revenue, spending and treasury changes
         // share one unit.
@@ -676,7 +676,7 @@ public final class TaggedHolder implements SpanProvider, SuspendRunner, PairColl
         }
 
         // estimated public servants proxy
-        double employeeCostB = MathUtils.clamp(gdpPerCap / 40000.0, 0.0, 1.0)
+        double employeeCostB = AbstractValueDecoder.coerceIn(gdpPerCap / 40000.0, 0.0, 1.0)
                 * population * 80.0 / 1E06;
         // The corruption surcharge scales base, policy and staff costs but not subsidies.
         // Inflation and difficulty then scale all of those. Bond and loan payments are added last,
@@ -713,7 +713,7 @@ public final class TaggedHolder implements SpanProvider, SuspendRunner, PairColl
                 maturedB += bond.amount;
                 next = null;
             } else {
-                next = new Bond(bond.amount, bond.interestRate, bond.monthlyPayment, monthsLeft, bond.duration);
+                next = new Bond(bond.amount, bond.annualRate, bond.monthlyPayment, monthsLeft, bond.duration);
             }
             if (next != null) {
                 remaining.add(next);
@@ -751,12 +751,12 @@ public final class TaggedHolder implements SpanProvider, SuspendRunner, PairColl
             // The monthly return is clamped to [-0.0017, 0.0067], and the grown fund never goes
             // below 0. With stability 50, inflation 0 and growth 0 the rate is 0.0033, so a fund
             // of 1000 grows to 1003.3.
-            double grown = MathUtils.atLeast(MathUtils.clamp((gs2.politicalStability - 50) * 0.0002 + 0.0033
-                    + -MathUtils.atLeast(gs2.inflation, 0.0) * 0.0003
+            double grown = AbstractValueDecoder.coerceAtLeast(AbstractValueDecoder.coerceIn((gs2.politicalStability - 50) * 0.0002 + 0.0033
+                    + -AbstractValueDecoder.coerceAtLeast(gs2.inflation, 0.0) * 0.0003
                     + gs2.gdpGrowthRate * 0.5, -0.0017, 0.0067) * fund + fund, 0.0);
             // A payout rate of 0.12 withdraws 0.01 * 1003.3 = 10.033 into the treasury. The copy
             // carries the remaining 993.267 as grown - fundWithdrawal.
-            double fundWithdrawal = gs2.fundPayoutRate / 12.0 * grown;
+            double fundWithdrawal = gs2.fundWithdrawalRate / 12.0 * grown;
             gs2 = GameState.copy$default(gs2, false, false, null, null, 0, 0, 0, null,
                     gs2.treasury + fundWithdrawal, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                     0L, null, 0, 0L,
@@ -793,13 +793,13 @@ public final class TaggedHolder implements SpanProvider, SuspendRunner, PairColl
                             accumulator.corruption + effect.corruption,
                             accumulator.stability + effect.stability,
                             accumulator.defenseReadiness + effect.defenseReadiness,
-                            accumulator.servicesGrowth + effect.servicesGrowth,
+                            accumulator.sectorEfficiency + effect.sectorEfficiency,
                             accumulator.immigrationPull + effect.immigrationPull,
                             accumulator.pandemicReduction + effect.pandemicReduction,
-                            accumulator.sectorEfficiency + effect.sectorEfficiency,
-                            accumulator.elderlyDeathReduction + effect.elderlyDeathReduction,
                             accumulator.techSectorGrowth + effect.techSectorGrowth,
+                            accumulator.elderlyDeathReduction + effect.elderlyDeathReduction,
                             accumulator.healthTourismGdp + effect.healthTourismGdp,
+                            accumulator.servicesGrowth + effect.servicesGrowth,
                             accumulator.corruptionReduction + effect.corruptionReduction,
                             accumulator.unemploymentPenaltyDampen + effect.unemploymentPenaltyDampen
                     );
@@ -823,7 +823,7 @@ public final class TaggedHolder implements SpanProvider, SuspendRunner, PairColl
         // For this holder, primary is the Economy passed to the tag-10 constructor. A sector with
         // no multiplier contributes 0 output.
         Economy eco = (Economy) primary;
-        Iterator sectorIterator = Sector.ALL.iterator();
+        Iterator sectorIterator = Sector.entries.iterator();
         double employedOutput = 0.0;
         while (sectorIterator.hasNext()) {
             Sector sector = (Sector) sectorIterator.next();
@@ -835,7 +835,7 @@ public final class TaggedHolder implements SpanProvider, SuspendRunner, PairColl
         }
 
         // unemployment
-        long laborForce = gs3.demographics.workforce;
+        long laborForce = gs3.demographics.working;
         long employed = (long) employedOutput;
         double unemploymentShift = accumulator.unemployment;
         double newUnemployment;
@@ -850,14 +850,14 @@ public final class TaggedHolder implements SpanProvider, SuspendRunner, PairColl
             double currentInflation = gs3.inflation;
             double inflationDrag = currentInflation > 5.0 ? (currentInflation - 5) * 0.3 : 0.0;
             double rawCalc = rawUnemployment + inflationDrag
-                    + MathUtils.atLeast(gs3.corporateTaxRate - 0.2, 0.0) * 15.0
+                    + AbstractValueDecoder.coerceAtLeast(gs3.corporateTaxRate - 0.2, 0.0) * 15.0
                     + -gs3.gdpGrowthRate * 50.0
                     + -(gs3.tradeOpenness - 50) * 0.02
                     + unemploymentShift;
             double current = gs3.unemployment;
             // Unemployment moves 30% of the way toward the target each month. For example, current
             // 10 and target 20 give 13, and the result stays within [2.5, 50].
-            newUnemployment = MathUtils.clamp((rawCalc - current) * 0.3 + current, 2.5, 50.0);
+            newUnemployment = AbstractValueDecoder.coerceIn((rawCalc - current) * 0.3 + current, 2.5, 50.0);
         }
         GameState gs4 = GameState.copy$default(gs3, false, false, null, null, 0, 0, 0, null,
                 0.0, 0.0, 0.0, 0.0, newUnemployment, 0.0, 0.0, 0.0, 0.0,
@@ -938,7 +938,7 @@ public final class TaggedHolder implements SpanProvider, SuspendRunner, PairColl
                 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                 0L, null, 0, 0L,
                 0.0, 0.0, 0.0, 0.0, 0.0,
-                MathUtils.clamp(gs6.corruption + corruptionDriftRate + monthlyCorruption, 0.0, 100.0),
+                AbstractValueDecoder.coerceIn(gs6.corruption + corruptionDriftRate + monthlyCorruption, 0.0, 100.0),
                 null, null, null, null,
                 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                 null, null, null,
@@ -973,8 +973,8 @@ public final class TaggedHolder implements SpanProvider, SuspendRunner, PairColl
             gs6 = GameState.copy$default(gs6, false, false, null, null, 0, 0, 0, null,
                     0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                     0L, null, 0, 0L,
-                    MathUtils.atLeast(gs6.satisfaction - pen, 0.0), 0.0, 0.0, 0.0,
-                    MathUtils.atLeast(gs6.politicalStability - pen * 0.5, 0.0), 0.0,
+                    AbstractValueDecoder.coerceAtLeast(gs6.satisfaction - pen, 0.0), 0.0, 0.0, 0.0,
+                    AbstractValueDecoder.coerceAtLeast(gs6.politicalStability - pen * 0.5, 0.0), 0.0,
                     null, null, null, null,
                     0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                     null, null, null,
@@ -986,7 +986,7 @@ public final class TaggedHolder implements SpanProvider, SuspendRunner, PairColl
         }
 
         // random event selection
-        PendingEvent event = ForeignTradeCallback.selectEvent((ForeignTradeCallback) secondary, gs6);
+        PendingEvent event = FlagConfig.selectRandomEvent((FlagConfig) secondary, gs6);
         // The event is stored together with the month count at selection, which blocks further
         // turns until it is resolved.
         if (event != null) {
@@ -1009,7 +1009,7 @@ public final class TaggedHolder implements SpanProvider, SuspendRunner, PairColl
         double monthlyExportB = gs6.totalGdp() * tradeRatio * 0.05 / 1E06;
         // The import rate never falls below 0.02. For example, gdpPerCap 50000 and manufacturing
         // 20 give 0.015 + 0.04 - 0.002 = 0.053.
-        double importRate = MathUtils.atLeast(gs6.gdpPerCapita / 100000.0 * 0.03 + 0.04
+        double importRate = AbstractValueDecoder.coerceAtLeast(gs6.gdpPerCapita / 100000.0 * 0.03 + 0.04
                 - gs6.sectors.manufacturing / 100.0 * 0.01, 0.02);
         // Net trade is GDP * ratio * (0.05 - importRate) / 1E06, so trade is in surplus only while
         // importRate is below 0.05.
@@ -1060,7 +1060,7 @@ public final class TaggedHolder implements SpanProvider, SuspendRunner, PairColl
                 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                 null, null, null, null,
                 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
-                ListUtils.trimTo(80, ListUtils.append(gs8.history, snapshot)), null, null,
+                CollectionsKt.takeLast(CollectionsKt.plus((java.util.Collection) gs8.history, snapshot), 80), null, null,
                 0, 0, 0,
                 null, 0,
                 null, null, null,
@@ -1161,7 +1161,7 @@ public final class TaggedHolder implements SpanProvider, SuspendRunner, PairColl
      * Only the economy and the trade resolver are kept. simulateTurn reads them as primary and
      * secondary.
      */
-    public TaggedHolder(AidHandler _aid_handler, SeasonalModel _seasonal_measurer, Economy economy, FlagDefinition forget_flag_default, FlagDefinition forget_flag_effective, ForeignTradeCallback trade_resolver) {
+    public TaggedHolder(AidHandler _aid_handler, SeasonalModel _seasonal_measurer, Economy economy, FlagDefinition forget_flag_default, FlagDefinition forget_flag_effective, FlagConfig trade_resolver) {
         this.tag = 10;
         this.primary = economy;
         this.secondary = trade_resolver;

@@ -36,7 +36,7 @@ import com.google.android.gms.internal.measurement.v1_2;
 import app.flags.F_2;
 import app.flags.w_2;
 
-import app.ui.compose.c_2;
+import app.ui.compose.AbstractValueDecoder;
 
 import java.util.List;
 import java.util.Map;
@@ -111,11 +111,11 @@ public final  class FlagDefinition implements DefaultValueSupplier, q_2, e_2, O_
         score -= (state.treasury < 0) ? 20.0 : 0.0;
         // Inflation 14 takes off (14 − 10) × 2 = 8.
         score -= (state.inflation > 10) ? (state.inflation - 10) * 2.0 : 0.0;
-        score += c_2.f0(state.politicalStability - 50.0, 0.0) / 10.0;
+        score += AbstractValueDecoder.coerceAtLeast(state.politicalStability - 50.0, 0.0) / 10.0;
         score += (state.sovereignFund > 0) ? 5.0 : 0.0;
-        score += (state.treasury > 0 && state.totalDebt > 0) ? c_2.j0((double) state.treasury / state.totalDebt, 0.0, 1.0) * 10.0 : 0.0;
-        score *= c_2.j0(state.gdpPerCapita / 10000.0, 0.3, 1.0);
-        return c_2.j0(score, 0.0, 100.0);
+        score += (state.treasury > 0 && state.totalDebt > 0) ? AbstractValueDecoder.coerceIn((double) state.treasury / state.totalDebt, 0.0, 1.0) * 10.0 : 0.0;
+        score *= AbstractValueDecoder.coerceIn(state.gdpPerCapita / 10000.0, 0.3, 1.0);
+        return AbstractValueDecoder.coerceIn(score, 0.0, 100.0);
     }
     
     /**
@@ -155,9 +155,9 @@ public final  class FlagDefinition implements DefaultValueSupplier, q_2, e_2, O_
             String pId = (String) entry.getKey();
             int level = ((Number) entry.getValue()).intValue();
             if (level <= 0) continue;
-            PolicyDefinition def = (PolicyDefinition) UpgradeCatalog.byId.get(pId);
+            PolicyDefinition def = (PolicyDefinition) UpgradeCatalog.definitions.get(pId);
             if (def == null) continue;
-            double val = def.effects.value;
+            double val = def.effects.satisfaction;
             if (val == 0.0) continue;
             // The branch ordinal sets how val splits across the three scores: ordinal 4 with val
             // 10 adds 3 demand, 5 supply and 10 social. Any ordinal beyond 5 throws.
@@ -210,23 +210,23 @@ public final  class FlagDefinition implements DefaultValueSupplier, q_2, e_2, O_
         // Inflation 10 gives −(10 − 8) × 0.8 = −1.6; at 8 or below there is no penalty.
         double inflationOverPenalty = inflation > 8.0 ? -(inflation - 8.0) * 0.8 : 0.0;
         double corruption = state.corruption;
-        double demandScoreRaw = c_2.j0(demandScore + 50.0 - 0.3 * corruption, 0.0, 100.0);
+        double demandScoreRaw = AbstractValueDecoder.coerceIn(demandScore + 50.0 - 0.3 * corruption, 0.0, 100.0);
         double gdpPerCapita = state.gdpPerCapita;
-        double fiscalPenalty = fiscalIndex > 0.25 ? -(fiscalIndex - 0.25) * 50.0 * c_2.j0(gdpPerCapita / 15000.0, 1.0, 2.5) : 0.0;
+        double fiscalPenalty = fiscalIndex > 0.25 ? -(fiscalIndex - 0.25) * 50.0 * AbstractValueDecoder.coerceIn(gdpPerCapita / 15000.0, 1.0, 2.5) : 0.0;
         // With no recorded months, growthBonus stays 0.
-        List history = state.monthlyHistory;
+        List history = state.history;
         // Bonus when output per head grew since the last recorded month.
         double growthBonus = !history.isEmpty() && gdpPerCapita > ((MonthSnapshot) l_2.f1(history)).gdpPerCapita ? 5.0 : 0.0;
         // Infrastructure at 50 percent adds 1.5.
-        double infrastructureBonus = state.infrastructurePercent / 100.0 * 3.0;
+        double infrastructureBonus = state.tradeOpenness / 100.0 * 3.0;
         // The drag is 0.8 × unemployment, reduced by the j0 factor of externalActivity.
-        double unemploymentDrag = (1.0 - c_2.j0(externalActivity, 0.0, 0.8)) * (state.unemployment * 0.8);
-        double supplyScoreRaw = c_2.j0(supplyScore + 45.0 + fiscalPenalty - unemploymentDrag + inflationOverPenalty + growthBonus + infrastructureBonus, 0.0, 100.0);
+        double unemploymentDrag = (1.0 - AbstractValueDecoder.coerceIn(externalActivity, 0.0, 0.8)) * (state.unemployment * 0.8);
+        double supplyScoreRaw = AbstractValueDecoder.coerceIn(supplyScore + 45.0 + fiscalPenalty - unemploymentDrag + inflationOverPenalty + growthBonus + infrastructureBonus, 0.0, 100.0);
         // A treasury of exactly 0 counts as a deficit and costs 20.
         double fiscalEffect = state.treasury > 0 ? 8.0 : -20.0;
         double inflationEffect = inflation > 2.0 ? -(inflation - 2.0) * 0.5 : 0.0;
         double stability = state.politicalStability;
-        double longTermScoreRaw = c_2.j0(socialScore + 45.0 + fiscalEffect + inflationEffect + 0.05 * stability - corruption * 0.25, 0.0, 100.0);
+        double longTermScoreRaw = AbstractValueDecoder.coerceIn(socialScore + 45.0 + fiscalEffect + inflationEffect + 0.05 * stability - corruption * 0.25, 0.0, 100.0);
         // Scores above the cap grow at 40% of the rate.
         double demandScoreCap = 70.0;
         // A raw 90 becomes 70 + 20 × 0.4 = 78; values at or below 70 are unchanged.
@@ -242,16 +242,16 @@ public final  class FlagDefinition implements DefaultValueSupplier, q_2, e_2, O_
             longTermScoreRaw = longTermScoreCap + (longTermScoreRaw - longTermScoreCap) * 0.4;
         }
         // Move each group's happiness 10% of the way towards its target.
-        double clampedDemand = c_2.j0(state.happinessChildren + (demandScoreRaw - state.happinessChildren) * 0.1, 0.0, 100.0);
+        double clampedDemand = AbstractValueDecoder.coerceIn(state.happinessChildren + (demandScoreRaw - state.happinessChildren) * 0.1, 0.0, 100.0);
         // Example: happiness 40 with target 60 becomes 42. Demand feeds children, supply the
         // working group, and long term the elderly.
-        double clampedSupply = c_2.j0(state.happinessWorking + (supplyScoreRaw - state.happinessWorking) * 0.1, 0.0, 100.0);
-        double clampedLongTerm = c_2.j0(state.happinessElderly + (longTermScoreRaw - state.happinessElderly) * 0.1, 0.0, 100.0);
+        double clampedSupply = AbstractValueDecoder.coerceIn(state.happinessWorking + (supplyScoreRaw - state.happinessWorking) * 0.1, 0.0, 100.0);
+        double clampedLongTerm = AbstractValueDecoder.coerceIn(state.happinessElderly + (longTermScoreRaw - state.happinessElderly) * 0.1, 0.0, 100.0);
         Demographics demographics = state.demographics;
         long children = demographics.children;
         long working = demographics.working;
         long elderly = demographics.elderly;
-        double totalPop = c_2.f0(children + working + elderly, 1.0);
+        double totalPop = AbstractValueDecoder.coerceAtLeast(children + working + elderly, 1.0);
         // Population-weighted mean of the three eased happiness values.
         double weightedAvg = (elderly * clampedLongTerm + (working * clampedSupply + demographics.children * clampedDemand)) / totalPop;
         // Stability moves 8 percent of the way towards 0.7 × avg + 15 + economicConfidence.
@@ -261,9 +261,9 @@ public final  class FlagDefinition implements DefaultValueSupplier, q_2, e_2, O_
         double improvementRate = 0.08;
         // Arguments are positional. The values passed here are weightedAvg, the three happiness
         // values and the new stability, with zeros and nulls elsewhere.
-        return GameState.copy(state, false, false, null, null, 0, 0, 0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0L, null,
+        return GameState.copy$default(state, false, false, null, null, 0, 0, 0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0L, null,
                 0, 0L, weightedAvg, clampedDemand, clampedSupply, clampedLongTerm,
-                c_2.j0((stabilityBonus + economicConfidence - stability) * improvementRate + stability, 0.0, 100.0), 0.0, null, null,
+                AbstractValueDecoder.coerceIn((stabilityBonus + economicConfidence - stability) * improvementRate + stability, 0.0, 100.0), 0.0, null, null,
                 null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, 0, 0, 0, null, 0, null, null,
                 null, 0.0, 0.0, 0.0, 0.0, -65011713, 33554431);
     }

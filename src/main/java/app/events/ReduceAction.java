@@ -1,0 +1,9 @@
+package app.events;
+
+public final class ReduceAction extends GameAction {
+    public final double amount;
+
+    public ReduceAction(double amount) {
+        this.amount = amount;
+    }
+}
