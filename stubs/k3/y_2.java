@@ -8,4 +8,9 @@ public final class y_2 {
     public static int e0(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** plus(map, pair) */
+    public static java.util.Map h0(java.util.Map map, j3.j_2 pair) {
+        return MapsKt.plus(map, pair.toPair());
+    }
 }

@@ -36,7 +36,7 @@ import com.google.android.gms.internal.measurement.t1_2;
 import com.google.android.gms.internal.measurement.u1_2;
 import com.google.android.gms.internal.measurement.v1_2;
 
-import app.flags.F_2;
+import app.flags.FlagRegistry;
 import app.flags.w_2;
 
 import j3.j_2;
@@ -242,94 +242,94 @@ public final class FlagConfig implements b2.e_2, w_2 {
                 return new Boolean(booleanValue);
             }
             case 12: {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 u1_2 flagSource = (u1_2) t1_2.m.l.l;
                 return (String) v1_2.a.get();
             }
             case 13: {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 // The long is narrowed with an int cast, so values outside the int range are
                 // truncated.
                 return (int) ((Long) i1.a.h(72, 50000L, "measurement.upload.max_public_events_per_day").get()).longValue();
             }
             case 14: {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (String) i1.a.j(78, "measurement.upload.url", "https://app-measurement.com/a").get();
             }
             case 15: {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (Long) i1.a.h(51, 600000L, "measurement.sgtm.upload.retry_interval").get();
             }
             case 16: {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (Long) i1.a.h(43, 21600000L, "measurement.sgtm.batch.retry_max_wait").get();
             }
             case 17: {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (Long) i1.a.h(50, 5000L, "measurement.sgtm.upload.min_delay_after_startup").get();
             }
             case 18: {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (Long) i1.a.h(5, 86400000L, "measurement.config.cache_time").get();
             }
             case 19: {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (Long) i1.a.h(33, 10000L, "measurement.upload.realtime_upload_interval").get();
             }
             case 20: {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (Long) i1.a.h(53, 86400000L, "measurement.upload.stale_data_deletion_interval").get();
             }
             case 21: {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (Long) i1.a.h(77, 1800000L, "measurement.upload.retry_time").get();
             }
             case 22: {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (int) ((Long) i1.a.h(17, 4L, "measurement.lifetimevalue.max_currency_tracked").get()).longValue();
             }
             case 23: {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 S1_2.m.get();
                 return (Boolean) U1_2.a.c(0, "measurement.test.boolean_flag", false).get();
             }
             case 24: {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 S1_2.m.get();
                 return (Long) U1_2.a.h(1, -1L, "measurement.test.cached_long_flag").get();
             }
             case 25: {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (int) ((Long) i1.a.h(23, 27L, "measurement.upload.max_item_scoped_custom_parameters").get()).longValue();
             }
             case 26: {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (Long) i1.a.h(62, 7200000L, "measurement.redaction.app_instance_id.ttl").get();
             }
             case 27: {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (String) i1.a.j(60, "measurement.rb.attribution.uri_scheme", "https").get();
             }
             case 28: {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (String) i1.a.j(32, "measurement.rb.attribution.app_allowlist", "").get();
             }
             default: {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (int) ((Long) i1.a.h(75, 65536L, "measurement.upload.max_batch_size").get()).longValue();
             }

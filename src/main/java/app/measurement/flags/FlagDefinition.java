@@ -33,7 +33,7 @@ import com.google.android.gms.internal.measurement.t1_2;
 import com.google.android.gms.internal.measurement.u1_2;
 import com.google.android.gms.internal.measurement.v1_2;
 
-import app.flags.F_2;
+import app.flags.FlagRegistry;
 import app.flags.w_2;
 
 import app.ui.compose.AbstractValueDecoder;
@@ -302,116 +302,116 @@ public final  class FlagDefinition implements DefaultValueSupplier, q_2, e_2, O_
                 }
             case 11:
                 {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (Long) i1.a.h(1, 3600000L, "measurement.app_uninstalled_additional_ad_id_cache_time").get();
                 }
             case 12:
                 {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 u1_2 flags = (u1_2) t1_2.m.l.l;
                 return (String) v1_2.b.get();
                 }
             case 13:
                 {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (int) ((Long) i1.a.h(68, 10000L, "measurement.upload.max_conversions_per_day").get()).longValue();
                 }
             case 14:
                 {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (String) i1.a.j(16, "measurement.sgtm.google_signal.url", "https://app-measurement.com/s/d").get();
                 }
             case 15:
                 {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 // 86400000 ms is 24 hours.
                 return (Long) i1.a.h(29, 86400000L, "measurement.monitoring.sample_period_millis").get();
                 }
             case 16:
                 {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (int) ((Long) i1.a.h(42, 10L, "measurement.sgtm.batch.retry_max_count").get()).longValue();
                 }
             case 17:
                 {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (Long) i1.a.h(49, 1000L, "measurement.sgtm.upload.min_delay_after_broadcast").get();
                 }
             case 18:
                 {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (Long) i1.a.h(63, 43200000L, "measurement.upload.backoff_period").get();
                 }
             case 19:
                 {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (Long) i1.a.h(9, 1000L, "measurement.upload.debug_upload_interval").get();
                 }
             case 20:
                 {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (Long) i1.a.h(34, 604800000L, "measurement.upload.refresh_blacklisted_config_interval").get();
                 }
             case 21:
                 {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (int) ((Long) i1.a.h(76, 6L, "measurement.upload.retry_count").get()).longValue();
                 }
             case 22:
                 {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (int) ((Long) i1.a.h(22, 200L, "measurement.audience.filter_result_max_count").get()).longValue();
                 }
             case 23:
                 {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 S1_2.m.get();
                 return (String) U1_2.a.j(5, "measurement.test.string_flag", "---").get();
                 }
             case 24:
                 {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 S1_2.m.get();
                 return (int) ((Long) U1_2.a.h(3, -2L, "measurement.test.int_flag").get()).longValue();
                 }
             case 25:
                 {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (int) ((Long) i1.a.h(19, 500L, "measurement.upload.max_event_parameter_value_length").get()).longValue();
                 }
             case 26:
                 {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (int) ((Long) i1.a.h(67, 100L, "measurement.upload.max_bundles").get()).longValue();
                 }
             case 27:
                 {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (String) i1.a.j(56, "measurement.rb.attribution.uri_authority", "google-analytics.com").get();
                 }
             case 28:
                 {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (String) i1.a.j(80, "measurement.rb.attribution.user_properties", "_npa,npa|_fot,fot").get();
                 }
             default:
                 {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (Long) i1.a.h(57, 864000000L, "measurement.rb.attribution.max_queue_time").get();
                 }

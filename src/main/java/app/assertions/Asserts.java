@@ -1,0 +1,10 @@
+package app.assertions;
+
+public final class Asserts {
+    private Asserts() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,7 @@
+package app.concurrent;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public interface FutureCaller {
+    ListenableFuture call();
+}

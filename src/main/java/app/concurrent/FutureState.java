@@ -1,0 +1,6 @@
+package app.concurrent;
+
+public enum FutureState {
+    NOT_RUN,
+    STARTED
+}

@@ -1,0 +1,6 @@
+package app.coroutines;
+
+/** A value holder read through getValue. */
+public interface StateFlowLike {
+    Object getValue();
+}

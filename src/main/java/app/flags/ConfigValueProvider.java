@@ -1,0 +1,6 @@
+package app.flags;
+
+/** Supplies a measurement flag's value. */
+public interface ConfigValueProvider {
+    Object getValue();
+}

@@ -1,0 +1,7 @@
+package app.gms.listeners;
+
+import app.gms.result.StatusResult;
+
+public interface StatusListener {
+    void onStatusChanged(StatusResult result);
+}

@@ -1,0 +1,5 @@
+package app.items;
+
+public interface ItemFilter {
+    void filterByCount(ItemList items);
+}

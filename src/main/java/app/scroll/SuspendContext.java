@@ -1,0 +1,5 @@
+package app.scroll;
+
+/** The continuation handed to a suspending gesture block. */
+public interface SuspendContext {
+}

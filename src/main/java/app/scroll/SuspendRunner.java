@@ -1,0 +1,5 @@
+package app.scroll;
+
+public interface SuspendRunner {
+    Object runSuspend(SuspendScope scope, SuspendContext continuation);
+}

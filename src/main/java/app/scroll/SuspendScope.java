@@ -1,0 +1,5 @@
+package app.scroll;
+
+/** The scope a suspending gesture block runs in. */
+public interface SuspendScope {
+}

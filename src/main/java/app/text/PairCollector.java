@@ -1,0 +1,5 @@
+package app.text;
+
+public interface PairCollector {
+    boolean addPair(Object first, Object second);
+}

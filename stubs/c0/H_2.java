@@ -1,0 +1,5 @@
+// Stand-in for Compose's Outline.
+package c0;
+
+public abstract class H_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Play services measurement flag group type.
+package com.google.android.gms.internal.measurement;
+
+public interface n1_2 {
+}
