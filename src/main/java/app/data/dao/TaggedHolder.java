@@ -316,7 +316,7 @@ public final class TaggedHolder implements SpanProvider, SuspendRunner, PairColl
         ValueSet obj = (ValueSet) primary;
         obj.add(first);
         obj.add(second);
-        return Intrinsics.areEqual(null, null);
+        return Intrinsics.areEqual((Object) null, null);
     }
 
     @Override

@@ -151,7 +151,7 @@ public final  class FlagDefinition implements DefaultValueSupplier, q_2, e_2, O_
         double socialScore = 0.0;
         // A policy counts only with a level above 0, an id known to UpgradeCatalog and a nonzero
         // effect. The level itself does not scale val.
-        for (Map.Entry entry : (Set<Map.Entry>) state.policies.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) state.policies.entrySet()) {
             String pId = (String) entry.getKey();
             int level = ((Number) entry.getValue()).intValue();
             if (level <= 0) continue;
