@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutDirection.
+// Stand-in for LayoutDirection.
 package M0;
 
 public enum k_2 {

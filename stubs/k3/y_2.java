@@ -11,6 +11,6 @@ public final class y_2 {
 
     /** plus(map, pair) */
     public static java.util.Map h0(java.util.Map map, j3.j_2 pair) {
-        return MapsKt.plus(map, pair.toPair());
+        return MapsKt.plus(map, new kotlin.Pair(pair.l, pair.m));
     }
 }
