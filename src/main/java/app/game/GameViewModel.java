@@ -141,7 +141,7 @@ public final class GameViewModel extends ViewModel {
             Integer level = AbstractValueDecoder.coerceIn(selectItemAction.level, 0, 5);
             Sector sector = selectItemAction.sector;
             j_2 entry = new j_2(sector, level);
-            // Only sectorLevels changes. The requested level is passed with the bounds 0 and 5.
+            // Only sectorSubsidies changes. The requested level is passed with the bounds 0 and 5.
             value = GameState.copy$default(value, false, false, null, null, 0, 0, 0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                     0.0, 0.0, 0L, null, 0, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, y_2.h0(value.sectorSubsidies, entry),
                     null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, 0, 0, 0,
