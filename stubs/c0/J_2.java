@@ -1,9 +1,19 @@
-// Stand-in for Compose's ColorKt (colour longs hold ARGB in the high 32 bits) and blend-mode conversion.
+// Headless Compose stand-in for ColorKt (Color(long), Color(int), toArgb), RectangleShape (a_3) and blend-mode conversion.
 package c0;
 
 import android.graphics.PorterDuff;
 
 public final class J_2 {
+    public static final W_2 a_3 = new W_2("Rectangle");
+
+    public static long c(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long b(int argb) {
+        return c(argb & 0xFFFFFFFFL);
+    }
+
     private static final PorterDuff.Mode[] MODES = {PorterDuff.Mode.CLEAR, PorterDuff.Mode.SRC, PorterDuff.Mode.DST,
             PorterDuff.Mode.SRC_OVER, PorterDuff.Mode.DST_OVER, PorterDuff.Mode.SRC_IN, PorterDuff.Mode.DST_IN,
             PorterDuff.Mode.SRC_OUT, PorterDuff.Mode.DST_OUT, PorterDuff.Mode.SRC_ATOP, PorterDuff.Mode.DST_ATOP,
