@@ -1,6 +1,21 @@
-// Stand-in for com.google.firebase.components.ComponentContainer: looks components up by class.
+// Stand-in for MultiParagraphIntrinsics: headless, a character is 6 wide (h = max intrinsic width).
 package A0;
 
-public interface q_2 {
-    Object a(Class<?> type);
+public final class q_2 {
+    public final f_2 a;
+    public final M_2 b;
+
+    public q_2(f_2 text, M_2 style, java.util.List<?> placeholders, M0.b_2 density, F0.d_2 fontFamilyResolver) {
+        this.a = text;
+        this.b = style;
+    }
+
+    public float h() {
+        return a.text.length() * 6f;
+    }
+
+    /** hasStaleResolvedFonts. */
+    public boolean d() {
+        return false;
+    }
 }

@@ -1,19 +1,23 @@
-// Stand-in for a small size-bounded cache (LruCache-like) that the shrunk code allocates; keeps at most maxSize entries.
+// Stand-in for an LRU cache (a = get, b = put).
 package E0;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+public final class b_2 {
+    private final java.util.LinkedHashMap<Object, Object> map;
 
-public final class b_2 extends LinkedHashMap<Object, Object> {
-    private final int maxSize;
-
-    public b_2(int maxSize) {
-        super(16, 0.75f, true);
-        this.maxSize = maxSize;
+    public b_2(int capacity) {
+        map = new java.util.LinkedHashMap<>(16, 0.75f, true) {
+            @Override
+            protected boolean removeEldestEntry(java.util.Map.Entry<Object, Object> eldest) {
+                return size() > capacity;
+            }
+        };
     }
 
-    @Override
-    protected boolean removeEldestEntry(Map.Entry<Object, Object> eldest) {
-        return size() > maxSize;
+    public Object a(Object key) {
+        return map.get(key);
+    }
+
+    public Object b(Object key, Object value) {
+        return map.put(key, value);
     }
 }

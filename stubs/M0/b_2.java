@@ -1,5 +1,10 @@
-// Stand-in for Compose's Density.
+// Stand-in for Density (a = pixels per dp).
 package M0;
 
-public interface b_2 {
+public final class b_2 {
+    public final float a;
+
+    public b_2(float density) {
+        this.a = density;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Firebase analytics connector registrar: its factory method builds no connector here (no analytics service).
+// Stand-in for the Firebase analytics connector registrar: its factory method builds no connector here (no analytics service); the container type is only passed through.
 package com.google.firebase.analytics.connector.internal;
 
 public final class AnalyticsConnectorRegistrar {
