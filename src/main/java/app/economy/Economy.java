@@ -27,7 +27,7 @@ public final class Economy {
      * Each subsidy level makes its sector grow 1% a month faster than the rest (more with sector
      * efficiency), services also grow with the services and health-tourism effects; shares are
      * then scaled back to 100. Sector efficiency and health tourism raise GDP per capita by that
-     * many percent.
+     * many tenths of a percent.
      */
     public static GameState applyEffects(GameState gs, double sectorEfficiency, double servicesGrowth, double healthTourismGdp) {
         List<Sector> entries = Sector.entries;
@@ -47,7 +47,7 @@ public final class Economy {
         Sectors sectors = new Sectors(weights[0] * scale, weights[1] * scale, weights[2] * scale, weights[3] * scale,
                 weights[4] * scale);
         return GameState.copy$default(gs, false, false, null, null, 0, 0, 0, null, 0.0,
-                gs.gdpPerCapita * (1.0 + (sectorEfficiency + healthTourismGdp) / 100.0), 0.0, 0.0, 0.0, 0.0, 0.0,
+                gs.gdpPerCapita * (1.0 + (sectorEfficiency + healthTourismGdp) / 1000.0), 0.0, 0.0, 0.0, 0.0, 0.0,
                 0.0, 0.0, 0L, null, 0, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, sectors, null, null, null, 0.0, 0.0, 0.0,
                 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, 0, 0, 0, null, 0, null, null, null, 0.0, 0.0, 0.0,
                 0.0, -134218241, 33554431);

@@ -34,8 +34,8 @@ public final class AidHandler {
                 - Math.max(0.0, gs.inflation - 5.0) * 0.0005
                 - (gs.centralBankRate - 5.0) * 0.0002
                 - Math.max(0.0, gs.corporateTaxRate - 0.25) * 0.01
-                + (gs.politicalStability - 50.0) * 0.00002
-                + (gs.tradeOpenness - 50.0) * 0.00002;
+                + (gs.politicalStability - 50.0) * 0.000005
+                + (gs.tradeOpenness - 50.0) * 0.000005;
         return Math.max(100.0, gs.gdpPerCapita * (1.0 + growth));
     }
 }
