@@ -28,29 +28,29 @@ public final class DiplomacyScript implements Function1 {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
                 // A domestic threat of exactly 25 gives false.
-                return state.threats.domestic > 25.0d;
+                return state.sectors.tech > 25.0d;
             }
             case 1: {
                 EventBuilder event = (EventBuilder) receiver;
                 Intrinsics.f(event, "$this$event");
-                event.weight("Low defense", new GovernanceScript(4), 2.0d);
-                event.choice("Mobilize forces", "-50M, prepare for conflict", new GovernanceScript(5));
-                event.choice("Seek dialogue", "Risky de-escalation", new GovernanceScript(6));
-                // This is the only event branch in this class that assigns an id. It does so after
+                event.addBranch("Low defense", new GovernanceEventLambda(4), 2.0d);
+                event.addOption("Mobilize forces", "-50M, prepare for conflict", new GovernanceEventLambda(5));
+                event.addOption("Seek dialogue", "Risky de-escalation", new GovernanceEventLambda(6));
+                // This is the only event branch in this class that sets a follow-up (title). It does so after
                 // the choices have been registered.
-                event.id = "border_skirmish";
+                event.title = "border_skirmish";
                 return Unit.INSTANCE;
             }
             case 2: {
                 EventBuilder event = (EventBuilder) receiver;
                 Intrinsics.f(event, "$this$event");
-                event.weight("Strong economy", new EconomyScript(29), 1.5d);
-                event.weight("Good relations", new CrisisScript(0), 1.3d);
-                event.choice("Major relief operation", "-80M, lead response", new CrisisScript(1));
-                event.choice("Financial aid package", "-40M, monetary support", new CrisisScript(2));
-                event.choice("Send thoughts and prayers", "Symbolic gesture", new CrisisScript(3));
-                // This is the only event branch in this class that assigns onTrigger.
-                event.onTrigger = new CrisisScript(4);
+                event.addBranch("Strong economy", new GeopoliticsEventLambdas(29), 1.5d);
+                event.addBranch("Good relations", new HousingEconomyEventLambdas(0), 1.3d);
+                event.addOption("Major relief operation", "-80M, lead response", new HousingEconomyEventLambdas(1));
+                event.addOption("Financial aid package", "-40M, monetary support", new HousingEconomyEventLambdas(2));
+                event.addOption("Send thoughts and prayers", "Symbolic gesture", new HousingEconomyEventLambdas(3));
+                // This is the only event branch in this class that sets an unlock condition (fallback).
+                event.fallback = new HousingEconomyEventLambdas(4);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -64,8 +64,8 @@ public final class DiplomacyScript implements Function1 {
                 choiceEffects.satisfaction = 3.0d;
                 // In this class, growth values run from -0.003 to 0.005, while the other fields
                 // use whole numbers.
-                choiceEffects.growth = -0.003d;
-                choiceEffects.relations = -3.0d;
+                choiceEffects.gdpGrowth = -0.003d;
+                choiceEffects.foreignRelations = -3.0d;
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -87,7 +87,7 @@ public final class DiplomacyScript implements Function1 {
             case 7: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
-                Integer level = (Integer) state.unlocks.get("tech_2");
+                Integer level = state.policies.get("tech_2");
                 // Both parts must hold, and a missing tech_2 counts as level 0. A gdpPerCapita of
                 // exactly 12000 gives false even with tech_2 unlocked.
                 return (level != null ? level.intValue() : 0) > 0 && state.gdpPerCapita > 12000.0d;
@@ -110,7 +110,7 @@ public final class DiplomacyScript implements Function1 {
                 Intrinsics.f(choiceEffects, "$this$choice");
                 choiceEffects.treasury = -60.0d;
                 choiceEffects.satisfaction = 3.0d;
-                choiceEffects.growth = -0.003d;
+                choiceEffects.gdpGrowth = -0.003d;
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -125,17 +125,17 @@ public final class DiplomacyScript implements Function1 {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
                 choiceEffects.satisfaction = -8.0d;
-                choiceEffects.growth = 0.003d;
+                choiceEffects.gdpGrowth = 0.003d;
                 return Unit.INSTANCE;
             }
             case 13: {
                 EventBuilder event = (EventBuilder) receiver;
                 Intrinsics.f(event, "$this$event");
-                event.weight("Good relations", new ForeignAffairsScript(5), 1.5d);
-                event.weight("Open trade", new ForeignAffairsScript(6), 1.3d);
-                event.choice("Accept deal", "Open markets, boost trade", new ForeignAffairsScript(7));
-                event.choice("Negotiate terms", "Better deal, slower", new ForeignAffairsScript(8));
-                event.choice("Reject deal", "Protect domestic industry", new ForeignAffairsScript(9));
+                event.addBranch("Good relations", new LaborInfrastructureEventLambdas(5), 1.5d);
+                event.addBranch("Open trade", new LaborInfrastructureEventLambdas(6), 1.3d);
+                event.addOption("Accept deal", "Open markets, boost trade", new LaborInfrastructureEventLambdas(7));
+                event.addOption("Negotiate terms", "Better deal, slower", new LaborInfrastructureEventLambdas(8));
+                event.addOption("Reject deal", "Protect domestic industry", new LaborInfrastructureEventLambdas(9));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -159,23 +159,23 @@ public final class DiplomacyScript implements Function1 {
             case 17: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
-                choiceEffects.trade = 10.0d;
-                choiceEffects.growth = 0.005d;
-                choiceEffects.relations = 5.0d;
+                choiceEffects.tradeOpenness = 10.0d;
+                choiceEffects.gdpGrowth = 0.005d;
+                choiceEffects.foreignRelations = 5.0d;
                 choiceEffects.satisfaction = -2.0d;
                 return Unit.INSTANCE;
             }
             case 18: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
-                choiceEffects.trade = 3.0d;
-                choiceEffects.relations = 3.0d;
+                choiceEffects.tradeOpenness = 3.0d;
+                choiceEffects.foreignRelations = 3.0d;
                 return Unit.INSTANCE;
             }
             case 19: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
-                choiceEffects.relations = -3.0d;
+                choiceEffects.foreignRelations = -3.0d;
                 choiceEffects.satisfaction = 2.0d;
                 return Unit.INSTANCE;
             }
@@ -189,7 +189,7 @@ public final class DiplomacyScript implements Function1 {
             case 21: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
-                return state.approval < 40.0d;
+                return state.satisfaction < 40.0d;
             }
             case 22: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
@@ -211,42 +211,42 @@ public final class DiplomacyScript implements Function1 {
             case 24: {
                 EventBuilder event = (EventBuilder) receiver;
                 Intrinsics.f(event, "$this$event");
-                event.weight("Bad relations", new CrisisScript(5), 2.5d);
-                event.weight("High corruption", new CrisisScript(6), 1.5d);
-                event.choice("Comply with demands", "Painful but resolving", new CrisisScript(7));
-                event.choice("Defy sanctions", "Short-term pride, long-term pain", new CrisisScript(9));
+                event.addBranch("Bad relations", new HousingEconomyEventLambdas(5), 2.5d);
+                event.addBranch("High corruption", new HousingEconomyEventLambdas(6), 1.5d);
+                event.addOption("Comply with demands", "Painful but resolving", new HousingEconomyEventLambdas(7));
+                event.addOption("Defy sanctions", "Short-term pride, long-term pain", new HousingEconomyEventLambdas(9));
                 return Unit.INSTANCE;
             }
             case 25: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
                 // Only a positive debt passes; zero or a negative value gives false.
-                return state.debt > 0.0d;
+                return state.foreignAid > 0.0d;
             }
             case 26: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
                 choiceEffects.satisfaction = -3.0d;
                 choiceEffects.corruption = -5.0d;
-                choiceEffects.relations = 3.0d;
-                choiceEffects.debt = 10.0d;
+                choiceEffects.foreignRelations = 3.0d;
+                choiceEffects.foreignAid = 10.0d;
                 return Unit.INSTANCE;
             }
             case 27: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
                 choiceEffects.satisfaction = 3.0d;
-                choiceEffects.relations = -5.0d;
+                choiceEffects.foreignRelations = -5.0d;
                 // This is the only negative debt value in this class. Like every field here, it is
                 // assigned rather than added.
-                choiceEffects.debt = -100.0d;
+                choiceEffects.foreignAid = -100.0d;
                 return Unit.INSTANCE;
             }
             case 28: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
                 // An approval of exactly 30 gives false; 29.9 gives true.
-                return state.approval < 30.0d;
+                return state.satisfaction < 30.0d;
             }
             // Every caseIndex outside 0 to 28 lands here, so the receiver must then be a
             // ChoiceEffects.

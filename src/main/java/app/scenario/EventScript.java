@@ -58,21 +58,21 @@ public final class EventScript implements Function1 {
                 Intrinsics.f(state, "it");
                 // A missing unlock key gives null and counts as level 0. Both parts must hold, and
                 // the approval test is strict, so an approval of exactly 45 gives false.
-                Integer level = (Integer) state.unlocks.get("edu_1");
-                return (level != null ? level.intValue() : 0) > 0 && state.approval < 45.0d;
+                Integer level = state.policies.get("edu_1");
+                return (level != null ? level.intValue() : 0) > 0 && state.satisfaction < 45.0d;
             }
             case 4: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
                 // This is the same test as case 10. The two are separate branches, so editing one
                 // does not change the other.
-                Integer level = (Integer) state.unlocks.get("tech_3");
+                Integer level = state.policies.get("tech_3");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 5: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
-                Integer level = (Integer) state.unlocks.get("tech_5");
+                Integer level = state.policies.get("tech_5");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 6: {
@@ -80,21 +80,21 @@ public final class EventScript implements Function1 {
                 Intrinsics.f(event, "$this$event");
                 // Event branches only register weights and choices on the builder, passing in new
                 // script instances. This branch invokes none of them.
-                event.weight("High corruption", new CorruptionScript(29), 2.0d);
-                event.choice("Digital governance reform", "-50M, unlock Digital Gov", new GovernanceScript(0));
-                event.choice("Embrace reforms", "-50M, clean house", new GovernanceScript(1));
-                event.choice("Token gestures", "Cheap but ineffective", new GovernanceScript(2));
+                event.addBranch("High corruption", new ElectionEventLambda(29), 2.0d);
+                event.addOption("Digital governance reform", "-50M, unlock Digital Gov", new GovernanceEventLambda(0));
+                event.addOption("Embrace reforms", "-50M, clean house", new GovernanceEventLambda(1));
+                event.addOption("Token gestures", "Cheap but ineffective", new GovernanceEventLambda(2));
                 return Unit.INSTANCE;
             }
             case 7: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
                 choiceEffects.satisfaction = -3.0d;
-                choiceEffects.relations = 5.0d;
+                choiceEffects.foreignRelations = 5.0d;
                 // In this class, growth values run from -0.01 to 0.002. The other effect fields
                 // use whole numbers from -100 to 50, so a growth of 1.0 would be far outside the
                 // scale used here.
-                choiceEffects.growth = 0.002d;
+                choiceEffects.gdpGrowth = 0.002d;
                 choiceEffects.stability = -3.0d;
                 return Unit.INSTANCE;
             }
@@ -110,21 +110,21 @@ public final class EventScript implements Function1 {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
                 choiceEffects.satisfaction = 3.0d;
-                choiceEffects.relations = -3.0d;
-                choiceEffects.growth = -0.001d;
+                choiceEffects.foreignRelations = -3.0d;
+                choiceEffects.gdpGrowth = -0.001d;
                 return Unit.INSTANCE;
             }
             case 10: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
                 // This is the same test as case 4, kept as a separate copy.
-                Integer level = (Integer) state.unlocks.get("tech_3");
+                Integer level = state.policies.get("tech_3");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 11: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
-                Integer level = (Integer) state.unlocks.get("def_5");
+                Integer level = state.policies.get("def_5");
                 // This check is inverted. It is true only while def_5 is missing or at level 0, so
                 // the condition turns false once def_5 has any level.
                 return (level != null ? level.intValue() : 0) == 0;
@@ -133,14 +133,14 @@ public final class EventScript implements Function1 {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
                 // This is the same test as case 24, kept as a separate copy.
-                Integer level = (Integer) state.unlocks.get("tech_2");
+                Integer level = state.policies.get("tech_2");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 13: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
                 choiceEffects.treasury = -60.0d;
-                choiceEffects.defense = -5.0d;
+                choiceEffects.defenseReadiness = -5.0d;
                 choiceEffects.stability = -3.0d;
                 return Unit.INSTANCE;
             }
@@ -148,38 +148,38 @@ public final class EventScript implements Function1 {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
                 choiceEffects.treasury = -40.0d;
-                choiceEffects.relations = -8.0d;
-                choiceEffects.defense = 5.0d;
+                choiceEffects.foreignRelations = -8.0d;
+                choiceEffects.defenseReadiness = 5.0d;
                 return Unit.INSTANCE;
             }
             case 15: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
                 choiceEffects.treasury = -100.0d;
-                choiceEffects.defense = 10.0d;
+                choiceEffects.defenseReadiness = 10.0d;
                 choiceEffects.satisfaction = -3.0d;
                 return Unit.INSTANCE;
             }
             case 16: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
-                Integer level = (Integer) state.unlocks.get("tech_1");
+                Integer level = state.policies.get("tech_1");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 17: {
                 EventBuilder event = (EventBuilder) receiver;
                 Intrinsics.f(event, "$this$event");
-                event.weight("Low defense", new ConflictScript(26), 1.8d);
-                event.weight("Bad relations", new ConflictScript(27), 1.5d);
-                event.choice("Military response", "-60M, defend border", new ConflictScript(28));
-                event.choice("Diplomatic solution", "Negotiate peace", new ConflictScript(29));
-                event.choice("Withdraw forces", "Avoid conflict, look weak", new RetreatScript(0));
+                event.addBranch("Low defense", new PathHandler(26), 1.8d);
+                event.addBranch("Bad relations", new PathHandler(27), 1.5d);
+                event.addOption("Military response", "-60M, defend border", new PathHandler(28));
+                event.addOption("Diplomatic solution", "Negotiate peace", new PathHandler(29));
+                event.addOption("Withdraw forces", "Avoid conflict, look weak", new WithdrawHandler(0));
                 return Unit.INSTANCE;
             }
             case 18: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
-                choiceEffects.relations = -3.0d;
+                choiceEffects.foreignRelations = -3.0d;
                 choiceEffects.satisfaction = -2.0d;
                 choiceEffects.stability = 2.0d;
                 return Unit.INSTANCE;
@@ -187,8 +187,8 @@ public final class EventScript implements Function1 {
             case 19: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
-                choiceEffects.relations = -8.0d;
-                choiceEffects.trade = -5.0d;
+                choiceEffects.foreignRelations = -8.0d;
+                choiceEffects.tradeOpenness = -5.0d;
                 choiceEffects.stability = -3.0d;
                 return Unit.INSTANCE;
             }
@@ -196,19 +196,19 @@ public final class EventScript implements Function1 {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
                 // The comparison is strict, so a corruption of exactly 20 gives false.
-                return state.corruption > 20.0d;
+                return state.inflation > 20.0d;
             }
             case 21: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
                 // A stability of exactly 40 gives false; 39.9 gives true.
-                return state.stability < 40.0d;
+                return state.creditRating < 40.0d;
             }
             case 22: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
                 choiceEffects.inflation = -3.0d;
-                choiceEffects.growth = -0.01d;
+                choiceEffects.gdpGrowth = -0.01d;
                 choiceEffects.unemployment = 2.0d;
                 return Unit.INSTANCE;
             }
@@ -217,29 +217,29 @@ public final class EventScript implements Function1 {
                 Intrinsics.f(choiceEffects, "$this$choice");
                 choiceEffects.treasury = 50.0d;
                 choiceEffects.inflation = -1.0d;
-                choiceEffects.relations = -5.0d;
+                choiceEffects.foreignRelations = -5.0d;
                 choiceEffects.satisfaction = -3.0d;
-                choiceEffects.debt = 15.0d;
+                choiceEffects.foreignAid = 15.0d;
                 return Unit.INSTANCE;
             }
             case 24: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
-                Integer level = (Integer) state.unlocks.get("tech_2");
+                Integer level = state.policies.get("tech_2");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 25: {
                 GameState state = (GameState) receiver;
                 Intrinsics.f(state, "it");
                 // An unemployment of exactly 15 gives false.
-                return state.unemployment > 15.0d;
+                return state.corruption > 15.0d;
             }
             case 26: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
                 Intrinsics.f(choiceEffects, "$this$choice");
                 choiceEffects.satisfaction = 5.0d;
                 choiceEffects.corruption = -5.0d;
-                choiceEffects.defense = -5.0d;
+                choiceEffects.defenseReadiness = -5.0d;
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -254,11 +254,11 @@ public final class EventScript implements Function1 {
             case 28: {
                 EventBuilder event = (EventBuilder) receiver;
                 Intrinsics.f(event, "$this$event");
-                event.weight("Low defense", new SecurityScript(21), 1.5d);
-                event.weight("Low stability", new SecurityScript(22), 1.5d);
-                event.choice("Security crackdown", "-80M, boost defense", new SecurityScript(24));
-                event.choice("Establish National Guard", "-80M, unlock National Guard", new SecurityScript(25));
-                event.choice("Unity response", "Rally the nation", new SecurityScript(26));
+                event.addBranch("Low defense", new ScenarioRule(21), 1.5d);
+                event.addBranch("Low stability", new ScenarioRule(22), 1.5d);
+                event.addOption("Security crackdown", "-80M, boost defense", new ScenarioRule(24));
+                event.addOption("Establish National Guard", "-80M, unlock National Guard", new ScenarioRule(25));
+                event.addOption("Unity response", "Rally the nation", new ScenarioRule(26));
                 return Unit.INSTANCE;
             }
             // Every caseIndex outside 0 to 28, including negative ones, lands here. The receiver
@@ -269,7 +269,7 @@ public final class EventScript implements Function1 {
                 choiceEffects.satisfaction = -8.0d;
                 choiceEffects.stability = 3.0d;
                 choiceEffects.corruption = 3.0d;
-                choiceEffects.relations = -5.0d;
+                choiceEffects.foreignRelations = -5.0d;
                 return Unit.INSTANCE;
             }
         }

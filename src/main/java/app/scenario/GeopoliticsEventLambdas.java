@@ -32,76 +32,76 @@ public final class GeopoliticsEventLambdas implements c_2 {
                 choice = (ChoiceEffects) p1;
                 // Only the fields named in a branch are written, and every other field of the
                 // ChoiceEffects keeps its prior value.
-                choice.moraleChange = -8.0d;
-                choice.approvalChange = -5.0d;
-                choice.welfareChange = -3.0d;
+                choice.stability = -8.0d;
+                choice.satisfaction = -5.0d;
+                choice.foreignRelations = -3.0d;
                 return y_2.a;
             case 1:
                 it = (GameState) p1;
-                return it.techLevel > 10.0d;
+                return it.inflation > 10.0d;
             case 2:
                 it = (GameState) p1;
-                // Debt must exceed half of GDP. With gdp() at 1000, a debt of 500 fails and 501
+                // Debt must exceed half of GDP. With GDP at 1000M, a debt of 500 fails and 501
                 // passes.
-                return it.debt > it.gdp() * 0.5d;
+                return it.totalDebt > it.totalGdp() / 1E06 * 0.5d;
             case 3:
                 choice = (ChoiceEffects) p1;
-                choice.budgetChange = -80.0d;
-                choice.growthChange = -0.005d;
-                choice.securityChange = 2.0d;
+                choice.treasury = -80.0d;
+                choice.gdpGrowth = -0.005d;
+                choice.unemployment = 2.0d;
                 return y_2.a;
             case 4:
                 choice = (ChoiceEffects) p1;
-                choice.growthChange = -0.015d;
-                choice.securityChange = 4.0d;
-                choice.approvalChange = -5.0d;
+                choice.gdpGrowth = -0.015d;
+                choice.unemployment = 4.0d;
+                choice.satisfaction = -5.0d;
                 return y_2.a;
             case 5:
                 event = (EventBuilder) p1;
                 // These numbers select branches of ForeignPolicyEventLambdas, so renumbering that
                 // class changes this event.
-                event.condition("Good relations", new ForeignPolicyEventLambdas(14), 1.5d);
-                event.option("Join alliance", "Security guarantee, obligations", new ForeignPolicyEventLambdas(15));
-                event.option("Stay non-aligned", "Independence, but isolated", new ForeignPolicyEventLambdas(16));
+                event.addBranch("Good relations", new PolicyScript(14), 1.5d);
+                event.addOption("Join alliance", "Security guarantee, obligations", new PolicyScript(15));
+                event.addOption("Stay non-aligned", "Independence, but isolated", new PolicyScript(16));
                 return y_2.a;
             case 6:
                 choice = (ChoiceEffects) p1;
-                choice.growthChange = -0.008d;
-                choice.diplomacyChange = 1.5d;
-                choice.securityChange = 3.0d;
+                choice.gdpGrowth = -0.008d;
+                choice.inflation = 1.5d;
+                choice.unemployment = 3.0d;
                 return y_2.a;
             case 7: {
                 it = (GameState) p1;
                 // A missing "tech_4" entry reads as level 0 instead of unboxing null, so the test
                 // is simply false.
-                Integer level = it.upgrades.get("tech_4");
+                Integer level = it.policies.get("tech_4");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 8:
                 it = (GameState) p1;
-                return it.tradeBalance < 0.0d;
+                return it.foreignRelations < 0.0d;
             case 9:
                 choice = (ChoiceEffects) p1;
-                choice.marketChange = -10.0d;
-                choice.welfareChange = -8.0d;
-                choice.growthChange = -0.005d;
+                choice.tradeOpenness = -10.0d;
+                choice.foreignRelations = -8.0d;
+                choice.gdpGrowth = -0.005d;
                 return y_2.a;
             case 10:
                 choice = (ChoiceEffects) p1;
-                choice.budgetChange = -80.0d;
-                choice.marketChange = -5.0d;
-                choice.growthChange = -0.002d;
+                choice.treasury = -80.0d;
+                choice.tradeOpenness = -5.0d;
+                choice.gdpGrowth = -0.002d;
                 return y_2.a;
             case 11:
                 choice = (ChoiceEffects) p1;
-                choice.welfareChange = 3.0d;
-                choice.marketChange = -3.0d;
-                choice.approvalChange = -2.0d;
+                choice.foreignRelations = 3.0d;
+                choice.tradeOpenness = -3.0d;
+                choice.satisfaction = -2.0d;
                 return y_2.a;
             case 12: {
                 it = (GameState) p1;
                 // This is the same test as case 7, and both instances always give the same answer.
-                Integer level = it.upgrades.get("tech_4");
+                Integer level = it.policies.get("tech_4");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 13:
@@ -113,80 +113,80 @@ public final class GeopoliticsEventLambdas implements c_2 {
                 return it.sectors.agriculture > 25.0d;
             case 15:
                 choice = (ChoiceEffects) p1;
-                choice.budgetChange = -100.0d;
-                choice.approvalChange = 2.0d;
+                choice.treasury = -100.0d;
+                choice.satisfaction = 2.0d;
                 return y_2.a;
             case 16:
                 event = (EventBuilder) p1;
-                event.condition("Receiving aid", new ForeignAidEventLambdas(25), 2.5d);
-                event.option("Accept conditions", "Increase aid, forced reforms", new ForeignAidEventLambdas(26));
-                event.option("Reject conditions", "Self-reliance, lose all aid", new ForeignAidEventLambdas(27));
+                event.addBranch("Receiving aid", new DiplomacyScript(25), 2.5d);
+                event.addOption("Accept conditions", "Increase aid, forced reforms", new DiplomacyScript(26));
+                event.addOption("Reject conditions", "Self-reliance, lose all aid", new DiplomacyScript(27));
                 return y_2.a;
             case 17:
                 choice = (ChoiceEffects) p1;
-                choice.approvalChange = -8.0d;
-                choice.moraleChange = -3.0d;
-                choice.protestChange = 1.0d;
+                choice.satisfaction = -8.0d;
+                choice.stability = -3.0d;
+                choice.supplyShock = 1.0d;
                 return y_2.a;
             case 18:
                 choice = (ChoiceEffects) p1;
-                choice.budgetChange = -40.0d;
-                choice.approvalChange = -2.0d;
-                choice.welfareChange = -2.0d;
+                choice.treasury = -40.0d;
+                choice.satisfaction = -2.0d;
+                choice.foreignRelations = -2.0d;
                 return y_2.a;
             case 19:
                 it = (GameState) p1;
                 return it.population > 1000000L;
             case 20:
                 choice = (ChoiceEffects) p1;
-                choice.budgetChange = -100.0d;
-                choice.securityChange = 2.0d;
-                choice.approvalChange = -3.0d;
+                choice.treasury = -100.0d;
+                choice.unemployment = 2.0d;
+                choice.satisfaction = -3.0d;
                 return y_2.a;
             case 21:
                 choice = (ChoiceEffects) p1;
-                choice.growthChange = -0.012d;
-                choice.securityChange = 5.0d;
-                choice.approvalChange = -8.0d;
+                choice.gdpGrowth = -0.012d;
+                choice.unemployment = 5.0d;
+                choice.satisfaction = -8.0d;
                 return y_2.a;
             case 22:
                 it = (GameState) p1;
                 return it.gdpPerCapita > 20000.0d;
             case 23:
                 it = (GameState) p1;
-                return it.education > 60.0d;
+                return it.satisfaction > 60.0d;
             case 24:
                 choice = (ChoiceEffects) p1;
-                choice.budgetChange = -40.0d;
-                choice.inflationChange = 0.005d;
-                choice.growthChange = 0.004d;
-                choice.approvalChange = 3.0d;
+                choice.treasury = -40.0d;
+                choice.populationPercent = 0.005d;
+                choice.gdpGrowth = 0.004d;
+                choice.satisfaction = 3.0d;
                 return y_2.a;
             case 25:
                 choice = (ChoiceEffects) p1;
-                choice.budgetChange = -20.0d;
-                choice.inflationChange = 0.003d;
-                choice.securityChange = -1.0d;
+                choice.treasury = -20.0d;
+                choice.populationPercent = 0.003d;
+                choice.unemployment = -1.0d;
                 return y_2.a;
             case 26:
                 choice = (ChoiceEffects) p1;
-                choice.inflationChange = 0.002d;
-                choice.growthChange = 0.002d;
+                choice.populationPercent = 0.002d;
+                choice.gdpGrowth = 0.002d;
                 return y_2.a;
             case 27:
                 event = (EventBuilder) p1;
                 // Uses HousingEconomyEventLambdas. Case 18 there requires the tech sector above
                 // 30, and cases 20 and 21 are the two growth effects.
-                event.condition("Large tech sector", new HousingEconomyEventLambdas(18), 2.0d);
-                event.option("Encourage investment", "More growth, more risk", new HousingEconomyEventLambdas(20));
-                event.option("Regulate speculation", "Slow growth, less risk", new HousingEconomyEventLambdas(21));
+                event.addBranch("Large tech sector", new HousingEconomyEventLambdas(18), 2.0d);
+                event.addOption("Encourage investment", "More growth, more risk", new HousingEconomyEventLambdas(20));
+                event.addOption("Regulate speculation", "Slow growth, less risk", new HousingEconomyEventLambdas(21));
                 // Only the title is set here, and no fallback is assigned to this event.
                 event.title = "tech_bubble_burst";
                 return y_2.a;
             case 28:
                 it = (GameState) p1;
                 // Both thresholds must hold, and meeting one alone is not enough.
-                return it.gdpPerCapita > 15000.0d && it.education > 55.0d;
+                return it.gdpPerCapita > 15000.0d && it.satisfaction > 55.0d;
             default:
                 // Reached by 29 and by every unlisted value.
                 it = (GameState) p1;

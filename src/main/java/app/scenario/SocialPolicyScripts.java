@@ -32,109 +32,109 @@ public final class SocialPolicyScripts implements c_2 {
             // the same values.
             case 0:
                 ((ChoiceEffects) receiver).treasury = -90.0;
-                ((ChoiceEffects) receiver).investorConfidence = -5.0;
-                ((ChoiceEffects) receiver).workingClass = -1.0;
+                ((ChoiceEffects) receiver).tradeOpenness = -5.0;
+                ((ChoiceEffects) receiver).unemployment = -1.0;
                 return y_2.a;
             case 1:
-                ((ChoiceEffects) receiver).militia = 3.0;
-                ((ChoiceEffects) receiver).consumer = -5.0;
-                ((ChoiceEffects) receiver).progressive = 2.0;
+                ((ChoiceEffects) receiver).inflation = 3.0;
+                ((ChoiceEffects) receiver).satisfaction = -5.0;
+                ((ChoiceEffects) receiver).supplyShock = 2.0;
                 return y_2.a;
             case 2:
                 // Condition thresholds are strict here and below: inflation of exactly 40.0 does
                 // not qualify.
                 return ((GameState) receiver).inflation > 40.0;
             case 3:
-                return ((GameState) receiver).sectors.services > 30.0;
+                return ((GameState) receiver).sectors.tech > 30.0;
             case 4:
-                return ((GameState) receiver).population > 25000.0;
+                return ((GameState) receiver).gdpPerCapita > 25000.0;
             case 5:
                 ((ChoiceEffects) receiver).treasury = -60.0;
-                ((ChoiceEffects) receiver).laborPower = -5.0;
-                ((ChoiceEffects) receiver).consumer = 5.0;
-                ((ChoiceEffects) receiver).popGrowth = -0.003;
+                ((ChoiceEffects) receiver).corruption = -5.0;
+                ((ChoiceEffects) receiver).satisfaction = 5.0;
+                ((ChoiceEffects) receiver).gdpGrowth = -0.003;
                 return y_2.a;
             case 6: {
                 EventBuilder eventBuilder = (EventBuilder) receiver;
                 // Each branch pairs a label and condition script with a number. Each option pairs
                 // a label and description with an effect script.
-                eventBuilder.addBranch("Education investment", new EducationScripts(28), 1.5);
-                eventBuilder.addBranch("High unemployment", new EducationScripts(29), 2.0);
-                eventBuilder.addOption("Youth employment program", "-60M, address root cause", new YouthScripts(0));
-                eventBuilder.addOption("Youth council", "-20M, give them a voice", new YouthScripts(1));
-                eventBuilder.addOption("Ignore their demands", "Resentment festers", new YouthScripts(2));
+                eventBuilder.addBranch("Education investment", new GovernanceEventLambda(28), 1.5);
+                eventBuilder.addBranch("High unemployment", new GovernanceEventLambda(29), 2.0);
+                eventBuilder.addOption("Youth employment program", "-60M, address root cause", new EventScript(0));
+                eventBuilder.addOption("Youth council", "-20M, give them a voice", new EventScript(1));
+                eventBuilder.addOption("Ignore their demands", "Resentment festers", new EventScript(2));
                 // The fallback is a plain field, so a later assignment would replace this script.
-                eventBuilder.fallback = new YouthScripts(3);
+                eventBuilder.fallback = new EventScript(3);
                 return y_2.a;
             }
             case 7:
                 ((ChoiceEffects) receiver).treasury = 40.0;
-                ((ChoiceEffects) receiver).laborPower = 2.0;
-                ((ChoiceEffects) receiver).consumer = -2.0;
+                ((ChoiceEffects) receiver).corruption = 2.0;
+                ((ChoiceEffects) receiver).satisfaction = -2.0;
                 return y_2.a;
             case 8:
-                ((ChoiceEffects) receiver).popGrowth = 0.003;
-                ((ChoiceEffects) receiver).laborPower = 3.0;
-                ((ChoiceEffects) receiver).consumer = -3.0;
+                ((ChoiceEffects) receiver).gdpGrowth = 0.003;
+                ((ChoiceEffects) receiver).corruption = 3.0;
+                ((ChoiceEffects) receiver).satisfaction = -3.0;
                 return y_2.a;
             case 9: {
                 GameState state = (GameState) receiver;
-                Integer level = (Integer) state.policies.get("tech_3");
+                Integer level = state.policies.get("tech_3");
                 // A policy missing from the map counts as level 0. This is true when tech_3 is
                 // active or population is above 20000; either one is enough.
                 boolean flag = (level != null ? level.intValue() : 0) > 0
-                        || state.population > 20000.0;
+                        || state.gdpPerCapita > 20000.0;
                 return flag;
             }
             case 10:
                 return ((GameState) receiver).unemployment > 15.0;
             case 11:
-                return ((GameState) receiver).approval < 40.0;
+                return ((GameState) receiver).satisfaction < 40.0;
             case 12:
                 ((ChoiceEffects) receiver).treasury = -70.0;
-                ((ChoiceEffects) receiver).consumer = 3.0;
-                ((ChoiceEffects) receiver).popGrowth = -0.002;
+                ((ChoiceEffects) receiver).satisfaction = 3.0;
+                ((ChoiceEffects) receiver).gdpGrowth = -0.002;
                 return y_2.a;
             case 13:
-                ((ChoiceEffects) receiver).stability = 3.0;
-                ((ChoiceEffects) receiver).popGrowth = -0.005;
+                ((ChoiceEffects) receiver).foreignRelations = 3.0;
+                ((ChoiceEffects) receiver).gdpGrowth = -0.005;
                 return y_2.a;
             case 14:
                 ((ChoiceEffects) receiver).treasury = -50.0;
-                ((ChoiceEffects) receiver).popGrowth = -0.004;
-                ((ChoiceEffects) receiver).workingClass = 1.0;
+                ((ChoiceEffects) receiver).gdpGrowth = -0.004;
+                ((ChoiceEffects) receiver).unemployment = 1.0;
                 return y_2.a;
             case 15:
-                return ((GameState) receiver).population > 8000.0;
+                return ((GameState) receiver).gdpPerCapita > 8000.0;
             case 16:
-                return ((GameState) receiver).sectors.mining > 20.0;
+                return ((GameState) receiver).sectors.agriculture > 20.0;
             case 17: {
                 // Unlike cases 6 and 28, this event never assigns fallback, so it keeps whatever
                 // value EventBuilder already holds.
                 EventBuilder eventBuilder = (EventBuilder) receiver;
-                eventBuilder.addBranch("Mining dependent", new MiningScripts(19), 1.5);
-                eventBuilder.addOption("Subsidize consumers", "-60M, ease inflation", new MiningScripts(20));
-                eventBuilder.addOption("Let prices adjust", "Inflation spike, mining boost", new MiningScripts(21));
+                eventBuilder.addBranch("Mining dependent", new LaborInfrastructureEventLambdas(19), 1.5);
+                eventBuilder.addOption("Subsidize consumers", "-60M, ease inflation", new LaborInfrastructureEventLambdas(20));
+                eventBuilder.addOption("Let prices adjust", "Inflation spike, mining boost", new LaborInfrastructureEventLambdas(21));
                 return y_2.a;
             }
             case 18:
-                return ((GameState) receiver).turn > 8;
+                return ((GameState) receiver).year > 8;
             case 19:
                 ((ChoiceEffects) receiver).treasury = -80.0;
-                ((ChoiceEffects) receiver).consumer = 2.0;
-                ((ChoiceEffects) receiver).girondin = -0.001;
+                ((ChoiceEffects) receiver).satisfaction = 2.0;
+                ((ChoiceEffects) receiver).populationPercent = -0.001;
                 return y_2.a;
             case 20:
                 ((ChoiceEffects) receiver).treasury = -20.0;
-                ((ChoiceEffects) receiver).consumer = -5.0;
-                ((ChoiceEffects) receiver).progressive = 2.0;
-                ((ChoiceEffects) receiver).girondin = -0.002;
+                ((ChoiceEffects) receiver).satisfaction = -5.0;
+                ((ChoiceEffects) receiver).supplyShock = 2.0;
+                ((ChoiceEffects) receiver).populationPercent = -0.002;
                 return y_2.a;
             case 21:
                 ((ChoiceEffects) receiver).treasury = -30.0;
-                ((ChoiceEffects) receiver).stability = 3.0;
-                ((ChoiceEffects) receiver).consumer = -3.0;
-                ((ChoiceEffects) receiver).girondin = -0.002;
+                ((ChoiceEffects) receiver).foreignRelations = 3.0;
+                ((ChoiceEffects) receiver).satisfaction = -3.0;
+                ((ChoiceEffects) receiver).populationPercent = -0.002;
                 return y_2.a;
             case 22: {
                 Integer level = (Integer) ((GameState) receiver).policies.get("def_2");
@@ -142,21 +142,21 @@ public final class SocialPolicyScripts implements c_2 {
                 return flag2;
             }
             case 23:
-                return ((GameState) receiver).threatLevel > 10.0;
+                return ((GameState) receiver).foreignRelations > 10.0;
             case 24:
                 ((ChoiceEffects) receiver).treasury = -120.0;
-                ((ChoiceEffects) receiver).tension = 30.0;
-                ((ChoiceEffects) receiver).stability = 5.0;
-                ((ChoiceEffects) receiver).grantPolicy = "def_3";
+                ((ChoiceEffects) receiver).defenseReadiness = 30.0;
+                ((ChoiceEffects) receiver).foreignRelations = 5.0;
+                ((ChoiceEffects) receiver).policyGrant = "def_3";
                 return y_2.a;
             case 25:
                 ((ChoiceEffects) receiver).treasury = -50.0;
-                ((ChoiceEffects) receiver).tension = 15.0;
-                ((ChoiceEffects) receiver).stability = 3.0;
+                ((ChoiceEffects) receiver).defenseReadiness = 15.0;
+                ((ChoiceEffects) receiver).foreignRelations = 3.0;
                 return y_2.a;
             case 26:
-                ((ChoiceEffects) receiver).stability = -5.0;
-                ((ChoiceEffects) receiver).consumer = 2.0;
+                ((ChoiceEffects) receiver).foreignRelations = -5.0;
+                ((ChoiceEffects) receiver).satisfaction = 2.0;
                 return y_2.a;
             case 27: {
                 Map<?, ?> map = ((GameState) receiver).policies;

@@ -1854,17 +1854,17 @@ abstract class AbstractValueDecoder :
         }
 
         @JvmStatic
-        fun buildRecord(
+        fun createRecord(
             id: String?,
             name: String?,
             text: String?,
             category: app.state.EventCategory?,
             value: Double,
-            block: w3.c_2<Any?, Any?>,
+            block: (Any?) -> Any?,
         ): app.state.EventDefinition {
             val builder = app.scenario.EventBuilder(id, name, text, category, value)
             // block runs before the branches, options, title and fallback are copied, so its changes are included.
-            block.i(builder)
+            block(builder)
             return app.state.EventDefinition(id, name, text, category, value, builder.branches, builder.options, builder.title, builder.fallback)
         }
 
