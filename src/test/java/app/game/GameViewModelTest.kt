@@ -18,6 +18,7 @@ import `in`.gauravgoyal.nationcraft.data.db.NationCraftDatabase
 import `in`.gauravgoyal.nationcraft.data.db.NationCraftDatabase_Impl
 import java.lang.reflect.Modifier
 import java.time.Duration
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.*
@@ -192,6 +193,7 @@ class GameViewModelTest {
             idle(1200)
         }
         val event = state.pendingEvent!!
+        assertEquals(event, runBlocking { vm.events.first() })
         val before = state
         idle(12_000)
         assertEquals(before, state)
