@@ -7,4 +7,9 @@ public final class i_2 {
     public i_2(int value) {
         this.a = value;
     }
+
+    /** FontStyle equals */
+    public static boolean a(int style, int other) {
+        return style == other;
+    }
 }

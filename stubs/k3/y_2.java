@@ -9,6 +9,11 @@ public final class y_2 {
         return MapsKt.mapCapacity(expectedSize);
     }
 
+    /** plus(map, pair) */
+    public static java.util.Map h0(java.util.Map map, j3.j_2 pair) {
+        return MapsKt.plus(map, new kotlin.Pair(pair.l, pair.m));
+    }
+
     /** mapOf(vararg pairs) */
     public static <K, V> java.util.Map<K, V> g0(kotlin.Pair<? extends K, ? extends V>... pairs) {
         return MapsKt.mapOf(pairs);

@@ -36,7 +36,7 @@ import com.google.android.gms.internal.measurement.t1_2;
 import com.google.android.gms.internal.measurement.u1_2;
 import com.google.android.gms.internal.measurement.v1_2;
 
-import app.flags.F_2;
+import app.flags.FlagRegistry;
 import app.flags.w_2;
 
 import j3.j_2;
@@ -93,7 +93,7 @@ public final class FlagConfig implements b2.e_2, w_2 {
     public static PendingEvent selectRandomEvent(FlagConfig flagConfig, GameState gameState) {
         i_2.f(A3.e_2.l, "random");
         // Months since the last event. With fewer than 4, no event fires.
-        int iC = gameState.currentMonthIndex() - gameState.lastEventMonth;
+        int iC = gameState.totalMonths() - gameState.lastEventMonth;
         if (iC < 4) {
             return null;
         }
@@ -109,7 +109,7 @@ public final class FlagConfig implements b2.e_2, w_2 {
         }
         // Average of population in millions and lastRevenue / 200, passed to j0 with 0.5 and 5.0.
         // Example: population 4,000,000 and revenue 400 give (4 + 2) / 2 = 3.0.
-        double dCoerceDouble = j0.c_2.j0(((gameState.population / 1000000.0d) + (gameState.lastRevenue / 200.0d)) / 2.0d, 0.5d, 5.0d);
+        double dCoerceDouble = app.ui.compose.AbstractValueDecoder.coerceIn(((gameState.population / 1000000.0d) + (gameState.lastRevenue / 200.0d)) / 2.0d, 0.5d, 5.0d);
         if (str2 != null && iC >= 2) {
             EventDefinition eventDefinition2 = (EventDefinition) EventCatalog2.eventsById.get(str2);
             // A known follow-up is taken when the draw is below 0.6. Otherwise selection falls
@@ -125,8 +125,8 @@ public final class FlagConfig implements b2.e_2, w_2 {
         for (Object obj : iterable) {
             EventDefinition it2 = (EventDefinition) obj;
             if (it2.baseProbability > 0.0d) {
-                w3.c_2 function1 = it2.unlockCondition;
-                if (function1 == null || ((Boolean) function1.i(gameState)).booleanValue()) {
+                kotlin.jvm.functions.Function1 function1 = it2.unlockCondition;
+                if (function1 == null || ((Boolean) function1.invoke(gameState)).booleanValue()) {
                     arrayList.add(it2);
                 }
             }
@@ -138,7 +138,7 @@ public final class FlagConfig implements b2.e_2, w_2 {
             ArrayList<StateModifier> arrayList3 = event.modifiers;
             ArrayList arrayList4 = new ArrayList();
             for (Object obj2 : arrayList3) {
-                if (((Boolean) ((StateModifier) obj2).condition.i(gameState)).booleanValue()) {
+                if (((Boolean) ((StateModifier) obj2).condition.invoke(gameState)).booleanValue()) {
                     arrayList4.add(obj2);
                 }
             }
@@ -173,7 +173,7 @@ public final class FlagConfig implements b2.e_2, w_2 {
                 Iterator it5 = modifiers.iterator();
                 while (it5.hasNext()) {
                     Object next = it5.next();
-                    if (((Boolean) ((StateModifier) next).condition.i(gameState)).booleanValue()) {
+                    if (((Boolean) ((StateModifier) next).condition.invoke(gameState)).booleanValue()) {
                         arrayList5.add(next);
                     }
                 }
@@ -242,94 +242,94 @@ public final class FlagConfig implements b2.e_2, w_2 {
                 return new Boolean(booleanValue);
             }
             case 12: {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 u1_2 flagSource = (u1_2) t1_2.m.l.l;
                 return (String) v1_2.a.get();
             }
             case 13: {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 // The long is narrowed with an int cast, so values outside the int range are
                 // truncated.
                 return (int) ((Long) i1.a.h(72, 50000L, "measurement.upload.max_public_events_per_day").get()).longValue();
             }
             case 14: {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (String) i1.a.j(78, "measurement.upload.url", "https://app-measurement.com/a").get();
             }
             case 15: {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (Long) i1.a.h(51, 600000L, "measurement.sgtm.upload.retry_interval").get();
             }
             case 16: {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (Long) i1.a.h(43, 21600000L, "measurement.sgtm.batch.retry_max_wait").get();
             }
             case 17: {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (Long) i1.a.h(50, 5000L, "measurement.sgtm.upload.min_delay_after_startup").get();
             }
             case 18: {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (Long) i1.a.h(5, 86400000L, "measurement.config.cache_time").get();
             }
             case 19: {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (Long) i1.a.h(33, 10000L, "measurement.upload.realtime_upload_interval").get();
             }
             case 20: {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (Long) i1.a.h(53, 86400000L, "measurement.upload.stale_data_deletion_interval").get();
             }
             case 21: {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (Long) i1.a.h(77, 1800000L, "measurement.upload.retry_time").get();
             }
             case 22: {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (int) ((Long) i1.a.h(17, 4L, "measurement.lifetimevalue.max_currency_tracked").get()).longValue();
             }
             case 23: {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 S1_2.m.get();
                 return (Boolean) U1_2.a.c(0, "measurement.test.boolean_flag", false).get();
             }
             case 24: {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 S1_2.m.get();
                 return (Long) U1_2.a.h(1, -1L, "measurement.test.cached_long_flag").get();
             }
             case 25: {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (int) ((Long) i1.a.h(23, 27L, "measurement.upload.max_item_scoped_custom_parameters").get()).longValue();
             }
             case 26: {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (Long) i1.a.h(62, 7200000L, "measurement.redaction.app_instance_id.ttl").get();
             }
             case 27: {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (String) i1.a.j(60, "measurement.rb.attribution.uri_scheme", "https").get();
             }
             case 28: {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (String) i1.a.j(32, "measurement.rb.attribution.app_allowlist", "").get();
             }
             default: {
-                List list = F_2.a;
+                List list = FlagRegistry.flags;
                 g1_2.m.get();
                 return (int) ((Long) i1.a.h(75, 65536L, "measurement.upload.max_batch_size").get()).longValue();
             }
