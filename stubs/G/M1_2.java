@@ -9,7 +9,7 @@ public final class M1_2 {
             int changed, int changed1, int defaults) {
         headless.UiNode node = composer.leaf("Text");
         node.text = text;
-        node.color = (defaults & 4) != 0 || color == c0.t_2.g ? style.b() : color;
+        node.color = (defaults & 4) != 0 || color == c0.t_2.g ? (style == null ? c0.t_2.g : style.b()) : color;
         headless.Mod.applyTo(modifier, node);
     }
 }

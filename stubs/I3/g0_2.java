@@ -6,6 +6,9 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
 public class g0_2 {
+    /** The _parentHandle field of each job: its ChildHandle (I3.k_2), kept by the job it belongs to. */
+    public static final java.util.Map<Object, Object> m = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
     public final Job job;
 
     public g0_2(Job job) {

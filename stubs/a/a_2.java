@@ -3,7 +3,10 @@ package a;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under its shrunk name. */
+/**
+ * Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt and Compose geometry helpers under
+ * their shrunk name, merged with the project's game top bar (a).
+ */
 public final class a_2 {
     /** getNullable */
     public static R3.a_2 U(KSerializer serializer) {
@@ -35,5 +38,18 @@ public final class a_2 {
         int width = Math.max(M0.a_2.j(constraints), Math.min(M0.a_2.h(constraints), (int) (size >> 32)));
         int height = Math.max(M0.a_2.i(constraints), Math.min(M0.a_2.g(constraints), (int) size));
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** The game screen's top bar: the nation's title and the Menu button. */
+    public static void a(String title, w3.a_2 onMenu, V.o_2 modifier, J.p_2 composer, int changed) {
+        composer.T(-1993466745);
+        app.widgets.DashboardWidgets.row(composer, 8f, androidx.compose.foundation.layout.b_2.f(modifier == null ? V.l_2.a : modifier, 8f));
+        app.widgets.DashboardWidgets.text(composer, title, c0.t_2.g, app.widgets.DashboardWidgets.type(composer).g, v.f0_2.a(1.0f));
+        s2.b_2.b("Menu", onMenu, null, app.ui.theme.WarRoomTheme.colorAccent, composer, 0, 4);
+        composer.q(true);
+        J.q0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui.detail.ContentSlotLambda(title, onMenu, modifier, changed, 0);
+        }
     }
 }

@@ -2,8 +2,7 @@
 package k3;
 
 public final class m_2 {
-    @SafeVarargs
-    public static <T> java.util.List<T> N0(T... elements) {
+    public static java.util.List N0(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

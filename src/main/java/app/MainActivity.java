@@ -35,6 +35,7 @@ public class MainActivity extends ComponentActivity {
     public ComposeHost host;
     public GameViewModel viewModel;
     public NavController navController;
+    public NationCraftDatabase_Impl database;
 
     /** The destinations' navigator: screens are drawn by the root content, so it only keeps the back stack. */
     @Navigator.Name("screen")
@@ -48,7 +49,7 @@ public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        NationCraftDatabase_Impl database = (NationCraftDatabase_Impl) Room.databaseBuilder(this, NationCraftDatabase.class, "nation.db").build();
+        database = (NationCraftDatabase_Impl) Room.databaseBuilder(this, NationCraftDatabase.class, "nation.db").build();
         SaveGameStore saves = new SaveGameStore(new OutcomeHandler(database));
         LeaderboardRepository leaderboard = new LeaderboardRepository(database);
         SettingsStore settings = new SettingsStore(this);

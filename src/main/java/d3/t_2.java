@@ -1,30 +1,58 @@
 package d3;
 
+import J.p_2;
+import app.scenario.UpgradeCatalog;
 import app.state.PolicyBranch;
-
+import app.state.PolicyDefinition;
+import app.ui.theme.WarRoomTheme;
+import app.widgets.DashboardWidgets;
 import java.util.Map;
 
-import j3.y_2;
-
 /**
- * FlowRow content of one PolicyCatalog branch. Its policy cards and buy buttons (onBuy) come with
- * the screens issue; until then it shows nothing.
+ * The policy cards of one branch (a flow-row body): name, tier, price and upkeep, and a Buy button
+ * that is enabled when the policy is not owned, the tier below is owned and the budget covers it.
  */
 public final class t_2 implements w3.f_2 {
     public final Map policies;
     public final double budget;
     public final w3.c_2 onBuy;
-    public final PolicyBranch category;
+    public final PolicyBranch branch;
 
-    public t_2(Map policies, double budget, w3.c_2 onBuy, PolicyBranch category) {
+    public t_2(Map policies, double budget, w3.c_2 onBuy, PolicyBranch branch) {
         this.policies = policies;
         this.budget = budget;
         this.onBuy = onBuy;
-        this.category = category;
+        this.branch = branch;
+    }
+
+    private int level(String id) {
+        Object owned = id == null ? null : policies.get(id);
+        return owned == null ? 0 : ((Number) owned).intValue();
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
-        return y_2.a;
+    public final Object f(Object scope, Object composerArg, Object changed) {
+        p_2 composer = (p_2) composerArg;
+        for (Object item : UpgradeCatalog.definitions.values()) {
+            PolicyDefinition policy = (PolicyDefinition) item;
+            if (policy.branch != branch) {
+                continue;
+            }
+            composer.R(policy.tier);
+            boolean owned = level(policy.id) > 0;
+            String prerequisite = UpgradeCatalog.prerequisiteOf(policy);
+            boolean unlocked = prerequisite == null || level(prerequisite) > 0;
+            DashboardWidgets.column(composer, 2f, androidx.compose.foundation.layout.b_2.f(V.l_2.a, 6f));
+            DashboardWidgets.text(composer, policy.name + " (T" + policy.tier + ")", owned ? WarRoomTheme.colorSafe : c0.t_2.g, DashboardWidgets.type(composer).k, null);
+            DashboardWidgets.text(composer, (int) policy.capex + "M, upkeep " + (int) policy.opexPerQuarter + "M/qtr", WarRoomTheme.colorMuted, DashboardWidgets.type(composer).o, null);
+            if (owned) {
+                DashboardWidgets.text(composer, "Owned", WarRoomTheme.colorSafe, DashboardWidgets.type(composer).m, null);
+            } else {
+                b2.h_2.a("Buy " + policy.name, () -> onBuy.i(policy.id), null, unlocked && budget >= policy.capex, WarRoomTheme.colorAccent, composer, 0, 4);
+            }
+            composer.q(true);
+            composer.q(false);
+        }
+        return j3.y_2.a;
     }
 }

@@ -1,14 +1,17 @@
 package g3;
 
+import J.p_2;
 import app.state.GameState;
-
-import j3.y_2;
+import app.state.Product;
+import app.ui.theme.WarRoomTheme;
+import app.widgets.DashboardWidgets;
 
 /**
- * Body of FinancePanel's "Issue Bonds" section (ColumnScope content). Its bond choices and the
- * onIssueBond calls come with the screens issue; until then it shows nothing.
+ * Body of the "Issue Bonds" section: per bond term its current rate and the amounts to raise.
+ * Borrowing is closed below a credit rating of 30.
  */
 public final class h_2 implements w3.f_2 {
+    private static final double[] AMOUNTS = {50.0, 100.0, 250.0};
     public final GameState state;
     public final w3.e_2 onIssueBond;
     public final int kind;
@@ -20,7 +23,26 @@ public final class h_2 implements w3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
-        return y_2.a;
+    public final Object f(Object scope, Object composerArg, Object changed) {
+        p_2 composer = (p_2) composerArg;
+        boolean open = state.creditRating >= 30.0;
+        composer.R(-1139720214);
+        if (!open) {
+            DashboardWidgets.text(composer, "Credit rating below 30: no lender will buy your bonds", WarRoomTheme.colorDanger, DashboardWidgets.type(composer).l, null);
+        }
+        composer.q(false);
+        for (Product term : Product.values()) {
+            double rate = term.baseRate + Math.max(0.0, (50 - state.creditRating) * 0.001) + Math.max(0.0, (state.inflation - 5) * 0.0015);
+            composer.R(term.ordinal());
+            DashboardWidgets.text(composer, term.years + "yr bond @ " + String.format("%.1f", rate * 100) + "%", WarRoomTheme.colorMuted, DashboardWidgets.type(composer).l, null);
+            DashboardWidgets.row(composer, 8f, androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0f));
+            for (double amount : AMOUNTS) {
+                b2.h_2.a(term.years + "yr +" + (int) amount + "M", () -> onIssueBond.g(term, Double.valueOf(amount)), v.f0_2.a(1.0f), open,
+                        WarRoomTheme.colorWarning, composer, 0, 0);
+            }
+            composer.q(true);
+            composer.q(false);
+        }
+        return j3.y_2.a;
     }
 }

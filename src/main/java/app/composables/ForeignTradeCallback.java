@@ -1,11 +1,154 @@
 package app.composables;
 
+import J.b0_2;
+import J.p_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import app.events.StartAction;
+import app.events.StopAction;
+import app.game.GameViewModel;
+import app.game.ui.GameUiUtils;
+import app.game.ui2.AppUtils;
+import app.navigation.StartRoute;
+import app.scenario.EventLambda;
+import app.scenario.ScenarioCatalog;
+import app.state.AchievementDefinition;
+import app.state.GameState;
+import app.state.Scenario;
+import app.ui.compose.AbstractValueDecoder;
+import app.ui.detail.SectionContentLambda;
+import app.widgets.DashboardWidgets;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
- * The app's root content shown inside WarRoomTheme: previewContent is what WarRoomTheme.Preview
- * hands to MaterialTheme, defaultContent the copy its restart lambda reads. The screens issue gives
- * them the root content (navigation between the start and game screens).
+ * The app's root content inside WarRoomTheme: the "start" destination shows the main menu, "game"
+ * the game screen or, once the game is over, the game-over screen; an unlocked achievement shows
+ * its banner on top. previewContent is what WarRoomTheme.Preview hands to MaterialTheme,
+ * defaultContent its restart lambda's copy; MainActivity sets both.
  */
-public final class ForeignTradeCallback {
+public final class ForeignTradeCallback implements w3.e_2 {
     public static R.a_2 previewContent;
     public static R.a_2 defaultContent;
+
+    public final GameViewModel viewModel;
+    public final NavController navController;
+
+    public ForeignTradeCallback(GameViewModel viewModel, NavController navController) {
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+
+    /** collectAsState: the flow's latest value, kept in a state that the composition reads. */
+    private static Object collected(p_2 composer, int key, StateFlow flow) {
+        b0_2 state = DashboardWidgets.state(composer, key, flow.getValue());
+        J.d_2.e(composer, flow, (scope, continuation) -> flow.collect((value, c) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation));
+        return state.getValue();
+    }
+
+    /** Runs a suspending store call to its end (the stores do their I/O on their own threads). */
+    private static Object run(w3.c_2 block) {
+        try {
+            return BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.i(continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changed) {
+        p_2 composer = (p_2) composerArg;
+        GameViewModel vm = viewModel;
+        GameState state = (GameState) collected(composer, -1896107711, vm.state);
+        List unlocked = (List) collected(composer, -1896107712, vm.effects);
+        b0_2 route = DashboardWidgets.state(composer, -1896107713, null);
+        composer.R(-1896107718);
+        if (route.getValue() == null) {
+            NavDestination start = navController.getCurrentDestination();
+            route.setValue(start == null ? "start" : start.getRoute());
+            navController.addOnDestinationChangedListener((controller, destination, arguments) -> route.setValue(destination.getRoute()));
+        }
+        composer.q(false);
+        b0_2 message = DashboardWidgets.state(composer, -1896107714, null);
+        b0_2 recorded = DashboardWidgets.state(composer, -1896107715, null);
+        w3.c_2 onAction = action -> {
+            vm.onAction((app.events.GameAction) action);
+            return j3.y_2.a;
+        };
+        DashboardWidgets.column(composer, 0f, V.l_2.a);
+        composer.R(-1896107716);
+        if (!unlocked.isEmpty()) {
+            androidx.compose.animation.a_2.c(true, null, null, null, null, R.f_2.b(-1896107717, new SectionContentLambda(
+                    (AchievementDefinition) unlocked.get(0), 0, (w3.a_2) () -> {
+                        ((kotlinx.coroutines.flow.MutableStateFlow) vm.effectFlow).setValue(unlocked.subList(1, unlocked.size()));
+                        return j3.y_2.a;
+                    }), composer), composer, 196608, 30);
+        }
+        composer.q(false);
+        composer.S(route.getValue().hashCode());
+        if ("start".equals(route.getValue())) {
+            List saves = new ArrayList();
+            for (int slot = 1; slot <= 3; slot++) {
+                final int chosen = slot;
+                saves.add(run(c -> vm.saveRepository.readSaveGame(chosen, (kotlin.coroutines.Continuation) c)));
+            }
+            AppUtils.drawMainMenu((scenario, name, difficulty) -> {
+                vm.onAction(new StartAction((Scenario) scenario, (String) name, (app.state.Difficulty) difficulty));
+                navController.navigate("game", new EventLambda(28));
+                return j3.y_2.a;
+            }, slot -> {
+                GameState saved = (GameState) run(c -> vm.saveRepository.readSaveGame((Integer) slot, (kotlin.coroutines.Continuation) c));
+                ((kotlinx.coroutines.flow.MutableStateFlow) vm.stateFlow).setValue(saved);
+                if (saved.running) {
+                    vm.startAutoRun();
+                }
+                navController.navigate("game", new EventLambda(28));
+                return j3.y_2.a;
+            }, saves, null, composer, 0);
+        } else if (state.gameOver) {
+            if (recorded.getValue() != state) {
+                recorded.setValue(state);
+                run(c -> vm.leaderboardRepository.recordGame(state, (kotlin.coroutines.Continuation) c));
+            }
+            AbstractValueDecoder.GameOverScreen(state, () -> {
+                vm.onAction(new StartAction(scenarioOf(state), state.nationName, state.difficulty));
+                return j3.y_2.a;
+            }, () -> {
+                vm.onAction(StopAction.INSTANCE);
+                navController.navigate("start", new EventLambda(27));
+                return j3.y_2.a;
+            }, null, composer, 0);
+        } else {
+            GameUiUtils.GameScreen(state, (String) message.getValue(), onAction, slot -> {
+                run(c -> vm.saveRepository.storeSaveGame((Integer) slot, state, (kotlin.coroutines.Continuation) c));
+                message.setValue("Saved to Slot " + slot);
+                return j3.y_2.a;
+            }, () -> {
+                vm.onAction(StopAction.INSTANCE);
+                message.setValue(null);
+                navController.navigate("start", new EventLambda(25));
+                return j3.y_2.a;
+            }, () -> {
+                message.setValue(null);
+                return j3.y_2.a;
+            }, null, composer, 0);
+        }
+        composer.q(false);
+        composer.q(true);
+        return j3.y_2.a;
+    }
+
+    private static Scenario scenarioOf(GameState state) {
+        for (Scenario scenario : ScenarioCatalog.scenarios) {
+            if (scenario.id.equals(state.scenarioId)) {
+                return scenario;
+            }
+        }
+        return ScenarioCatalog.scenarios.get(0);
+    }
 }

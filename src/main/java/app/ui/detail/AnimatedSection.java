@@ -167,7 +167,7 @@ public final class AnimatedSection implements w3.f_2 {
                 spec = new EventLambda(23);
                 PathHandler.b0(spec);
             }
-            w3.c_2 function1 = (w3.c_2) spec;
+            w3.c_2 function1 = ((EventLambda) spec)::invoke;
             PathHandler.q(false);
             // Visibility follows visibleState. Row clicks follow selectedState, which is passed as
             // the list's expandedState. onToggle receives the clicked choice index.

@@ -83,7 +83,7 @@ public class AbstractValueDecoderScreenTest {
     public void policyCatalogShowsOneHeaderPerBranch() {
         ComposeHost host = new ComposeHost().setContent(c ->
                 AbstractValueDecoder.PolicyCatalog(Map.of(), 100.0, x -> null, null, c, 0));
-        assertEquals(List.of("Infrastructure", "Healthcare", "Education", "Defense", "Welfare", "Technology"),
-                host.texts());
+        List<String> headers = List.of("Infrastructure", "Healthcare", "Education", "Defense", "Welfare", "Technology");
+        assertEquals(headers, host.texts().stream().filter(headers::contains).collect(java.util.stream.Collectors.toList()));
     }
 }
