@@ -33,19 +33,19 @@ public final class PolicyEventLambdas implements Function1 {
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          // Effects are assigned rather than added, so each field holds one signed amount per
          // choice. Fields left unset keep whatever the ChoiceEffects already holds.
-         effects.trust = -5.0;
+         effects.tradeOpenness = -5.0;
          // gdpGrowthRate is on a much smaller scale than the other fields: -0.003 here against
          // -5.0 for trust.
-         effects.gdpGrowthRate = -0.003;
-         effects.corruption = 2.0;
+         effects.gdpGrowth = -0.003;
+         effects.foreignRelations = 2.0;
          return Unit.INSTANCE;
       }
       case 1: {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          effects.treasury = -50.0;
-         effects.trust = -3.0;
-         effects.corruption = 3.0;
+         effects.tradeOpenness = -3.0;
+         effects.foreignRelations = 3.0;
          return Unit.INSTANCE;
       }
       case 2: {
@@ -65,14 +65,14 @@ public final class PolicyEventLambdas implements Function1 {
          Intrinsics.checkNotNullParameter(event, "$this$event");
          // Branches, options and the fallback all refer to GovernanceEventLambdas ids 19 to 24,
          // not to cases of this class. Renumbering those cases changes this event.
-         event.addBranch("Secondary schools built", new GovernanceEventLambdas(19), 2.0);
-         event.addBranch("Brain drain pressure", new GovernanceEventLambdas(20), 1.5);
-         event.addOption("Fund the university", "-100M, unlock Universities", new GovernanceEventLambdas(21));
-         event.addOption("Partner with foreign university", "-50M, slower but cheaper", new GovernanceEventLambdas(22));
-         event.addOption("Not a priority now", "Focus elsewhere", new GovernanceEventLambdas(23));
+         event.addBranch("Secondary schools built", new EconomyEventDispatch(19), 2.0);
+         event.addBranch("Brain drain pressure", new EconomyEventDispatch(20), 1.5);
+         event.addOption("Fund the university", "-100M, unlock Universities", new EconomyEventDispatch(21));
+         event.addOption("Partner with foreign university", "-50M, slower but cheaper", new EconomyEventDispatch(22));
+         event.addOption("Not a priority now", "Focus elsewhere", new EconomyEventDispatch(23));
          // The fallback is set after the options. Case 26 sets no fallback and sets a follow-up
          // event id instead.
-         event.fallback = new GovernanceEventLambdas(24);
+         event.fallback = new EconomyEventDispatch(24);
          return Unit.INSTANCE;
       }
       case 5: {
@@ -84,25 +84,25 @@ public final class PolicyEventLambdas implements Function1 {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          effects.treasury = -30.0;
-         effects.unemployment = 3.0;
+         effects.stability = 3.0;
          effects.satisfaction = -3.0;
-         effects.politicalStability = 2.0;
+         effects.corruption = 2.0;
          return Unit.INSTANCE;
       }
       case 7: {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
-         effects.unemployment = -5.0;
+         effects.stability = -5.0;
          effects.satisfaction = -8.0;
-         effects.gdpGrowthRate = -0.005;
+         effects.gdpGrowth = -0.005;
          return Unit.INSTANCE;
       }
       case 8: {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
-         effects.unemployment = -8.0;
+         effects.stability = -8.0;
          effects.satisfaction = 2.0;
-         effects.politicalStability = -3.0;
+         effects.corruption = -3.0;
          return Unit.INSTANCE;
       }
       case 9: {
@@ -132,8 +132,8 @@ public final class PolicyEventLambdas implements Function1 {
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          effects.treasury = -150.0;
          effects.satisfaction = 12.0;
-         effects.gdpGrowthRate = 0.005;
-         effects.inflation = -3.0;
+         effects.gdpGrowth = 0.005;
+         effects.unemployment = -3.0;
          return Unit.INSTANCE;
       }
       case 12: {
@@ -141,16 +141,16 @@ public final class PolicyEventLambdas implements Function1 {
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          effects.treasury = -80.0;
          effects.satisfaction = 5.0;
-         effects.unemployment = 3.0;
-         effects.gdpGrowthRate = 0.003;
+         effects.stability = 3.0;
+         effects.gdpGrowth = 0.003;
          return Unit.INSTANCE;
       }
       case 13: {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          effects.satisfaction = -3.0;
-         effects.unemployment = 3.0;
-         effects.politicalStability = 2.0;
+         effects.stability = 3.0;
+         effects.corruption = 2.0;
          return Unit.INSTANCE;
       }
       case 14: {
@@ -173,12 +173,12 @@ public final class PolicyEventLambdas implements Function1 {
          Intrinsics.checkNotNullParameter(event, "$this$event");
          // Uses DefenseEventLambdas ids 22 to 27 in the same layout as case 4: two branches, three
          // options and a fallback.
-         event.addBranch("Has national guard", new DefenseEventLambdas(22), 2.0);
-         event.addBranch("Good relations", new DefenseEventLambdas(23), 1.5);
-         event.addOption("Full modernization", "-120M, unlock Military", new DefenseEventLambdas(24));
-         event.addOption("Limited upgrade", "-50M, partial improvement", new DefenseEventLambdas(25));
-         event.addOption("Decline to avoid entanglement", "Stay independent", new DefenseEventLambdas(26));
-         event.fallback = new DefenseEventLambdas(27);
+         event.addBranch("Has national guard", new SocialPolicyScripts(22), 2.0);
+         event.addBranch("Good relations", new SocialPolicyScripts(23), 1.5);
+         event.addOption("Full modernization", "-120M, unlock Military", new SocialPolicyScripts(24));
+         event.addOption("Limited upgrade", "-50M, partial improvement", new SocialPolicyScripts(25));
+         event.addOption("Decline to avoid entanglement", "Stay independent", new SocialPolicyScripts(26));
+         event.fallback = new SocialPolicyScripts(27);
          return Unit.INSTANCE;
       }
       case 16: {
@@ -195,27 +195,27 @@ public final class PolicyEventLambdas implements Function1 {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          effects.treasury = -40.0;
-         effects.politicalStability = -8.0;
-         effects.unemployment = 5.0;
+         effects.corruption = -8.0;
+         effects.stability = 5.0;
          effects.satisfaction = 3.0;
          return Unit.INSTANCE;
       }
       case 19: {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
-         effects.politicalStability = 5.0;
-         effects.unemployment = 3.0;
+         effects.corruption = 5.0;
+         effects.stability = 3.0;
          effects.satisfaction = -5.0;
-         effects.corruption = -5.0;
+         effects.foreignRelations = -5.0;
          return Unit.INSTANCE;
       }
       case 20: {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          effects.treasury = -30.0;
-         effects.politicalStability = -5.0;
+         effects.corruption = -5.0;
          effects.satisfaction = -2.0;
-         effects.unemployment = -3.0;
+         effects.stability = -3.0;
          return Unit.INSTANCE;
       }
       case 21: {
@@ -235,21 +235,21 @@ public final class PolicyEventLambdas implements Function1 {
          GameState state = (GameState)arg;
          Intrinsics.checkNotNullParameter(state, "it");
          // The test is strict, so a technology value of exactly 20.0 does not pass.
-         return state.sectors.technology > 20.0;
+         return state.sectors.tech > 20.0;
       }
       case 24: {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          effects.treasury = -50.0;
-         effects.gdpGrowthRate = 0.008;
-         effects.inflation = -2.0;
+         effects.gdpGrowth = 0.008;
+         effects.unemployment = -2.0;
          return Unit.INSTANCE;
       }
       case 25: {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          effects.treasury = -30.0;
-         effects.gdpGrowthRate = 0.005;
+         effects.gdpGrowth = 0.005;
          effects.satisfaction = 3.0;
          return Unit.INSTANCE;
       }
@@ -257,19 +257,19 @@ public final class PolicyEventLambdas implements Function1 {
          EventBuilder event = (EventBuilder)arg;
          Intrinsics.checkNotNullParameter(event, "$this$event");
          // This builder adds only one branch, while the other builders here add two.
-         event.addBranch("No pandemic prep", new PandemicEventLambdas(10), 1.5);
-         event.addOption("Full lockdown", "Save lives, crush economy", new PandemicEventLambdas(11));
-         event.addOption("Targeted measures", "Balance health and economy", new PandemicEventLambdas(12));
-         event.addOption("Stay open", "Economy survives, people don't", new PandemicEventLambdas(13));
-         // This is the only builder here that sets nextEventId. The string is not checked at this
+         event.addBranch("No pandemic prep", new GovernanceEventLambda(10), 1.5);
+         event.addOption("Full lockdown", "Save lives, crush economy", new GovernanceEventLambda(11));
+         event.addOption("Targeted measures", "Balance health and economy", new GovernanceEventLambda(12));
+         event.addOption("Stay open", "Economy survives, people don't", new GovernanceEventLambda(13));
+         // This is the only builder here that sets a follow-up (title). The string is not checked at this
          // point.
-         event.nextEventId = "pandemic_recovery";
+         event.title = "pandemic_recovery";
          return Unit.INSTANCE;
       }
       case 27: {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
-         effects.gdpGrowthRate = 0.003;
+         effects.gdpGrowth = 0.003;
          effects.satisfaction = 2.0;
          return Unit.INSTANCE;
       }

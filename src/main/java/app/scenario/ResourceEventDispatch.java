@@ -3,7 +3,7 @@ package app.scenario;
 import app.state.GameState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import x3.Intrinsics;
 
 /**
  * This class follows the same pattern as EconomyEventDispatch: branch picks a case, and the
@@ -23,15 +23,15 @@ public final class ResourceEventDispatch implements Function1 {
             case 0: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
                 Intrinsics.f($this$choice, "$this$choice");
-                $this$choice.politicalStability = 5.0;
+                $this$choice.corruption = 5.0;
                 $this$choice.satisfaction = -8.0;
-                $this$choice.unemployment = -8.0;
+                $this$choice.stability = -8.0;
                 return Unit.INSTANCE;
             }
             case 1: {
                 GameState it = (GameState) p0;
                 Intrinsics.f(it, "it");
-                Integer level = (Integer) it.policies.get("edu_1");
+                Integer level = it.policies.get("edu_1");
                 // A missing edu_1 key counts as level 0, so the condition holds until the policy
                 // has a nonzero level.
                 return (level != null ? level.intValue() : 0) == 0;
@@ -45,22 +45,22 @@ public final class ResourceEventDispatch implements Function1 {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
                 Intrinsics.f($this$choice, "$this$choice");
                 $this$choice.satisfaction = 5.0;
-                $this$choice.corruption = 5.0;
+                $this$choice.foreignRelations = 5.0;
                 // Once edu_1 has a nonzero level in policies, cases 1 and 5 return false.
-                $this$choice.policy = "edu_1";
+                $this$choice.policyGrant = "edu_1";
                 return Unit.INSTANCE;
             }
             case 4: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
                 Intrinsics.f($this$choice, "$this$choice");
-                $this$choice.corruption = -3.0;
+                $this$choice.foreignRelations = -3.0;
                 $this$choice.satisfaction = -2.0;
                 return Unit.INSTANCE;
             }
             case 5: {
                 GameState it = (GameState) p0;
                 Intrinsics.f(it, "it");
-                Integer level = (Integer) it.policies.get("edu_1");
+                Integer level = it.policies.get("edu_1");
                 // This case repeats the test in case 1 as a separate copy. Editing one leaves the
                 // other unchanged.
                 return (level != null ? level.intValue() : 0) == 0;
@@ -70,7 +70,7 @@ public final class ResourceEventDispatch implements Function1 {
                 Intrinsics.f($this$choice, "$this$choice");
                 $this$choice.treasury = -40.0;
                 $this$choice.satisfaction = -2.0;
-                $this$choice.politicalStability = -2.0;
+                $this$choice.corruption = -2.0;
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -78,23 +78,23 @@ public final class ResourceEventDispatch implements Function1 {
                 Intrinsics.f($this$event, "$this$event");
                 // This event sets no branches and no fallback, only three options.
                 // DisasterEventActions 4, 5 and 6 select the cases those options run.
-                $this$event.addOption("Full evacuation & relief", "-120M, save lives", new DisasterEventActions(4));
-                $this$event.addOption("Targeted evacuation", "-50M, some losses", new DisasterEventActions(5));
-                $this$event.addOption("Appeal to international community", "Slow aid, save treasury", new DisasterEventActions(6));
+                $this$event.addOption("Full evacuation & relief", "-120M, save lives", new PathHandler(4));
+                $this$event.addOption("Targeted evacuation", "-50M, some losses", new PathHandler(5));
+                $this$event.addOption("Appeal to international community", "Slow aid, save treasury", new PathHandler(6));
                 return Unit.INSTANCE;
             }
             case 8: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
                 Intrinsics.f($this$choice, "$this$choice");
                 $this$choice.satisfaction = -5.0;
-                $this$choice.corruption = -5.0;
-                $this$choice.unemployment = 2.0;
+                $this$choice.foreignRelations = -5.0;
+                $this$choice.stability = 2.0;
                 return Unit.INSTANCE;
             }
             case 9: {
                 GameState it = (GameState) p0;
                 Intrinsics.f(it, "it");
-                Integer level = (Integer) it.policies.get("tech_3");
+                Integer level = it.policies.get("tech_3");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 10: {
@@ -102,7 +102,7 @@ public final class ResourceEventDispatch implements Function1 {
                 Intrinsics.f(it, "it");
                 // The comparison is strict, so sectors.tech of exactly 20.0 fails. Case 14 uses a
                 // lower bound of 15.0 but also requires tech_3.
-                return it.sectors.tech > 20.0;
+                return it.sectors.manufacturing > 20.0;
             }
             case 11: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
@@ -112,16 +112,16 @@ public final class ResourceEventDispatch implements Function1 {
                 $this$choice.treasury = 30.0;
                 // techSector moves in whole units, while gdpGrowthRate moves by fractions such as
                 // -0.002.
-                $this$choice.techSector = -1.0;
-                $this$choice.gdpGrowthRate = -0.002;
+                $this$choice.unemployment = -1.0;
+                $this$choice.gdpGrowth = -0.002;
                 $this$choice.satisfaction = 3.0;
                 return Unit.INSTANCE;
             }
             case 12: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
                 Intrinsics.f($this$choice, "$this$choice");
-                $this$choice.gdpGrowthRate = 0.008;
-                $this$choice.techSector = 4.0;
+                $this$choice.gdpGrowth = 0.008;
+                $this$choice.unemployment = 4.0;
                 $this$choice.satisfaction = -5.0;
                 return Unit.INSTANCE;
             }
@@ -129,24 +129,24 @@ public final class ResourceEventDispatch implements Function1 {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
                 Intrinsics.f($this$choice, "$this$choice");
                 $this$choice.treasury = -80.0;
-                $this$choice.techSector = -2.0;
+                $this$choice.unemployment = -2.0;
                 $this$choice.satisfaction = 5.0;
-                $this$choice.gdpGrowthRate = 0.003;
+                $this$choice.gdpGrowth = 0.003;
                 return Unit.INSTANCE;
             }
             case 14: {
                 GameState it = (GameState) p0;
                 Intrinsics.f(it, "it");
-                Integer level = (Integer) it.policies.get("tech_3");
+                Integer level = it.policies.get("tech_3");
                 // The && short-circuits, so sectors.tech is read only when tech_3 is adopted.
                 // tech_3 at level 2 with sectors.tech at exactly 15.0 still fails because the
                 // comparison is strict.
-                return (level != null ? level.intValue() : 0) > 0 && it.sectors.tech > 15.0;
+                return (level != null ? level.intValue() : 0) > 0 && it.sectors.manufacturing > 15.0;
             }
             case 15: {
                 GameState it = (GameState) p0;
                 Intrinsics.f(it, "it");
-                Integer level = (Integer) it.policies.get("tech_4");
+                Integer level = it.policies.get("tech_4");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 16: {
@@ -161,7 +161,7 @@ public final class ResourceEventDispatch implements Function1 {
                 Intrinsics.f($this$choice, "$this$choice");
                 $this$choice.treasury = -50.0;
                 $this$choice.satisfaction = -5.0;
-                $this$choice.gdpGrowthRate = -0.003;
+                $this$choice.gdpGrowth = -0.003;
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -181,15 +181,15 @@ public final class ResourceEventDispatch implements Function1 {
             case 19: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
                 Intrinsics.f($this$choice, "$this$choice");
-                $this$choice.corruption = 3.0;
+                $this$choice.foreignRelations = 3.0;
                 $this$choice.satisfaction = -3.0;
-                $this$choice.centralBankRate = -5.0;
+                $this$choice.defenseReadiness = -5.0;
                 return Unit.INSTANCE;
             }
             case 20: {
                 GameState it = (GameState) p0;
                 Intrinsics.f(it, "it");
-                Integer level = (Integer) it.policies.get("tech_4");
+                Integer level = it.policies.get("tech_4");
                 // This case repeats the test in case 15 as a separate copy. Changes must be made
                 // in both places to keep them in step.
                 return (level != null ? level.intValue() : 0) > 0;
@@ -199,7 +199,7 @@ public final class ResourceEventDispatch implements Function1 {
                 Intrinsics.f($this$choice, "$this$choice");
                 $this$choice.treasury = -100.0;
                 $this$choice.satisfaction = 3.0;
-                $this$choice.inflation = -0.002;
+                $this$choice.populationPercent = -0.002;
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -207,8 +207,8 @@ public final class ResourceEventDispatch implements Function1 {
                 Intrinsics.f($this$choice, "$this$choice");
                 $this$choice.treasury = -30.0;
                 $this$choice.satisfaction = -5.0;
-                $this$choice.inflation = -0.005;
-                $this$choice.corruption = 3.0;
+                $this$choice.populationPercent = -0.005;
+                $this$choice.foreignRelations = 3.0;
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -226,23 +226,23 @@ public final class ResourceEventDispatch implements Function1 {
                 Intrinsics.f($this$choice, "$this$choice");
                 $this$choice.treasury = -40.0;
                 $this$choice.satisfaction = 8.0;
-                $this$choice.unemployment = 3.0;
+                $this$choice.stability = 3.0;
                 return Unit.INSTANCE;
             }
             case 26: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
                 Intrinsics.f($this$choice, "$this$choice");
                 $this$choice.satisfaction = 3.0;
-                $this$choice.unemployment = -2.0;
+                $this$choice.stability = -2.0;
                 return Unit.INSTANCE;
             }
             case 27: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
                 Intrinsics.f($this$choice, "$this$choice");
                 $this$choice.satisfaction = -10.0;
-                $this$choice.unemployment = 5.0;
-                $this$choice.politicalStability = 3.0;
-                $this$choice.corruption = -5.0;
+                $this$choice.stability = 5.0;
+                $this$choice.corruption = 3.0;
+                $this$choice.foreignRelations = -5.0;
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -24,9 +24,9 @@ public final class ResourceEventLambdas implements Function1 {
       case 0: {
          GameState state = (GameState)arg;
          Intrinsics.checkNotNullParameter(state, "it");
-         // The condition fires above 80% of total GDP. With totalGdp() at 1000.0 the limit is
-         // 800.0, so debt of 850.0 fires and debt of exactly 800.0 does not.
-         double debtLimit = state.totalGdp() * 0.8;
+         // The condition fires above 80% of total GDP in millions, the unit of totalDebt. With
+         // totalGdp() at 1.0E09 the limit is 800.0, so debt of 850.0 fires and 800.0 does not.
+         double debtLimit = state.totalGdp() / 1E06 * 0.8;
          return state.totalDebt > debtLimit;
       }
       case 1: {
@@ -34,14 +34,14 @@ public final class ResourceEventLambdas implements Function1 {
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          effects.treasury = -120.0;
          effects.satisfaction = -5.0;
-         effects.unemployment = 3.0;
+         effects.stability = 3.0;
          return Unit.INSTANCE;
       }
       case 2: {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
-         effects.gdpGrowthRate = -0.02;
-         effects.inflation = 6.0;
+         effects.gdpGrowth = -0.02;
+         effects.unemployment = 6.0;
          effects.satisfaction = -10.0;
          return Unit.INSTANCE;
       }
@@ -59,8 +59,8 @@ public final class ResourceEventLambdas implements Function1 {
       case 5: {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
-         effects.corruption = -5.0;
-         effects.unemployment = -5.0;
+         effects.foreignRelations = -5.0;
+         effects.stability = -5.0;
          effects.satisfaction = -3.0;
          return Unit.INSTANCE;
       }
@@ -68,9 +68,9 @@ public final class ResourceEventLambdas implements Function1 {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          effects.treasury = -150.0;
-         effects.immigration = 15.0;
-         effects.corruption = -10.0;
-         effects.unemployment = -5.0;
+         effects.defenseReadiness = 15.0;
+         effects.foreignRelations = -10.0;
+         effects.stability = -5.0;
          return Unit.INSTANCE;
       }
       case 7: {
@@ -89,8 +89,8 @@ public final class ResourceEventLambdas implements Function1 {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          effects.treasury = -30.0;
-         effects.corruption = 5.0;
-         effects.unemployment = 3.0;
+         effects.foreignRelations = 5.0;
+         effects.stability = 3.0;
          return Unit.INSTANCE;
       }
       case 9: {
@@ -116,25 +116,25 @@ public final class ResourceEventLambdas implements Function1 {
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          // growthBoost and gdpGrowthRate are separate fields, and both are set here on the
          // fractional scale.
-         effects.growthBoost = 0.01;
-         effects.gdpGrowthRate = 0.004;
+         effects.populationPercent = 0.01;
+         effects.gdpGrowth = 0.004;
          effects.satisfaction = -3.0;
          return Unit.INSTANCE;
       }
       case 13: {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
-         effects.growthBoost = 0.005;
-         effects.gdpGrowthRate = 0.003;
-         effects.inflation = -1.0;
+         effects.populationPercent = 0.005;
+         effects.gdpGrowth = 0.003;
+         effects.unemployment = -1.0;
          return Unit.INSTANCE;
       }
       case 14: {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          effects.satisfaction = 3.0;
-         effects.corruption = -3.0;
-         effects.gdpGrowthRate = -0.002;
+         effects.foreignRelations = -3.0;
+         effects.gdpGrowth = -0.002;
          return Unit.INSTANCE;
       }
       case 15: {
@@ -154,7 +154,7 @@ public final class ResourceEventLambdas implements Function1 {
          // income boost" text of the option in case 7.
          effects.treasury = 30.0;
          effects.satisfaction = 3.0;
-         effects.trust = 3.0;
+         effects.tradeOpenness = 3.0;
          return Unit.INSTANCE;
       }
       case 18: {
@@ -162,11 +162,11 @@ public final class ResourceEventLambdas implements Function1 {
          Intrinsics.checkNotNullParameter(event, "$this$event");
          // The branch ids skip GovernanceEventLambdas(26), and the third option is taken from
          // UnrestEventLambdas instead.
-         event.addBranch("High corruption", new GovernanceEventLambdas(25), 2.0);
-         event.addBranch("No police", new GovernanceEventLambdas(27), 1.3);
-         event.addOption("Public investigation", "Painful but cleansing", new GovernanceEventLambdas(28));
-         event.addOption("Quiet removal", "Quick fix, less trust", new GovernanceEventLambdas(29));
-         event.addOption("Deny everything", "Risky gamble", new UnrestEventLambdas(0));
+         event.addBranch("High corruption", new EconomyEventDispatch(25), 2.0);
+         event.addBranch("No police", new EconomyEventDispatch(27), 1.3);
+         event.addOption("Public investigation", "Painful but cleansing", new EconomyEventDispatch(28));
+         event.addOption("Quiet removal", "Quick fix, less trust", new EconomyEventDispatch(29));
+         event.addOption("Deny everything", "Risky gamble", new ResourceEventDispatch(0));
          return Unit.INSTANCE;
       }
       case 19: {
@@ -174,7 +174,7 @@ public final class ResourceEventLambdas implements Function1 {
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          effects.satisfaction = 5.0;
          // tradeBalance is set only here in these two classes.
-         effects.tradeBalance = -1.0;
+         effects.supplyShock = -1.0;
          return Unit.INSTANCE;
       }
       case 20: {
@@ -187,32 +187,32 @@ public final class ResourceEventLambdas implements Function1 {
       case 21: {
          GameState state = (GameState)arg;
          Intrinsics.checkNotNullParameter(state, "it");
-         return state.sectors.technology > 25.0;
+         return state.sectors.tech > 25.0;
       }
       case 22: {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          effects.treasury = -20.0;
          effects.satisfaction = 3.0;
-         effects.gdpGrowthRate = 0.003;
-         effects.politicalStability = -3.0;
+         effects.gdpGrowth = 0.003;
+         effects.corruption = -3.0;
          return Unit.INSTANCE;
       }
       case 23: {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          effects.satisfaction = -3.0;
-         effects.unemployment = 3.0;
-         effects.gdpGrowthRate = -0.002;
+         effects.stability = 3.0;
+         effects.gdpGrowth = -0.002;
          return Unit.INSTANCE;
       }
       case 24: {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          effects.treasury = -50.0;
-         effects.gdpGrowthRate = 0.005;
-         effects.politicalStability = -5.0;
-         effects.unemployment = -5.0;
+         effects.gdpGrowth = 0.005;
+         effects.corruption = -5.0;
+         effects.stability = -5.0;
          return Unit.INSTANCE;
       }
       case 25: {
@@ -233,14 +233,14 @@ public final class ResourceEventLambdas implements Function1 {
          // This choice carries the largest treasury cost in these two classes.
          effects.treasury = -200.0;
          effects.satisfaction = 10.0;
-         effects.corruption = 10.0;
+         effects.foreignRelations = 10.0;
          return Unit.INSTANCE;
       }
       case 28: {
          ChoiceEffects effects = (ChoiceEffects)arg;
          Intrinsics.checkNotNullParameter(effects, "$this$choice");
          effects.treasury = -80.0;
-         effects.corruption = 8.0;
+         effects.foreignRelations = 8.0;
          effects.satisfaction = 5.0;
          return Unit.INSTANCE;
       }
@@ -249,11 +249,11 @@ public final class ResourceEventLambdas implements Function1 {
          // takes all branches and options from UnrestEventLambdas.
          EventBuilder event = (EventBuilder)arg;
          Intrinsics.checkNotNullParameter(event, "$this$event");
-         event.addBranch("Low satisfaction", new UnrestEventLambdas(23), 2.0);
-         event.addBranch("High unemployment", new UnrestEventLambdas(24), 1.5);
-         event.addOption("Address demands", "-40M, reform spending", new UnrestEventLambdas(25));
-         event.addOption("Dialogue & promises", "Cheap but temporary", new UnrestEventLambdas(26));
-         event.addOption("Suppress protests", "Order now, trouble later", new UnrestEventLambdas(27));
+         event.addBranch("Low satisfaction", new ResourceEventDispatch(23), 2.0);
+         event.addBranch("High unemployment", new ResourceEventDispatch(24), 1.5);
+         event.addOption("Address demands", "-40M, reform spending", new ResourceEventDispatch(25));
+         event.addOption("Dialogue & promises", "Cheap but temporary", new ResourceEventDispatch(26));
+         event.addOption("Suppress protests", "Order now, trouble later", new ResourceEventDispatch(27));
          return Unit.INSTANCE;
       }
       }
