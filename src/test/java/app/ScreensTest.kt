@@ -46,7 +46,7 @@ class ScreensTest {
         shows("GOVERN")
         steps("tap:Start: Failing State")
         shows("New Nation \u2014 Year 1, Month 1")
-        assertEquals("failing", state.scenarioId.take(7).lowercase().let { if (it.startsWith("fail")) "failing" else it })
+        assertEquals(app.scenario.ScenarioCatalog.scenarios[2].id, state.scenarioId)
         steps("tap:Menu", "tap:Quit", "tap:Quit", "type:Nation Name=Atlantis", "tap:HARD", "tap:Start: Established Democracy")
         shows("Atlantis \u2014 Year 1, Month 1")
         assertEquals(app.state.Difficulty.HARD, state.difficulty)
