@@ -1,0 +1,58 @@
+package app.data.dao;
+
+import static org.junit.Assert.*;
+
+import app.flags.ChoiceEffects;
+import app.measurement.flags.FlagDefinition;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+
+/** The measurement-flag and Dynamite roles of FlagConfig, FlagDefinition and ChoiceEffects. */
+public class MeasurementFlagsTest {
+
+	@Test
+	public void eachKindGivesItsFlagDefaultInItsType() {
+		// Long flags narrowed to int, Long, Boolean and String flags, and the default branches
+		assertEquals(16, ChoiceEffects.ATTRIBUTION_RETRY_DELAY.getValue());
+		assertEquals(3600000L, ChoiceEffects.SERVICE_CONFIG_DELAY.getValue());
+		assertEquals(true, ChoiceEffects.BUNDLE_FOR_BACKGROUND_APPS.getValue());
+		assertEquals(ChoiceEffects.APP_INSTANCE_FLAG.getValue(), ChoiceEffects.FALLBACK_FLAG.getValue());
+
+		assertEquals("https://app-measurement.com/a", FlagConfig.uploadUrl.a());
+		assertEquals(-1L, FlagConfig.cachedLongTestFlag.a());
+		assertEquals(4, FlagConfig.maxCurrencyTracked.a());
+		assertEquals(false, FlagConfig.booleanTestFlag.a());
+		assertEquals(65536, new FlagConfig(2).a());
+
+		assertEquals("_npa,npa|_fot,fot", FlagDefinition.VARIANT_28.a());
+		assertEquals(-2, FlagDefinition.VARIANT_24.a());
+		assertEquals(43200000L, FlagDefinition.VARIANT_18.a());
+		assertEquals(864000000L, FlagDefinition.VARIANT_29.a());
+	}
+
+	private static List<Integer> pick(b2.e_2 policy, int local, int remote) {
+		b2.d_2 r = policy.c(null, "module", new b2.c_2() {
+			public int e(android.content.Context context, String moduleId) {
+				return local;
+			}
+
+			public int b(android.content.Context context, String moduleId, boolean forceStaging) {
+				return remote;
+			}
+		});
+		return Arrays.asList(r.a, r.b, r.c);
+	}
+
+	@Test
+	public void versionPoliciesPickLocalOrRemote() {
+		// FlagConfig prefers a local module and asks for the remote one only without it
+		assertEquals(List.of(3, 0, -1), pick(FlagConfig.uploadUrl, 3, 9));
+		assertEquals(List.of(0, 5, 1), pick(FlagConfig.uploadUrl, 0, 5));
+		assertEquals(List.of(0, 0, 0), pick(FlagConfig.uploadUrl, 0, 0));
+		// FlagDefinition takes the higher version, the local one on a tie
+		assertEquals(List.of(3, 5, 1), pick(FlagDefinition.VARIANT_10, 3, 5));
+		assertEquals(List.of(5, 5, -1), pick(FlagDefinition.VARIANT_10, 5, 5));
+		assertEquals(List.of(0, 0, 0), pick(FlagDefinition.VARIANT_10, 0, 0));
+	}
+}
