@@ -36,8 +36,11 @@ class ScreensTest {
         steps("tap:Menu", "tap:Quit", "tap:Quit", "tap:Load Slot 3")
     }
 
-    private fun set(json: String, key: String, value: String) =
-        if (json.contains("\"$key\":")) json.replace(Regex("\"$key\":[-0-9.E]+"), "\"$key\":$value") else "{\"$key\":$value," + json.substring(1)
+    /** Loads the game with one number changed, switches to STEP speed and plays one month. */
+    private fun stepWith(key: String, value: String) {
+        load { if (it.contains("\"$key\":")) it.replace(Regex("\"$key\":[-0-9.E]+"), "\"$key\":$value") else "{\"$key\":$value," + it.substring(1) }
+        steps("tap:Menu", "tap:STEP", "tap:Step")
+    }
 
     @Test
     fun menuListsScenariosDifficultiesAndHelpAndStartsANamedOrDefaultNation() {
@@ -145,8 +148,7 @@ class ScreensTest {
     @Test
     fun gameOverRecordsTheScoreAndTryAgainAndMainMenuWork() {
         steps("tap:Start: Developing Nation")
-        load { set(it, "treasury", "-900.0") }
-        steps("tap:Menu", "tap:STEP", "tap:Step")
+        stepWith("treasury", "-900.0")
         assertTrue(state.gameOver)
         listOf("Try Again", "Main Menu").forEach(::shows)
         val rows = activity.database.openHelper.readableDatabase.query("SELECT nationName FROM leaderboard").use { it.count }
@@ -154,16 +156,15 @@ class ScreensTest {
         steps("tap:Try Again")
         assertFalse(state.gameOver)
         shows("New Nation \u2014 Year 1, Month 1")
-        load { set(it, "treasury", "-900.0") }
-        steps("tap:Menu", "tap:STEP", "tap:Step", "tap:Main Menu")
+        stepWith("treasury", "-900.0")
+        steps("tap:Main Menu")
         shows("Start: Failing State")
     }
 
     @Test
     fun anUnlockedAchievementShowsItsBannerOnce() {
         steps("tap:Start: Developing Nation")
-        load { set(it, "sovereignFund", "600.0") }
-        steps("tap:Menu", "tap:STEP", "tap:Step")
+        stepWith("sovereignFund", "600.0")
         listOf("ACHIEVEMENT UNLOCKED", "Fort Knox", "Sovereign wealth fund > 500M").forEach(::shows)
         steps("tap:Fort Knox", "tap:Step")
         assertFalse(host.screen(), host.texts().contains("ACHIEVEMENT UNLOCKED"))
