@@ -2,7 +2,6 @@ package app;
 
 import headless.ComposeHost;
 import headless.UiNode;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

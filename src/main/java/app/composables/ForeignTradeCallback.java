@@ -9,7 +9,6 @@ import app.events.StopAction;
 import app.game.GameViewModel;
 import app.game.ui.GameUiUtils;
 import app.game.ui2.AppUtils;
-import app.navigation.StartRoute;
 import app.scenario.EventLambda;
 import app.scenario.ScenarioCatalog;
 import app.state.AchievementDefinition;
