@@ -3,6 +3,7 @@ package app
 import app.format.Formatting
 import app.state.GameState
 import headless.ComposeHost
+import androidx.room.withTransaction
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -132,7 +133,7 @@ class ScreensTest {
     }
 
     @Test
-    fun saveSheetAndQuitDialogSaveLoadQuitAndCancel() {
+    fun saveSheetQuitDialogAndAutosaveSaveLoadQuitAndCancel() {
         steps("tap:Start: Developing Nation", "tap:Menu", "tap:Save", "tap:Slot 2")
         shows("Saved to Slot 2")
         steps("tap:Menu", "tap:Quit", "tap:Cancel")
@@ -143,6 +144,10 @@ class ScreensTest {
         shows("Load Slot 1: New Nation, Year 1 Month 1")
         steps("tap:Load Slot 2: New Nation, Year 1 Month 1")
         shows("New Nation \u2014 Year 1, Month 1")
+        steps("tap:Menu", "tap:STEP", "tap:Step", "tap:Step")
+        runBlocking { activity.database.withTransaction { } } // the quarterly autosave's write is done
+        steps("tap:Menu", "tap:Quit", "tap:Quit")
+        shows("Load Autosave: New Nation, Year 1 Month 3")
     }
 
     @Test

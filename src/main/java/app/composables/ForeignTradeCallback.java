@@ -92,7 +92,7 @@ public final class ForeignTradeCallback implements w3.e_2 {
         composer.S(route.getValue().hashCode());
         if ("start".equals(route.getValue())) {
             List saves = new ArrayList();
-            for (int slot = 1; slot <= 3; slot++) {
+            for (int slot = 0; slot <= 3; slot++) {
                 final int chosen = slot;
                 saves.add(run(c -> vm.saveRepository.readSaveGame(chosen, (kotlin.coroutines.Continuation) c)));
             }

@@ -42,7 +42,8 @@ public final class AppUtils {
     /**
      * The main menu: the nation's name, the difficulty, one Start button per scenario (onStart gets
      * scenario, name, difficulty), How to Play, and a Load button per filled save slot (saves holds
-     * slots 1.. in order, null for an empty one; onLoad gets the slot number).
+     * slots 0.. in order, slot 0 being the quarterly autosave, null for an empty one; onLoad gets the
+     * slot number).
      */
     public static void drawMainMenu(w3.f_2 onStart, w3.c_2 onLoad, List saves, o_2 modifier, p_2 composer, int changed) {
         composer.T(-1160640398);
@@ -69,12 +70,12 @@ public final class AppUtils {
             s2.b_2.b("Start: " + scenario.name, new NationNameSubmit(onStart, scenario, name, difficulty), null, WarRoomTheme.colorSafe, composer, 0, 4);
             composer.q(false);
         }
-        for (int slot = 1; slot <= saves.size(); slot++) {
-            GameState saved = (GameState) saves.get(slot - 1);
+        for (int slot = 0; slot < saves.size(); slot++) {
+            GameState saved = (GameState) saves.get(slot);
             composer.R(slot);
             if (saved != null) {
                 final int chosen = slot;
-                s2.b_2.b("Load Slot " + slot + ": " + saved.nationName + ", Year " + saved.year + " Month " + saved.month,
+                s2.b_2.b((slot == 0 ? "Load Autosave: " : "Load Slot " + slot + ": ") + saved.nationName + ", Year " + saved.year + " Month " + saved.month,
                         () -> onLoad.i(Integer.valueOf(chosen)), null, WarRoomTheme.colorAccent, composer, 0, 4);
             }
             composer.q(false);
