@@ -86,4 +86,29 @@ public class AbstractValueDecoderScreenTest {
         List<String> headers = List.of("Infrastructure", "Healthcare", "Education", "Defense", "Welfare", "Technology");
         assertEquals(headers, host.texts().stream().filter(headers::contains).collect(java.util.stream.Collectors.toList()));
     }
+
+    private static ComposeHost section(boolean collapsible) {
+        R.a_2 body = new R.a_2(0, (w3.f_2<Object, Object, Object, Object>) (scope, c, changed) -> {
+            AbstractValueDecoder.StatTile("Body", "42", WarRoomTheme.colorWarning, V.l_2.a, (J.p_2) c, 0);
+            return null;
+        }, false);
+        w3.e_2<Object, Object, Object> trailing = (c, changed) -> {
+            AbstractValueDecoder.StatTile("Trail", "7", WarRoomTheme.colorWarning, V.l_2.a, (J.p_2) c, 0);
+            return null;
+        };
+        return new ComposeHost().setContent(c -> AbstractValueDecoder.CollapsibleSection("TITLE", null,
+                WarRoomTheme.colorWarning, WarRoomTheme.colorWarning, collapsible, true, false, trailing, body, c, 0, 2));
+    }
+
+    @Test
+    public void collapsibleSectionTogglesItsBodyOnHeaderClicks() {
+        ComposeHost host = section(true);
+        assertTrue(host.texts().containsAll(List.of("TITLE", "Trail", "7", "Body", "42")));
+        host.click("TITLE");
+        assertTrue(host.texts().contains("TITLE") && !host.texts().contains("Body"));
+        host.click("TITLE");
+        assertTrue(host.texts().contains("Body"));
+        ComposeHost fixed = section(false);
+        assertTrue(fixed.texts().contains("Body"));
+    }
 }
