@@ -101,6 +101,10 @@ class GameViewModelTest {
         assertEquals(listOf(2, 1, 12), listOf(state.year, state.month, state.history.size))
         assertNotEquals(before.population, state.population)
         assertEquals(state.demographics.run { children + working + elderly }, state.population)
+        // Summed policy effects keep their fields: infra_3's services growth lifts the services share.
+        start(quiet.with("policies" to mapOf("infra_3" to 1)))
+        act(TickAction.INSTANCE)
+        assertTrue(state.sectors.services > quiet.sectors.services)
     }
 
     @Test
@@ -216,6 +220,21 @@ class GameViewModelTest {
         start(quiet.with("pendingEvent" to FlagConfig.buildEvent(granting, "test", 1.0)))
         act(ConfirmAction(index))
         assertEquals(1, state.policies[granting.choices[index].effects.policyGrant])
+    }
+
+    @Test
+    fun randomEventsComeFromUnlockedEventsAfterFourQuietMonths() {
+        val s = developing.initialState.with("year" to 3)
+        val drawn = (1..300).mapNotNull { FlagConfig.selectRandomEvent(null, s) }
+        assertTrue(drawn.isNotEmpty())
+        for (e in drawn) {
+            val def = EventCatalog2.eventsById[e.id] as EventDefinition
+            assertTrue(e.id, def.baseProbability > 0 && def.unlockCondition?.invoke(s) != false)
+            val active = def.modifiers.map { it as StateModifier }.filter { it.condition.invoke(s) == true }
+            assertEquals(active.joinToString(", ") { it.description }.ifEmpty { "Random occurrence" }, e.triggerReason)
+        }
+        val recent = s.with("lastEventMonth" to s.totalMonths() - 3)
+        assertTrue((1..100).all { FlagConfig.selectRandomEvent(null, recent) == null })
     }
 
     @Test
