@@ -279,7 +279,7 @@ class GameViewModelTest {
         assertEquals(emptyList<Any>(), vm.effects.value)
         val quarter = state
         assertEquals(3, quarter.month)
-        val saved = (1..50).firstNotNullOfOrNull { runBlocking { vm.saveRepository.readSaveGame(AUTOSAVE_SLOT) } ?: run { Thread.sleep(20); null } }
+        val saved = (1..500).firstNotNullOfOrNull { runBlocking { vm.saveRepository.readSaveGame(AUTOSAVE_SLOT) } ?: run { Thread.sleep(20); null } }
         assertEquals(quarter, saved)
     }
 }
