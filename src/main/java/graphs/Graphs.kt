@@ -19,7 +19,7 @@ fun HistoryTable(history: List<*>, modifier: o_2?, composer: p_2, changed: Int) 
         val m = row as MonthSnapshot
         DashboardWidgets.text(
             composer,
-            String.format("Y%dM%-2d  %9s  %8d  %5.0f%%", m.year, m.month, app.format.Formatting.formatMoney(m.treasury), m.gdpPerCapita.toLong(), m.satisfaction),
+            String.format("Y%dM%-2d  %9s  %8d  %5d%%", m.year, m.month, app.format.Formatting.formatMoney(m.treasury), m.gdpPerCapita.toLong(), m.satisfaction.toInt()),
             c0.t_2.g, style, null,
         )
     }

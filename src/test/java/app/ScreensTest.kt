@@ -51,6 +51,10 @@ class ScreensTest {
         steps("tap:Start: Failing State")
         shows("New Nation \u2014 Year 1, Month 1")
         assertEquals(app.scenario.ScenarioCatalog.scenarios[2].id, state.scenarioId)
+        steps("tap:GOVERN") // its treasury is below zero: no campaign, no deposit
+        assertFalse(enabled("Fund Anti-Corruption"))
+        steps("tap:FINANCE")
+        assertFalse(enabled("+25M"))
         steps("tap:Menu", "tap:Quit", "tap:Quit", "type:Nation Name=Atlantis", "tap:HARD", "tap:Start: Established Democracy")
         shows("Atlantis \u2014 Year 1, Month 1")
         assertEquals(app.state.Difficulty.HARD, state.difficulty)
