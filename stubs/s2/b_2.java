@@ -25,10 +25,7 @@ public class b_2 {
     }
 
     public static int z(int radix) {
-        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
-        }
-        return radix;
+        return kotlin.text.CharsKt.checkRadix(radix);
     }
 
     public static V.o_2 A(V.o_2 modifier, c0.W_2 shape) {
@@ -36,24 +33,7 @@ public class b_2 {
     }
 
     public static String P(String template, Object... args) {
-        template = String.valueOf(template);
-        if (args == null) args = new Object[] {"(Object[])null"};
-        StringBuilder out = new StringBuilder(template.length() + 16 * args.length);
-        int start = 0;
-        int k = 0;
-        while (k < args.length) {
-            int at = template.indexOf("%s", start);
-            if (at == -1) break;
-            out.append(template, start, at).append(args[k++]);
-            start = at + 2;
-        }
-        out.append(template, start, template.length());
-        if (k < args.length) {
-            out.append(" [").append(args[k++]);
-            while (k < args.length) out.append(", ").append(args[k++]);
-            out.append(']');
-        }
-        return out.toString();
+        return com.google.common.base.Strings.lenientFormat(template, args);
     }
 
     public static void d(J.b0_2 state, boolean value) {

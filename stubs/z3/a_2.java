@@ -10,8 +10,7 @@ import java.util.List;
 
 public final class a_2 {
     public static Object o(Object reference, String message) {
-        if (reference == null) throw new NullPointerException(message);
-        return reference;
+        return androidx.core.util.Preconditions.checkNotNull(reference, message);
     }
 
     /** A row of options; the selected one is drawn in the given colour, a tap reports its index. */

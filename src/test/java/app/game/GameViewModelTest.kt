@@ -48,8 +48,12 @@ class GameViewModelTest {
             LeaderboardRepository(db), config, SettingsStore(context))
     }
 
+    /** Waits for an autosave still on Room's (serial) transaction thread: closing under it deadlocks. */
     @After
-    fun tearDown() = db.close()
+    fun tearDown() {
+        java.util.concurrent.FutureTask {}.also(db.transactionExecutor::execute).get()
+        db.close()
+    }
 
     private fun act(vararg actions: GameAction) = actions.forEach { vm.onAction(it) }
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
