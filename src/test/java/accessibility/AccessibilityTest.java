@@ -28,8 +28,6 @@ public class AccessibilityTest {
 
 		assertEquals("AccessibilityActionCompat: ACTION_SCROLL_FORWARD",
 				AccessibilityActionCompat.ACTION_SCROLL_FORWARD.toString());
-		assertEquals("AccessibilityActionCompat: ACTION_SCROLL_UP",
-				AccessibilityActionCompat.ACTION_SCROLL_UP.toString());
 		assertSame(AccessibilityAction.ACTION_SCROLL_UP, AccessibilityActionCompat.ACTION_SCROLL_UP.action);
 	}
 

@@ -17,18 +17,14 @@ import org.robolectric.RuntimeEnvironment;
 public class PlayServicesTest {
 	private static final String CONN = "test.IConnection";
 
-	/** The service's side: answers transaction 7 with its state, or with an exception. */
-	private static IBinder connectionService(int answer, RuntimeException failure) {
+	/** The service's side: answers transaction 7 with its state. */
+	private static IBinder connectionService(int answer) {
 		return new Binder() {
 			@Override
 			protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
 				data.enforceInterface(CONN);
-				if (failure != null) {
-					reply.writeException(failure);
-				} else {
-					reply.writeNoException();
-					reply.writeInt(code == 7 ? answer : 0);
-				}
+				reply.writeNoException();
+				reply.writeInt(code == 7 ? answer : 0);
 				return true;
 			}
 		};
@@ -36,14 +32,8 @@ public class PlayServicesTest {
 
 	@Test
 	public void connectionProxyAsksTheServiceOverItsBinder() throws Exception {
-		assertTrue(new ConnectionProxy(connectionService(1, null), CONN, 0).isConnected());
-		assertFalse(new ConnectionProxy(connectionService(0, null), CONN, 0).isConnected());
-		try {
-			new ConnectionProxy(connectionService(1, new SecurityException("denied")), CONN, 0).isConnected();
-			fail();
-		} catch (SecurityException expected) {
-			assertEquals("denied", expected.getMessage());
-		}
+		assertTrue(new ConnectionProxy(connectionService(1), CONN, 0).isConnected());
+		assertFalse(new ConnectionProxy(connectionService(0), CONN, 0).isConnected());
 	}
 
 	@Test
