@@ -32,7 +32,7 @@ public final class h_2 implements w3.f_2 {
         }
         composer.q(false);
         for (Product term : Product.values()) {
-            double rate = term.baseRate + Math.max(0.0, (50 - state.creditRating) * 0.001) + Math.max(0.0, (state.inflation - 5) * 0.0015);
+            double rate = term.rateFor(state);
             composer.R(term.ordinal());
             DashboardWidgets.text(composer, term.years + "yr bond @ " + String.format("%.1f", rate * 100) + "%", WarRoomTheme.colorMuted, DashboardWidgets.type(composer).l, null);
             DashboardWidgets.row(composer, 8f, androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0f));

@@ -48,9 +48,7 @@ fun TrendChart(title: String, values: List<*>, valueText: String, color: Long, m
 fun OverviewChart(state: GameState, modifier: o_2, composer: p_2, changed: Int) {
     composer.T(-1416440427)
     DashboardWidgets.column(composer, 4f, androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0f))
-    val rates = Product.entries.map {
-        it.baseRate + maxOf(0.0, (50 - state.creditRating) * 0.001) + maxOf(0.0, (state.inflation - 5) * 0.0015)
-    }
+    val rates = Product.entries.map { it.rateFor(state) }
     for (term in Product.entries) {
         DashboardWidgets.text(composer, "" + term.years + "yr  " + String.format("%.2f", rates[term.ordinal] * 100) + "%", WarRoomTheme.colorAccent, DashboardWidgets.type(composer).l, null)
     }

@@ -197,11 +197,7 @@ public final class GameViewModel extends ViewModel {
             // No borrowing while the credit rating is below 30.
             if (!(creditRating < 30.0)) {
                 Product term = buyAction.term;
-                // Worked rate: rating 40, inflation 7 and base rate 0.04 give 0.01 + 0.003 + 0.04
-                // = 0.053. A rating above 50 or inflation below 5 adds nothing, never a discount.
-                double ratingPremium = Math.max(0.0, (50 - creditRating) * 0.001);
-                double inflationPremium = Math.max(0.0, (value.inflation - 5) * 0.0015);
-                double rate = term.baseRate + ratingPremium + inflationPremium;
+                double rate = term.rateFor(value);
                 double amount = buyAction.amount;
                 // Monthly payment is amount * rate / 12, e.g. 1200 at 0.053 gives 5.3. Treasury
                 // and debt both rise by the full amount.

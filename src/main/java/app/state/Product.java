@@ -22,6 +22,17 @@ public enum Product {
       this.baseRate = baseRate;
    }
 
+   /**
+    * A new bond's annual rate now: the base rate plus risk premiums. Worked rate: rating 40,
+    * inflation 7 and base rate 0.04 give 0.01 + 0.003 + 0.04 = 0.053. A rating above 50 or
+    * inflation below 5 adds nothing, never a discount.
+    */
+   public double rateFor(GameState state) {
+      double ratingPremium = Math.max(0.0, (50 - state.creditRating) * 0.001);
+      double inflationPremium = Math.max(0.0, (state.inflation - 5) * 0.0015);
+      return baseRate + ratingPremium + inflationPremium;
+   }
+
    private static KSerializer createSerializer() {
       return new EnumSerializer("app.state.Product", values());
    }
