@@ -66,11 +66,16 @@ public final class ForeignTradeCallback implements w3.e_2 {
         GameState state = (GameState) collected(composer, -1896107711, vm.state);
         List unlocked = (List) collected(composer, -1896107712, vm.effects);
         b0_2 route = DashboardWidgets.state(composer, -1896107713, null);
+        // The save slots the main menu shows: read when the menu is reached, not on every render.
+        b0_2 saves = DashboardWidgets.state(composer, -1896107719, null);
         composer.R(-1896107718);
         if (route.getValue() == null) {
             NavDestination start = navController.getCurrentDestination();
             route.setValue(start == null ? "start" : start.getRoute());
-            navController.addOnDestinationChangedListener((controller, destination, arguments) -> route.setValue(destination.getRoute()));
+            navController.addOnDestinationChangedListener((controller, destination, arguments) -> {
+                route.setValue(destination.getRoute());
+                saves.setValue(null);
+            });
         }
         composer.q(false);
         b0_2 message = DashboardWidgets.state(composer, -1896107714, null);
@@ -91,24 +96,28 @@ public final class ForeignTradeCallback implements w3.e_2 {
         composer.q(false);
         composer.S(route.getValue().hashCode());
         if ("start".equals(route.getValue())) {
-            List saves = new ArrayList();
-            for (int slot = 0; slot <= 3; slot++) {
-                final int chosen = slot;
-                saves.add(run(c -> vm.saveRepository.readSaveGame(chosen, (kotlin.coroutines.Continuation) c)));
+            if (saves.getValue() == null) {
+                List read = new ArrayList();
+                for (int slot = 0; slot <= 3; slot++) {
+                    final int chosen = slot;
+                    read.add(run(c -> vm.saveRepository.readSaveGame(chosen, (kotlin.coroutines.Continuation) c)));
+                }
+                saves.setValue(read);
             }
+            List slots = (List) saves.getValue();
             AppUtils.drawMainMenu((scenario, name, difficulty) -> {
                 vm.onAction(new StartAction((Scenario) scenario, (String) name, (app.state.Difficulty) difficulty));
                 navController.navigate("game", new EventLambda(28));
                 return j3.y_2.a;
             }, slot -> {
-                GameState saved = (GameState) run(c -> vm.saveRepository.readSaveGame((Integer) slot, (kotlin.coroutines.Continuation) c));
+                GameState saved = (GameState) slots.get((Integer) slot);
                 ((kotlinx.coroutines.flow.MutableStateFlow) vm.stateFlow).setValue(saved);
                 if (saved.running) {
                     vm.startAutoRun();
                 }
                 navController.navigate("game", new EventLambda(28));
                 return j3.y_2.a;
-            }, saves, null, composer, 0);
+            }, slots, null, composer, 0);
         } else if (state.gameOver) {
             if (recorded.getValue() != state) {
                 recorded.setValue(state);
