@@ -44,14 +44,7 @@ fun Dashboard(
     changed: Int,
 ) {
     composer.T(-1608212385)
-    composer.R(-1608212386)
-    var tab = composer.H()
-    if (tab == J.l_2.a) {
-        tab = J.d_2.L(0, J.V_2.q)
-        composer.b0(tab)
-    }
-    val selected = tab as J.b0_2
-    composer.q(false)
+    val selected = DashboardWidgets.state(composer, -1608212386, 0)
     DashboardWidgets.column(composer, 12f, androidx.compose.foundation.layout.b_2.f(modifier ?: V.l_2.a, 12f))
     z3.a_2.c(TABS, selected.value as Int, w3.c_2<Any?, Any?> { selected.value = it; j3.y_2.a }, null, WarRoomTheme.colorAccent, composer, 0)
     composer.S(selected.value as Int)
