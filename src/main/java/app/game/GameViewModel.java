@@ -309,7 +309,7 @@ public final class GameViewModel extends ViewModel {
         } else if (action instanceof SkipAction) {
             double treasury = value.treasury;
             // Costs 30 from the treasury and needs at least that much. Corruption is lowered by 5,
-            // passed with 0.0 to c_2.f0.
+            // passed with 0.0 to coerceAtLeast.
             if (!(treasury < 30.0)) {
                 value = GameState.copy$default(value, false, false, null, null, 0, 0, 0, null, treasury - 30.0,
                         0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0L, null, 0, 0L, 0.0, 0.0,
