@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Lazy under its obfuscated name; of() hands on to the standard library's lazy.
+// Stand-in for kotlin.Lazy under its obfuscated name; of() hands on to the standard library's lazy (held by j3.g).
 package j3;
 
 import kotlin.LazyKt;
@@ -6,17 +6,6 @@ import kotlin.jvm.functions.Function0;
 
 public interface o_2<T> extends kotlin.Lazy<T> {
     static <T> o_2<T> of(Function0<? extends T> initializer) {
-        kotlin.Lazy<T> lazy = LazyKt.lazy(initializer);
-        return new o_2<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return new g<T>(LazyKt.lazy(initializer));
     }
 }
