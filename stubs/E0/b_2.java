@@ -1,23 +1,16 @@
-// Stand-in for an LRU cache (a = get, b = put).
+// Stand-in for an LRU cache (a = get, b = put); hands on to androidx.collection.LruCache.
 package E0;
 
-public final class b_2 {
-    private final java.util.LinkedHashMap<Object, Object> map;
-
+public final class b_2 extends androidx.collection.LruCache<Object, Object> {
     public b_2(int capacity) {
-        map = new java.util.LinkedHashMap<>(16, 0.75f, true) {
-            @Override
-            protected boolean removeEldestEntry(java.util.Map.Entry<Object, Object> eldest) {
-                return size() > capacity;
-            }
-        };
+        super(capacity);
     }
 
     public Object a(Object key) {
-        return map.get(key);
+        return get(key);
     }
 
     public Object b(Object key, Object value) {
-        return map.put(key, value);
+        return put(key, value);
     }
 }
