@@ -3,14 +3,10 @@ package Q1;
 
 public final class d_2 {
 	public final String name;
-	public final int oldVersion;
 	public final long version;
-	public final boolean fullyRolledOut;
 
 	public d_2(String name, int oldVersion, long version, boolean fullyRolledOut) {
 		this.name = name;
-		this.oldVersion = oldVersion;
 		this.version = version;
-		this.fullyRolledOut = fullyRolledOut;
 	}
 }

@@ -1,10 +1,7 @@
-// Headless Compose stand-in for a gradient Brush (its colour stops).
+// Headless Compose stand-in for a gradient Brush (its colour stops are not read).
 package c0;
 
 public class C_2 extends o_2 {
-    public final java.util.List<?> colors;
-
     public C_2(java.util.List<?> colors) {
-        this.colors = colors;
     }
 }

@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Mod implements V.o_2 {
-    public static final Mod EMPTY = new Mod(List.of());
-
     /** A clickable element: its enabled flag and onClick. */
     public static final class Click {
         public final boolean enabled;

@@ -1,9 +1,8 @@
-// Headless Compose stand-in for android.graphics.Path inside a Compose Path: counts its points.
+// Headless Compose stand-in for android.graphics.Path inside a Compose Path: counts its points (close adds none).
 package headless;
 
 public final class PathRecorder {
     public int points;
-    public boolean closed;
 
     public void moveTo(float x, float y) {
         points++;
@@ -14,6 +13,5 @@ public final class PathRecorder {
     }
 
     public void close() {
-        closed = true;
     }
 }

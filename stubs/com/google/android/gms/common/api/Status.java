@@ -1,16 +1,10 @@
-// Stand-in for the Play services Status: a status code and optional message.
+// Stand-in for the Play services Status: a status code (the message is not read).
 package com.google.android.gms.common.api;
 
 public final class Status {
     public final int statusCode;
-    public final String statusMessage;
 
     public Status(int statusCode, String statusMessage) {
         this.statusCode = statusCode;
-        this.statusMessage = statusMessage;
-    }
-
-    public boolean isSuccess() {
-        return statusCode <= 0;
     }
 }
