@@ -15,10 +15,9 @@ public final class h_2 {
 
     /** Rect(offset, size): offsets and sizes pack two floats into a long. */
     public static android.graphics.RectF i(long offset, long size) {
-        float left = Float.intBitsToFloat((int) (offset >>> 32));
-        float top = Float.intBitsToFloat((int) offset);
-        return new android.graphics.RectF(left, top, left + Float.intBitsToFloat((int) (size >>> 32)),
-                top + Float.intBitsToFloat((int) size));
+        float left = b0.c_2.d(offset);
+        float top = b0.c_2.e(offset);
+        return new android.graphics.RectF(left, top, left + b0.f_2.d(size), top + b0.f_2.b(size));
     }
     /** ActionButton: a tinted clickable box holding its label. Defaults: 4 modifier, 8 enabled, 16 color. */
     public static void a(String label, w3.a_2 onClick, o_2 modifier, boolean enabled, long color, p_2 composer, int changed, int defaults) {

@@ -10,7 +10,7 @@ public final class DrawRecorder implements e0.d_2 {
 
     public DrawRecorder(UiNode node, float width, float height) {
         this.node = node;
-        this.size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        this.size = a.a_2.k(width, height);
         this.context = new A.h0_2(new c0.q_2(node.draws), size);
     }
 
