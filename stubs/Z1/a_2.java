@@ -12,7 +12,7 @@ public final class a_2 {
     private static final long SP = 0x1_0000_0000L;
 
     public static long E(int value) {
-        return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        return D(value);
     }
 
     public static long D(double value) {
