@@ -3,11 +3,9 @@ package A0;
 
 public final class q_2 {
     public final f_2 a;
-    public final M_2 b;
 
     public q_2(f_2 text, M_2 style, java.util.List<?> placeholders, M0.b_2 density, F0.d_2 fontFamilyResolver) {
         this.a = text;
-        this.b = style;
     }
 
     public float h() {

@@ -6,12 +6,10 @@ public final class k_2 {
     public static final k_2 o = new k_2(500);
     public static final k_2 p = new k_2(600);
     public static final k_2 q = new k_2(700);
-    public final int a;
-    /** The same value under the name the font code reads. */
+    /** The weight, under the name the font code reads. */
     public final int l;
 
     public k_2(int weight) {
-        this.a = weight;
         this.l = weight;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for intl.Locale (wraps java.util.Locale).
+// Stand-in for intl.Locale (the java.util.Locale it is made from is not read).
 package H0;
 
 public final class a_2 {
-    public final java.util.Locale a;
-
     public a_2(java.util.Locale locale) {
-        this.a = locale;
     }
 }

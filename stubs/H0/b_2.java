@@ -2,9 +2,6 @@
 package H0;
 
 public final class b_2 {
-    public final java.util.List<?> a;
-
     public b_2(java.util.List<?> locales) {
-        this.a = locales;
     }
 }

@@ -4,10 +4,8 @@ package K;
 public class E_2 {
     public final int a_3;
     public final int b;
-    public final String name;
 
     public E_2(String name, int ints, int objects) {
-        this.name = name;
         this.a_3 = ints;
         this.b = objects;
     }

@@ -1,10 +1,7 @@
-// Stand-in for Density (a = pixels per dp).
+// Stand-in for Density (pixels per dp, not read headless).
 package M0;
 
 public final class b_2 {
-    public final float a;
-
     public b_2(float density) {
-        this.a = density;
     }
 }

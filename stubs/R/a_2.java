@@ -3,11 +3,9 @@
 package R;
 
 public class a_2 implements w3.e_2<Object, Object, Object>, w3.f_2<Object, Object, Object, Object> {
-    public final int key;
     public final Object block;
 
     public a_2(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
     }
 

@@ -4,7 +4,6 @@ package S;
 
 public final class a_2 implements w3.a_2<Object> {
     private final b_2 holder;
-    private final C.v_2<?, ?> saver;
     private final j_2 registry;
     private final String key;
     private final Object value;
@@ -12,7 +11,6 @@ public final class a_2 implements w3.a_2<Object> {
 
     public a_2(b_2 holder, C.v_2<?, ?> saver, j_2 registry, String key, Object value, Object[] inputs) {
         this.holder = holder;
-        this.saver = saver;
         this.registry = registry;
         this.key = key;
         this.value = value;
@@ -21,9 +19,6 @@ public final class a_2 implements w3.a_2<Object> {
 
     @Override
     public Object a() {
-        holder.l = saver;
-        holder.m = registry;
-        holder.k = key;
         holder.o = value;
         holder.p = inputs;
         if (registry != null) registry.f(key, () -> holder.o);

@@ -2,16 +2,10 @@
 package S;
 
 public final class b_2 {
-    public C.v_2<?, ?> l;
-    public j_2 m;
-    public String k;
     public Object o;
     public Object[] p;
 
     public b_2(C.v_2<?, ?> saver, j_2 registry, String key, Object value, Object[] inputs) {
-        this.l = saver;
-        this.m = registry;
-        this.k = key;
         this.o = value;
         this.p = inputs;
     }

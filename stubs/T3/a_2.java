@@ -2,10 +2,8 @@
 package T3;
 
 public class a_2 {
-    public final String a;
     public final java.util.List<String> b = new java.util.ArrayList<>();
 
     public a_2(String serialName) {
-        this.a = serialName;
     }
 }

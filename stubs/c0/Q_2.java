@@ -2,9 +2,6 @@
 package c0;
 
 public class Q_2 {
-    public final long a;
-
     public Q_2(long color) {
-        this.a = color;
     }
 }

@@ -2,9 +2,6 @@
 package e0;
 
 public final class h_2 extends e_2 {
-    public final float a;
-
     public h_2(float width, float miter, int cap, int mask) {
-        this.a = width;
     }
 }

@@ -2,11 +2,6 @@
 package p;
 
 public class r0_2 {
-    public final int a;
-    public final int b;
-
     public r0_2(int durationMillis, int delayMillis) {
-        this.a = durationMillis;
-        this.b = delayMillis;
     }
 }

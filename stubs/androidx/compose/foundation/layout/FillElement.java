@@ -2,9 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public final class FillElement implements V.o_2 {
-    public final float fraction;
-
     public FillElement(float fraction) {
-        this.fraction = fraction;
     }
 }
