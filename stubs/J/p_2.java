@@ -37,6 +37,7 @@ public class p_2 {
         groups.clear();
         nodes.clear();
         provided.clear();
+        prune(rootGroup);
         rootGroup.cursor = 0;
         rootGroup.seen.clear();
         groups.push(rootGroup);
@@ -73,8 +74,16 @@ public class p_2 {
         P = g.hash;
     }
 
+    /** Forgets the groups under g that the run did not visit, as Compose drops what leaves the composition. */
+    private static void prune(Group g) {
+        g.kids.keySet().removeIf(name -> {
+            int hash = name.indexOf('#');
+            return Integer.parseInt(name.substring(hash + 1)) > g.seen.getOrDefault(Integer.parseInt(name.substring(0, hash)), 0);
+        });
+    }
+
     private void exit() {
-        if (groups.size() > 1) groups.pop();
+        if (groups.size() > 1) prune(groups.pop());
         P = groups.peek().hash;
     }
 
