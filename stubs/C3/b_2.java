@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ranges.IntProgression (l = first, m = last, n = step).
+// Stand-in for kotlin.ranges.IntProgression (l = first, m = last, n = step); last is the last
+// element the step reaches, as Kotlin computes it.
 package C3;
 
 public class b_2 {
@@ -8,7 +9,7 @@ public class b_2 {
 
     public b_2(int start, int endInclusive, int step) {
         this.l = start;
-        this.m = endInclusive;
+        this.m = kotlin.ranges.IntProgression.Companion.fromClosedRange(start, endInclusive, step).getLast();
         this.n = step;
     }
 

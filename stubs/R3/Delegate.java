@@ -15,7 +15,7 @@ public class Delegate<T> implements a_2<T> {
 
     @Override
     public T a(U3.b_2 decoder) {
-        return real.deserialize(((U3.Bridge) decoder).decoder);
+        return real.deserialize(U3.LetterDecoder.of(decoder));
     }
 
     @Override

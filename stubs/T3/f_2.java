@@ -16,13 +16,13 @@ public interface f_2 extends SerialDescriptor {
         return of(getElementDescriptor(index));
     }
 
-    /** Presents a real descriptor under this type; every call hands on to it. */
+    /** Presents a real descriptor under this type (as V3.V_2, which every element reader takes); every call hands on to it. */
     static f_2 of(SerialDescriptor real) {
         if (real instanceof f_2) {
             return (f_2) real;
         }
-        return (f_2) Proxy.newProxyInstance(f_2.class.getClassLoader(), new Class<?>[]{f_2.class},
-                (proxy, method, args) -> method.isDefault()
+        return (f_2) Proxy.newProxyInstance(f_2.class.getClassLoader(), new Class<?>[]{V3.V_2.class},
+                (proxy, method, args) -> method.getDeclaringClass() == f_2.class
                         ? InvocationHandler.invokeDefault(proxy, method, args)
                         : method.invoke(real, args));
     }

@@ -2,10 +2,11 @@ package app.concurrent;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-/** A future that is already done with a null value. */
+/** A future that is already cancelled: done, and get() throws CancellationException. */
 public final class ImmediateFuture implements ListenableFuture<Object> {
     public static final ImmediateFuture SHARED = new ImmediateFuture();
 
@@ -21,7 +22,7 @@ public final class ImmediateFuture implements ListenableFuture<Object> {
 
     @Override
     public boolean isCancelled() {
-        return false;
+        return true;
     }
 
     @Override
@@ -31,11 +32,11 @@ public final class ImmediateFuture implements ListenableFuture<Object> {
 
     @Override
     public Object get() {
-        return null;
+        throw new CancellationException("Task was cancelled.");
     }
 
     @Override
     public Object get(long timeout, TimeUnit unit) {
-        return null;
+        return get();
     }
 }

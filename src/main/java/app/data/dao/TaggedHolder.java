@@ -298,12 +298,12 @@ public final class TaggedHolder implements SpanProvider, SuspendRunner, PairColl
 
     @Override
     public ListenableFuture call() {
-        // compareAndSet lets the delegate run at most once. Every later or concurrent call gets an
-        // immediate future instead.
+        // compareAndSet lets the delegate run at most once. Every later or concurrent call gets a
+        // cancelled immediate future instead.
         if (((FutureHolder) primary).compareAndSet(FutureState.NOT_RUN, FutureState.STARTED)) {
             return ((FutureCaller) secondary).call();
         }
-        // The shared immediate future is reused when present, so no new one is allocated per call.
+        // The shared cancelled future is reused when present, so no new one is allocated per call.
         ImmediateFuture result = ImmediateFuture.SHARED;
         if (result != null) {
             return result;

@@ -202,7 +202,9 @@ public class TaggedHolderRolesTest {
 		};
 		TaggedHolder once = new TaggedHolder(new FutureHolder(), 16, task);
 		assertSame(result, once.call());
-		assertSame(ImmediateFuture.SHARED, once.call());
+		com.google.common.util.concurrent.ListenableFuture<?> later = once.call();
+		assertTrue(later.isDone() && later.isCancelled());
+		assertThrows(java.util.concurrent.CancellationException.class, later::get);
 		assertEquals(1, runs[0]);
 
 		TaggedHolder helper = new TaggedHolder((Object) new StringBuilder());

@@ -65,6 +65,8 @@ public class AbstractValueDecoderHelpersTest {
 		assertEquals(List.of(2, 4, 1), List.of(until.l, until.m, until.n));
 		assertSame(C3.d_2.o, AbstractValueDecoder.exclusiveRange(0, Integer.MIN_VALUE));
 		assertEquals("1..9 step 2", AbstractValueDecoder.everySecond(new C3.d_2(1, 9, 1)).toString());
+		assertEquals("3..11 step 2", AbstractValueDecoder.everySecond(new C3.d_2(3, 12, 1)).toString());
+		assertEquals("10 downTo 2 step 2", AbstractValueDecoder.everySecond(new C3.d_2(10, 1, -1)).toString());
 	}
 
 	@Test
@@ -153,6 +155,16 @@ public class AbstractValueDecoderHelpersTest {
 		restored.setContent(c -> values.add(AbstractValueDecoder.rememberSaveable(new Object[0], null,
 				() -> "init", c, 0, 2)));
 		assertEquals("restored", values.get(3));
+
+		C.v_2<Object, Object> saver = new C.v_2<>((w3.c_2<Object, Object>) v -> "saved:" + v, (w3.c_2<Object, Object>) v -> "back " + v);
+		for (Object stored : new Object[] {null, "saved:7"}) {
+			restore[0] = stored;
+			ComposeHost withSaver = new ComposeHost();
+			withSaver.composer.provideGlobal(S.l_2.a, registry);
+			withSaver.setContent(c -> values.add(AbstractValueDecoder.rememberSaveable(new Object[0], saver, () -> 42, c, 0, 0)));
+			if (stored == null) assertEquals("saved:42", saved.get("last").a());
+		}
+		assertEquals(List.of(42, "back saved:7"), values.subList(4, 6));
 	}
 
 	@Test
@@ -229,5 +241,9 @@ public class AbstractValueDecoderHelpersTest {
 		Object loan = new ListDecoder(1000.0, 0.05, 20.0, 60).f(LoanSerializer.INSTANCE);
 		assertEquals(new Loan(15, 1000.0, 0.05, 20.0, 60), loan);
 		assertTrue(thrown(() -> new ListDecoder("x").v()).endsWith("can't retrieve untyped values"));
+		// the library's own serializers read through the subclass too, and the project's descriptor serves every element reader
+		assertEquals(7, (int) new ListDecoder(7).f(V3.F_2.a));
+		assertEquals(List.of(3, 4), new ListDecoder(3, 4).f(new V3.c_2(V3.F_2.a)));
+		assertEquals(5, new ListDecoder((short) 5).d((V3.V_2) LoanSerializer.INSTANCE.d(), 3));
 	}
 }
