@@ -100,7 +100,7 @@ public final class ResourceEventDispatch implements Function1 {
             case 10: {
                 GameState it = (GameState) p0;
                 Intrinsics.f(it, "it");
-                // The comparison is strict, so sectors.tech of exactly 20.0 fails. Case 14 uses a
+                // The comparison is strict, so sectors.manufacturing of exactly 20.0 fails. Case 14 uses a
                 // lower bound of 15.0 but also requires tech_3.
                 return it.sectors.manufacturing > 20.0;
             }
@@ -110,7 +110,7 @@ public final class ResourceEventDispatch implements Function1 {
                 // The positive treasury value adds funds, in contrast to the negative costs set by
                 // the other effect cases.
                 $this$choice.treasury = 30.0;
-                // techSector moves in whole units, while gdpGrowthRate moves by fractions such as
+                // unemployment moves in whole units, while gdpGrowth moves by fractions such as
                 // -0.002.
                 $this$choice.unemployment = -1.0;
                 $this$choice.gdpGrowth = -0.002;
@@ -138,8 +138,8 @@ public final class ResourceEventDispatch implements Function1 {
                 GameState it = (GameState) p0;
                 Intrinsics.f(it, "it");
                 Integer level = it.policies.get("tech_3");
-                // The && short-circuits, so sectors.tech is read only when tech_3 is adopted.
-                // tech_3 at level 2 with sectors.tech at exactly 15.0 still fails because the
+                // The && short-circuits, so sectors.manufacturing is read only when tech_3 is adopted.
+                // tech_3 at level 2 with sectors.manufacturing at exactly 15.0 still fails because the
                 // comparison is strict.
                 return (level != null ? level.intValue() : 0) > 0 && it.sectors.manufacturing > 15.0;
             }

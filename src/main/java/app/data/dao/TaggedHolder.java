@@ -510,9 +510,9 @@ public final class TaggedHolder implements SpanProvider, SuspendRunner, PairColl
             // The file is written to a temp file and then renamed, so readers never see a
             // half-written file. On any error the previous file is kept.
             File tmpFile = File.createTempFile("PersistedInstallation", "tmp", context.applicationContext.getFilesDir());
-            FileOutputStream fos = new FileOutputStream(tmpFile);
-            fos.write(json.toString().getBytes("UTF-8"));
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(tmpFile)) {
+                fos.write(json.toString().getBytes("UTF-8"));
+            }
             if (!tmpFile.renameTo(getInstallationFile())) {
                 throw new IOException("unable to rename the tmpfile to PersistedInstallation");
             }
