@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of PredictiveBackHandler (runs it again).
 package A;
 
+import kotlin.Unit;
+
 public final class M_2 implements w3.e_2<Object, Object, Object> {
     private final boolean enabled;
     private final w3.e_2 onBack;
@@ -15,6 +17,6 @@ public final class M_2 implements w3.e_2<Object, Object, Object> {
     @Override
     public Object g(Object composer, Object changedFlags) {
         app.ui.compose.AbstractValueDecoder.BackHandler(enabled, onBack, (J.p_2) composer, J.d_2.W(changed | 1));
-        return j3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // registers the saver's saved form of the value with the registry, when there is one.
 package S;
 
+import kotlin.Unit;
+
 public final class a_2 implements w3.a_2<Object> {
     private final b_2 holder;
     private final C.v_2<?, ?> saver;
@@ -24,6 +26,6 @@ public final class a_2 implements w3.a_2<Object> {
         holder.o = value;
         holder.p = inputs;
         if (registry != null) registry.f(key, () -> ((w3.c_2<Object, Object>) saver.m).i(holder.o));
-        return j3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for PredictiveBackHandler's LaunchedEffect block: sets the callback's enabled flag.
 package c;
 
+import kotlin.Unit;
+
 public final class f_2 implements w3.e_2<Object, Object, Object> {
     private final e_2 callback;
     private final boolean enabled;
@@ -13,6 +15,6 @@ public final class f_2 implements w3.e_2<Object, Object, Object> {
     @Override
     public Object g(Object scope, Object continuation) {
         callback.enabled = enabled;
-        return j3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@
 // (host.render() runs it at once). Remembered values and state are kept by position between runs.
 package headless;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -36,7 +37,7 @@ public final class ComposeHost {
     public ComposeHost setContent(Consumer<J.p_2> content) {
         return setContent((composer, changed) -> {
             content.accept((J.p_2) composer);
-            return j3.y_2.a;
+            return Unit.INSTANCE;
         });
     }
 

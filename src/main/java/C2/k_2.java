@@ -1,6 +1,6 @@
 package C2;
 
-import j3.y_2;
+import kotlin.Unit;
 
 /**
  * Draws a sector's legend dot: a circle of the given colour filling the canvas.
@@ -19,6 +19,6 @@ public final class k_2 implements w3.c_2 {
         e0.d_2 drawScope = (e0.d_2) $this$Canvas;
         long size = drawScope.h();
         drawScope.drawCircle(this.color, b0.f_2.c(size) / 2, a.a_2.k(b0.f_2.d(size) / 2, b0.f_2.b(size) / 2));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

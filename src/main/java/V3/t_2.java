@@ -1,5 +1,6 @@
 package V3;
 
+import kotlin.Unit;
 import J.b0_2;
 
 /** A save-sheet slot button: saves to its slot, then hides the sheet. */
@@ -18,6 +19,6 @@ public final class t_2 implements w3.a_2 {
     public final Object a() {
         onSave.i(Integer.valueOf(slot));
         sheetState.setValue(Boolean.FALSE);
-        return j3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import J.p_2;
 
 import V.o_2;
 
-import j3.y_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -37,25 +37,25 @@ public final class ContentUpdateLambda implements w3.e_2 {
                 // not changed, so repeated calls pass the same value.
                 int b = J.d_2.W(this.flags | 1);
                 timeline.TimelineKt.HistoryChart(this.items, this.modifier, composer, b);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) path;
                 int b = J.d_2.W(this.flags | 1);
                 timeline.TimelineKt.HistoryChart(this.items, this.modifier, composer, b);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) path;
                 int b = J.d_2.W(this.flags | 1);
                 graphs.GraphsKt.HistoryTable(this.items, this.modifier, composer, b);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) path;
                 int b = J.d_2.W(this.flags | 1);
                 graphs.GraphsKt.HistoryTable(this.items, this.modifier, composer, b);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import J.p_2;
 
 import V.o_2;
 
-import j3.y_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -32,6 +32,6 @@ public final class ListContentUpdateLambda implements w3.e_2 {
         // long values are passed through as given.
         int b = J.d_2.W(this.flags | 1);
         screen.DashboardKt.ScoreChart(this.items, this.modifier, this.startOffset, this.endOffset, composer, b);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

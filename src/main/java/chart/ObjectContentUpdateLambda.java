@@ -9,7 +9,7 @@ import app.state.Demographics;
 
 import app.ui.compose.AbstractValueDecoder;
 
-import j3.y_2;
+import kotlin.Unit;
 
 /**
  * Recompose callback for composables that take a single state object and a
@@ -40,14 +40,14 @@ public final class ObjectContentUpdateLambda implements w3.e_2 {
                 // callbacks.
                 int chMask = J.d_2.W(this.flags | 1);
                 demography.DemographyKt.DemographicsChart((Demographics) this.content, this.modifier, p, chMask);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 p = (p_2) composer;
                 int chMask = J.d_2.W(this.flags | 1);
                 AbstractValueDecoder.SectorBreakdown(
                     (Sectors) this.content, this.modifier, p, chMask);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

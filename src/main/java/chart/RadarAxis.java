@@ -2,7 +2,7 @@ package chart;
 
 import d0.r_2;
 
-import x3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RadarAxis {
     public final String label;
@@ -25,7 +25,7 @@ public final class RadarAxis {
             return false;
         }
         RadarAxis that = (RadarAxis) other;
-        if (!i_2.a(this.label, that.label)) {
+        if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
         }
         if (Double.compare(this.value, that.value) != 0) {

@@ -1,5 +1,6 @@
 package chart;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.h0_2;
 
 import A0.D_2;
@@ -19,7 +20,7 @@ import c0.J_2;
 import c0.N_2;
 import c0.t_2;
 
-import j3.y_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -43,7 +44,7 @@ public final class RadarChartPainter implements w3.c_2 {
     @Override
     public Object i(Object drawScope) {
         e0.d_2 $this$DrawScope = (e0.d_2) drawScope;
-        x3.i_2.f($this$DrawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter($this$DrawScope, "$this$Canvas");
         float canvasWidth = b0.f_2.d($this$DrawScope.h());
         float cx = canvasWidth / 2;
         float cy = b0.f_2.b($this$DrawScope.h()) / 2;
@@ -54,7 +55,7 @@ public final class RadarChartPainter implements w3.c_2 {
         int size = vals.size();
         // Two or fewer points cannot form a polygon.
         if (size < 3) {
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         // Grid rings at a quarter, half, three quarters and the full radius.
         for (int ring = 1; ring < 5; ring++) {
@@ -232,6 +233,6 @@ public final class RadarChartPainter implements w3.c_2 {
             canvasScope.n().b();
             canvasScope.J(drawScopeSize);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

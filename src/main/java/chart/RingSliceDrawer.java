@@ -4,7 +4,7 @@ import c0.t_2;
 
 import app.game.ui.GameUiUtils;
 
-import j3.y_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class RingSliceDrawer implements w3.c_2 {
         // A total of zero or less draws nothing, which also avoids dividing by zero or producing
         // negative sweeps.
         if (total <= 0.0) {
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         List segments = this.segments;
         // The stroke width is 0.22 of the value from b0.f_2.c, and the arc is inset by half of it
@@ -58,6 +58,6 @@ public final class RingSliceDrawer implements w3.c_2 {
                 3);
             startAngle += sweep;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ fun Sparkline(values: List<*>, modifier: o_2, color: Long, minSpan: Float, compo
                 e0.d_2.A(draw, color, start, end, 2f, 0, 496)
             }
         }
-        j3.y_2.a
+        Unit
     }, composer, 0)
     composer.s()
 }

@@ -1,5 +1,6 @@
 package d3;
 
+import kotlin.Unit;
 import J.p_2;
 import app.scenario.UpgradeCatalog;
 import app.state.PolicyBranch;
@@ -53,6 +54,6 @@ public final class t_2 implements w3.f_2 {
             composer.q(true);
             composer.q(false);
         }
-        return j3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

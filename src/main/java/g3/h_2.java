@@ -1,5 +1,6 @@
 package g3;
 
+import kotlin.Unit;
 import J.p_2;
 import app.state.GameState;
 import app.state.Product;
@@ -43,6 +44,6 @@ public final class h_2 implements w3.f_2 {
             composer.q(true);
             composer.q(false);
         }
-        return j3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

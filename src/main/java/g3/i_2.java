@@ -8,7 +8,7 @@ import J.p_2;
 
 import V.o_2;
 
-import j3.y_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda of FinancePanel: runs it again with the same arguments.
@@ -38,6 +38,6 @@ public final class i_2 implements w3.e_2 {
         ((Integer) object2).getClass();
         AbstractValueDecoder.FinancePanel(this.state, this.onIssueBond, this.onDeposit, this.onWithdraw,
                 this.onSetFundWithdrawalRate, this.modifier, (p_2) object, d_2.W(this.$$changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

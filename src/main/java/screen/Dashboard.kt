@@ -46,7 +46,7 @@ fun Dashboard(
     composer.T(-1608212385)
     val selected = DashboardWidgets.state(composer, -1608212386, 0)
     DashboardWidgets.column(composer, 12f, androidx.compose.foundation.layout.b_2.f(modifier ?: V.l_2.a, 12f))
-    z3.a_2.c(TABS, selected.value as Int, w3.c_2<Any?, Any?> { selected.value = it; j3.y_2.a }, null, WarRoomTheme.colorAccent, composer, 0)
+    z3.a_2.c(TABS, selected.value as Int, w3.c_2<Any?, Any?> { selected.value = it; Unit }, null, WarRoomTheme.colorAccent, composer, 0)
     composer.S(selected.value as Int)
     when (selected.value as Int) {
         0 -> overview(state, composer)
@@ -100,7 +100,7 @@ private fun economy(state: GameState, onAction: w3.c_2<Any?, Any?>, composer: p_
             "Trade Openness", state.tradeOpenness.toFloat(), ValueEventMapper(16, ValueEventMapper(10, onAction)), C3.a_2(0f, 100f),
             "" + state.tradeOpenness.toInt() + "%", null, null, 5f, null, cp, 0, 352,
         )
-        j3.y_2.a
+        Unit
     }, -1180412736, composer)
     section("Sector Subsidies", WarRoomTheme.colorNeutral, w3.f_2<Any?, Any?, Any?, Any?> { _, c, _ ->
         val cp = c as p_2
@@ -114,7 +114,7 @@ private fun economy(state: GameState, onAction: w3.c_2<Any?, Any?>, composer: p_
             )
             cp.q(false)
         }
-        j3.y_2.a
+        Unit
     }, -1180412737, composer)
     section("Budget", WarRoomTheme.colorSafe, breakdown(state), -1180412738, composer)
 }
@@ -152,7 +152,7 @@ private fun breakdown(gs: GameState): RevenueExpenseBreakdown {
 private fun govern(state: GameState, onAction: w3.c_2<Any?, Any?>, onBuyPolicy: w3.c_2<Any?, Any?>, composer: p_2) {
     section("Policies", WarRoomTheme.colorAccent, w3.f_2<Any?, Any?, Any?, Any?> { _, c, _ ->
         AbstractValueDecoder.PolicyCatalog(state.policies, state.treasury, onBuyPolicy, null, c as p_2, 0)
-        j3.y_2.a
+        Unit
     }, 1316290101, composer)
     section("Immigration", WarRoomTheme.colorNeutral, w3.f_2<Any?, Any?, Any?, Any?> { _, c, _ ->
         z3.a_2.c(IMMIGRATION, state.immigrationPolicy + 2, w3.c_2<Any?, Any?> { ValueEventMapper(3, onAction).i((it as Int) - 2) }, null, WarRoomTheme.colorNeutral, c as p_2, 0)

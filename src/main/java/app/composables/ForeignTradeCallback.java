@@ -1,5 +1,6 @@
 package app.composables;
 
+import kotlin.Unit;
 import J.b0_2;
 import J.p_2;
 import androidx.navigation.NavController;
@@ -45,7 +46,7 @@ public final class ForeignTradeCallback implements w3.e_2 {
         b0_2 state = DashboardWidgets.state(composer, key, flow.getValue());
         J.d_2.e(composer, flow, (scope, continuation) -> flow.collect((value, c) -> {
             state.setValue(value);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation));
         return state.getValue();
     }
@@ -82,7 +83,7 @@ public final class ForeignTradeCallback implements w3.e_2 {
         b0_2 recorded = DashboardWidgets.state(composer, -1896107715, null);
         w3.c_2 onAction = action -> {
             vm.onAction((app.events.GameAction) action);
-            return j3.y_2.a;
+            return Unit.INSTANCE;
         };
         DashboardWidgets.column(composer, 0f, V.l_2.a);
         composer.R(-1896107716);
@@ -90,7 +91,7 @@ public final class ForeignTradeCallback implements w3.e_2 {
             androidx.compose.animation.a_2.c(true, null, null, null, null, R.f_2.b(-1896107717, new SectionContentLambda(
                     (AchievementDefinition) unlocked.get(0), 0, (w3.a_2) () -> {
                         ((kotlinx.coroutines.flow.MutableStateFlow) vm.effectFlow).setValue(unlocked.subList(1, unlocked.size()));
-                        return j3.y_2.a;
+                        return Unit.INSTANCE;
                     }), composer), composer, 196608, 30);
         }
         composer.q(false);
@@ -108,7 +109,7 @@ public final class ForeignTradeCallback implements w3.e_2 {
             AppUtils.drawMainMenu((scenario, name, difficulty) -> {
                 vm.onAction(new StartAction((Scenario) scenario, (String) name, (app.state.Difficulty) difficulty));
                 navController.navigate("game", new EventLambda(28));
-                return j3.y_2.a;
+                return Unit.INSTANCE;
             }, slot -> {
                 GameState saved = (GameState) slots.get((Integer) slot);
                 ((kotlinx.coroutines.flow.MutableStateFlow) vm.stateFlow).setValue(saved);
@@ -116,7 +117,7 @@ public final class ForeignTradeCallback implements w3.e_2 {
                     vm.startAutoRun();
                 }
                 navController.navigate("game", new EventLambda(28));
-                return j3.y_2.a;
+                return Unit.INSTANCE;
             }, slots, null, composer, 0);
         } else if (state.gameOver) {
             if (recorded.getValue() != state) {
@@ -125,30 +126,30 @@ public final class ForeignTradeCallback implements w3.e_2 {
             }
             AbstractValueDecoder.GameOverScreen(state, () -> {
                 vm.onAction(new StartAction(scenarioOf(state), state.nationName, state.difficulty));
-                return j3.y_2.a;
+                return Unit.INSTANCE;
             }, () -> {
                 vm.onAction(StopAction.INSTANCE);
                 navController.navigate("start", new EventLambda(27));
-                return j3.y_2.a;
+                return Unit.INSTANCE;
             }, null, composer, 0);
         } else {
             GameUiUtils.GameScreen(state, (String) message.getValue(), onAction, slot -> {
                 run(c -> vm.saveRepository.storeSaveGame((Integer) slot, state, (kotlin.coroutines.Continuation) c));
                 message.setValue("Saved to Slot " + slot);
-                return j3.y_2.a;
+                return Unit.INSTANCE;
             }, () -> {
                 vm.onAction(StopAction.INSTANCE);
                 message.setValue(null);
                 navController.navigate("start", new EventLambda(25));
-                return j3.y_2.a;
+                return Unit.INSTANCE;
             }, () -> {
                 message.setValue(null);
-                return j3.y_2.a;
+                return Unit.INSTANCE;
             }, null, composer, 0);
         }
         composer.q(false);
         composer.q(true);
-        return j3.y_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Scenario scenarioOf(GameState state) {

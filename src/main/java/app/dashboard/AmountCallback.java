@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 /** Click of a fund chip: hands its amount to the deposit (kind 0) or withdraw (kind 1) callback. */
 public final class AmountCallback implements w3.a_2 {
     public final w3.c_2 callback;
@@ -15,6 +17,6 @@ public final class AmountCallback implements w3.a_2 {
     @Override
     public final Object a() {
         callback.i(Double.valueOf(amount));
-        return j3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import F3.q_2;
 
 import G.M1_2;
@@ -27,7 +28,7 @@ import graphs.GraphsKt;
 
 import app.ui.compose.AbstractValueDecoder;
 
-import j3.y_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -84,7 +85,7 @@ public final class CardContent implements w3.f_2 {
                 u_2 scope = (u_2) receiver;
                 p_2 composer = (p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x3.i_2.f(scope, "$this$CardSection");
+                Intrinsics.checkNotNullParameter(scope, "$this$CardSection");
                 // The body runs unless changed has bit 16 set and bit 1 clear and y() is true. For
                 // example, 16 or 18 may take the M() path, while 0 or 17 always draw. Every card
                 // branch repeats this test.
@@ -112,49 +113,49 @@ public final class CardContent implements w3.f_2 {
                 } else {
                     composer.M();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u_2 scope = (u_2) receiver;
                 p_2 composer = (p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x3.i_2.f(scope, "$this$CardSection");
+                Intrinsics.checkNotNullParameter(scope, "$this$CardSection");
                 if ((changed & 17) != 16 || !composer.y()) {
                     TimelineKt.HistoryChart(k3.l_2.m1(60, ((GameState) this.value).history), null, composer, 0);
                 } else {
                     composer.M();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 u_2 scope = (u_2) receiver;
                 p_2 composer = (p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x3.i_2.f(scope, "$this$CardSection");
+                Intrinsics.checkNotNullParameter(scope, "$this$CardSection");
                 if ((changed & 17) != 16 || !composer.y()) {
                     GraphsKt.HistoryTable(k3.l_2.m1(20, ((GameState) this.value).history), null, composer, 0);
                 } else {
                     composer.M();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 u_2 scope = (u_2) receiver;
                 p_2 composer = (p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x3.i_2.f(scope, "$this$CardSection");
+                Intrinsics.checkNotNullParameter(scope, "$this$CardSection");
                 if ((changed & 17) != 16 || !composer.y()) {
                     AbstractValueDecoder.SectorBreakdown(((GameState) this.value).sectors, null, composer, 0);
                 } else {
                     composer.M();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 u_2 scope = (u_2) receiver;
                 p_2 composer = (p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x3.i_2.f(scope, "$this$CardSection");
+                Intrinsics.checkNotNullParameter(scope, "$this$CardSection");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Five colors are matched to sectors by position. Sector.entries must hold at
                     // most five values, or colors.get(index) throws IndexOutOfBoundsException on
@@ -166,7 +167,7 @@ public final class CardContent implements w3.f_2 {
                         int nextIndex = index + 1;
                         Sector sector = (Sector) iterator.next();
                         String name = sector.name();
-                        x3.i_2.f(name, "<this>");
+                        Intrinsics.checkNotNullParameter(name, "<this>");
                         int length = name.length();
                         // The label is the first four characters of the sector name, or the whole
                         // name when it is shorter. A nine-letter name shows four letters and a
@@ -175,7 +176,7 @@ public final class CardContent implements w3.f_2 {
                             length = 4;
                         }
                         String shortName = name.substring(0, length);
-                        x3.i_2.e(shortName, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(shortName, "substring(...)");
                         // The history is walked again for every sector to build that sector's
                         // share series.
                         Iterable recent = k3.l_2.m1(40, ((GameState) this.value).history);
@@ -192,13 +193,13 @@ public final class CardContent implements w3.f_2 {
                 } else {
                     composer.M();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 u_2 scope = (u_2) receiver;
                 p_2 composer = (p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x3.i_2.f(scope, "$this$CardSection");
+                Intrinsics.checkNotNullParameter(scope, "$this$CardSection");
                 if ((changed & 17) != 16 || !composer.y()) {
                     GameState state = (GameState) this.value;
                     Iterable recent = k3.l_2.m1(40, state.history);
@@ -220,13 +221,13 @@ public final class CardContent implements w3.f_2 {
                 } else {
                     composer.M();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 u_2 scope = (u_2) receiver;
                 p_2 composer = (p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x3.i_2.f(scope, "$this$CardSection");
+                Intrinsics.checkNotNullParameter(scope, "$this$CardSection");
                 if ((changed & 17) != 16 || !composer.y()) {
                     GameState state = (GameState) this.value;
                     // The placeholder appears only when both bonds and loans are empty.
@@ -257,7 +258,7 @@ public final class CardContent implements w3.f_2 {
                             J.d_2.S(composer, rowPolicy, r0.j_2.f);
                             J.d_2.S(composer, locals, r0.j_2.e);
                             r0.h_2 setKeyHash = r0.j_2.g;
-                            if (composer.O || !x3.i_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                                 r_2.n(keyHash, composer, keyHash, setKeyHash);
                             }
                             J.d_2.S(composer, materialized, r0.j_2.d);
@@ -274,37 +275,37 @@ public final class CardContent implements w3.f_2 {
                 } else {
                     composer.M();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 u_2 scope = (u_2) receiver;
                 p_2 composer = (p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x3.i_2.f(scope, "$this$CardSection");
+                Intrinsics.checkNotNullParameter(scope, "$this$CardSection");
                 if ((changed & 17) != 16 || !composer.y()) {
                     GraphsKt.OverviewChart((GameState) this.value, androidx.compose.foundation.layout.c_2.c(V.l_2.a, 150), composer, 48);
                 } else {
                     composer.M();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 u_2 scope = (u_2) receiver;
                 p_2 composer = (p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x3.i_2.f(scope, "$this$CardSection");
+                Intrinsics.checkNotNullParameter(scope, "$this$CardSection");
                 if ((changed & 17) != 16 || !composer.y()) {
                     M1_2.b(z1.a_2.k("Receiving ", app.format.Formatting.formatMoney(((GameState) this.value).foreignAid), "/mo"), null, WarRoomTheme.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N1_2) composer.l(O1.a)).k, composer, 384, 0, 65530);
                 } else {
                     composer.M();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 u_2 scope = (u_2) receiver;
                 p_2 composer = (p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x3.i_2.f(scope, "$this$CardSection");
+                Intrinsics.checkNotNullParameter(scope, "$this$CardSection");
                 if ((changed & 17) != 16 || !composer.y()) {
                     composer.R(-288099848);
                     GameState state = (GameState) this.value;
@@ -328,13 +329,13 @@ public final class CardContent implements w3.f_2 {
                 } else {
                     composer.M();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 u_2 scope = (u_2) receiver;
                 p_2 composer = (p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x3.i_2.f(scope, "$this$CardSection");
+                Intrinsics.checkNotNullParameter(scope, "$this$CardSection");
                 if ((changed & 17) != 16 || !composer.y()) {
                     GameState state = (GameState) this.value;
                     DemographyKt.DemographicsChart(state.demographics, null, composer, 0);
@@ -355,12 +356,12 @@ public final class CardContent implements w3.f_2 {
                     J.d_2.S(composer, rowPolicy, r0.j_2.f);
                     J.d_2.S(composer, locals, r0.j_2.e);
                     r0.h_2 setKeyHash = r0.j_2.g;
-                    if (composer.O || !x3.i_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                         r_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     J.d_2.S(composer, materialized, r0.j_2.d);
                     String migration = FormatKt.numberFormat.format(state.netMigration);
-                    x3.i_2.e(migration, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(migration, "format(...)");
                     M1_2.b("Net Migration: ".concat(migration), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N1_2) composer.l(O1.a)).n, composer, 0, 0, 65534);
                     M1_2.b(r_2.h("Population: ", FormatKt.formatCount(state.population)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N1_2) composer.l(O1.a)).n, composer, 0, 0, 65534);
                     composer.q(true);
@@ -379,13 +380,13 @@ public final class CardContent implements w3.f_2 {
                 } else {
                     composer.M();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 u_2 scope = (u_2) receiver;
                 p_2 composer = (p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x3.i_2.f(scope, "$this$CardSection");
+                Intrinsics.checkNotNullParameter(scope, "$this$CardSection");
                 if ((changed & 17) != 16 || !composer.y()) {
                     ChartsKt.LabeledBar("Children", ((GameState) this.value).happinessChildren, composer, 6);
                     ChartsKt.LabeledBar("Working", ((GameState) this.value).happinessWorking, composer, 6);
@@ -393,13 +394,13 @@ public final class CardContent implements w3.f_2 {
                 } else {
                     composer.M();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 u_2 scope = (u_2) receiver;
                 p_2 composer = (p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x3.i_2.f(scope, "$this$CardSection");
+                Intrinsics.checkNotNullParameter(scope, "$this$CardSection");
                 if ((changed & 17) != 16 || !composer.y()) {
                     composer.R(1545046152);
                     GameState state = (GameState) this.value;
@@ -421,7 +422,7 @@ public final class CardContent implements w3.f_2 {
                 } else {
                     composer.M();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 to 12 lands here. The changed argument is read but ignored,
             // so this branch has no skip test and draws on every call.
@@ -429,7 +430,7 @@ public final class CardContent implements w3.f_2 {
                 s_2 scope = (s_2) receiver;
                 p_2 composer = (p_2) composerObject;
                 ((Number) changedObject).intValue();
-                x3.i_2.f(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(V.l_2.a, t_2.b(t_2.c, 0.01f), J_2.a_3), 14);
                 v.t_2 columnPolicy = v.r_2.a(v.k_2.c, V.b_2.x, composer, 0);
                 int keyHash = composer.P;
@@ -446,7 +447,7 @@ public final class CardContent implements w3.f_2 {
                 J.d_2.S(composer, columnPolicy, r0.j_2.f);
                 J.d_2.S(composer, locals, r0.j_2.e);
                 r0.h_2 setKeyHash = r0.j_2.g;
-                if (composer.O || !x3.i_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                     r_2.n(keyHash, composer, keyHash, setKeyHash);
                 }
                 // The content held in value is drawn after the column's modifier is set and before
@@ -454,7 +455,7 @@ public final class CardContent implements w3.f_2 {
                 J.d_2.S(composer, materialized, r0.j_2.d);
                 ((R.a_2) this.value).f(u_2.a, composer, 6);
                 composer.q(true);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

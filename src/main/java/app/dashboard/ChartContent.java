@@ -4,7 +4,7 @@ import J.p_2;
 
 import V.o_2;
 
-import j3.y_2;
+import kotlin.Unit;
 
 import app.state.GameState;
 
@@ -53,6 +53,6 @@ public final class ChartContent implements w3.e_2 {
         p_2 composer = (p_2) composerObject;
         int updatedChanged = J.d_2.W(this.changed | 1);
         DashboardKt.Dashboard(this.state, this.onSelect, this.onChange, this.onToggle, this.onConfirm, this.onUpdate, this.onDismiss, this.modifier, composer, updatedChanged);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.M_2;
 
 import G.M1_2;
@@ -16,7 +17,7 @@ import app.format.Formatting;
 import app.state.GameState;
 import app.ui.theme.WarRoomTheme;
 
-import j3.y_2;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
@@ -46,7 +47,7 @@ public final class MetricsBlock implements w3.e_2 {
                 // composer.y() holds; every other case draws in full.
                 if ((changedFlags & 0x3) == 0x2 && composer.y()) {
                     composer.M();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 final GameState model = this.model;
                 final double net = model.lastRevenue - model.lastExpenses;
@@ -66,14 +67,14 @@ public final class MetricsBlock implements w3.e_2 {
                 final String text = sb.toString();
                 final M_2 style = ((N1_2) composer.l(O1.a)).m;
                 M1_2.b(text, null, net >= 0.0 ? WarRoomTheme.colorSafe : WarRoomTheme.colorDanger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final p_2 composer = (p_2) obj;
                 final int changedFlags = ((Number) obj2).intValue();
                 if ((changedFlags & 0x3) == 0x2 && composer.y()) {
                     composer.M();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 final GameState model = this.model;
                 // The stored growth is multiplied by 12 and by 100 for display, e.g. 0.002 becomes
@@ -104,7 +105,7 @@ public final class MetricsBlock implements w3.e_2 {
                 J.d_2.S(composer, measurePolicy, r0.j_2.f);
                 J.d_2.S(composer, localMap, r0.j_2.e);
                 final r0.h_2 setKey = r0.j_2.g;
-                if (composer.O || !x3.i_2.a(composer.H(), compoundKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                     d0.r_2.n(compoundKey, composer, compoundKey, setKey);
                 }
                 J.d_2.S(composer, modifier, r0.j_2.d);
@@ -119,14 +120,14 @@ public final class MetricsBlock implements w3.e_2 {
                 final M_2 cpiStyle = ((N1_2) composer.l(typographyLocal)).o;
                 M1_2.b(cpiText, null, WarRoomTheme.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cpiStyle, composer, 384, 0, 65530);
                 composer.q(true);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final p_2 composer = (p_2) obj;
                 final int changedFlags = ((Number) obj2).intValue();
                 if ((changedFlags & 0x3) == 0x2 && composer.y()) {
                     composer.M();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 final GameState model = this.model;
                 // The int cast truncates, e.g. 30.9 shows "30%".
@@ -142,7 +143,7 @@ public final class MetricsBlock implements w3.e_2 {
                     corruptionColor = WarRoomTheme.colorSafe;
                 }
                 M1_2.b(corruptionText, null, corruptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.M_2;
 
 import G.M1_2;
@@ -21,7 +22,7 @@ import app.ui.theme.WarRoomTheme;
 
 import d0.r_2;
 
-import j3.y_2;
+import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.List;
@@ -114,7 +115,7 @@ public final class RatesAndBalanceSection implements w3.f_2 {
                     // Range 0 to 0.25, with the label truncated like the others.
                     SliderControls.LabeledSlider("VAT", vat, vatCallback, new C3.a_2(0.0f, 0.25f), (int) (vatRate * percent) + "%", null, 0.2f, 0.01f, "High VAT hurts consumer spending", composer, 114819078, 32);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) composerObj;
@@ -152,7 +153,7 @@ public final class RatesAndBalanceSection implements w3.f_2 {
                     final r0.h_2 setLocals = r0.j_2.e;
                     J.d_2.S(composer, balanceLocals, setLocals);
                     final r0.h_2 setKey = r0.j_2.g;
-                    if (composer.O || !x3.i_2.a(composer.H(), balanceKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), balanceKey)) {
                         r_2.n(balanceKey, composer, balanceKey, setKey);
                     }
                     final r0.h_2 setModifier = r0.j_2.d;
@@ -213,7 +214,7 @@ public final class RatesAndBalanceSection implements w3.f_2 {
                     }
                     J.d_2.S(composer, depositRowPolicy, setPolicy);
                     J.d_2.S(composer, depositLocals, setLocals);
-                    if (composer.O || !x3.i_2.a(composer.H(), depositKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), depositKey)) {
                         r_2.n(depositKey, composer, depositKey, setKey);
                     }
                     J.d_2.S(composer, depositModifier, setModifier);
@@ -262,7 +263,7 @@ public final class RatesAndBalanceSection implements w3.f_2 {
                     J.d_2.S(composer, withdrawRowPolicy, r0.j_2.f);
                     J.d_2.S(composer, withdrawLocals, r0.j_2.e);
                     final r0.h_2 withdrawSetKey = r0.j_2.g;
-                    if (composer.O || !x3.i_2.a(composer.H(), withdrawKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), withdrawKey)) {
                         r_2.n(withdrawKey, composer, withdrawKey, withdrawSetKey);
                     }
                     J.d_2.S(composer, withdrawModifier, r0.j_2.d);
@@ -291,7 +292,7 @@ public final class RatesAndBalanceSection implements w3.f_2 {
                     composer.q(false);
                     composer.q(true);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

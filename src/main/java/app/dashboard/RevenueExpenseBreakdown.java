@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.M_2;
 
 import G.M1_2;
@@ -21,7 +22,7 @@ import app.widgets.DashboardWidgets;
 
 import d0.r_2;
 
-import j3.y_2;
+import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -205,7 +206,7 @@ public final class RevenueExpenseBreakdown implements w3.f_2 {
             J.d_2.S(composer, rowPolicy, r0.j_2.f);
             J.d_2.S(composer, localMap, r0.j_2.e);
             r0.h_2 setKey = r0.j_2.g;
-            if (composer.O || !x3.i_2.a(composer.H(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 r_2.n(compoundKey, composer, compoundKey, setKey);
             }
             J.d_2.S(composer, materializedModifier, r0.j_2.d);
@@ -214,6 +215,6 @@ public final class RevenueExpenseBreakdown implements w3.f_2 {
             M1_2.b((net >= 0.0 ? "+" : "") + Formatting.formatMoney(net) + "/mo", null, netColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N1_2) composer.l(netTypography)).h, composer, 0, 0, 65530);
             composer.q(true);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import J.p_2;
 
 import charts.ChartsKt;
 
-import j3.y_2;
+import kotlin.Unit;
 
 import screen.DashboardKt;
 
@@ -39,14 +39,14 @@ public final class StatRow implements w3.e_2 {
                 p_2 composer = (p_2) composerObject;
                 int updatedChanged = J.d_2.W(this.changed | 1);
                 DashboardKt.ScoreRow(this.label, this.value, composer, updatedChanged);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Number) changedObject).intValue();
                 p_2 composer = (p_2) composerObject;
                 int updatedChanged = J.d_2.W(this.changed | 1);
                 ChartsKt.LabeledBar(this.label, this.value, composer, updatedChanged);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,9 @@
 package app.scenario;
 
 import app.state.GameState;
-import j3.Unit;
+import kotlin.Unit;
 import w3.Function1;
-import x3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Choice effects, conditions and event definitions, selected by caseIndex. */
 public final class DiplomacyScript implements Function1 {
@@ -26,13 +26,13 @@ public final class DiplomacyScript implements Function1 {
         switch (this.caseIndex) {
             case 0: {
                 GameState state = (GameState) receiver;
-                Intrinsics.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // A domestic threat of exactly 25 gives false.
                 return state.sectors.tech > 25.0d;
             }
             case 1: {
                 EventBuilder event = (EventBuilder) receiver;
-                Intrinsics.f(event, "$this$event");
+                Intrinsics.checkNotNullParameter(event, "$this$event");
                 event.addBranch("Low defense", new GovernanceEventLambda(4), 2.0d);
                 event.addOption("Mobilize forces", "-50M, prepare for conflict", new GovernanceEventLambda(5));
                 event.addOption("Seek dialogue", "Risky de-escalation", new GovernanceEventLambda(6));
@@ -43,7 +43,7 @@ public final class DiplomacyScript implements Function1 {
             }
             case 2: {
                 EventBuilder event = (EventBuilder) receiver;
-                Intrinsics.f(event, "$this$event");
+                Intrinsics.checkNotNullParameter(event, "$this$event");
                 event.addBranch("Strong economy", new GeopoliticsEventLambdas(29), 1.5d);
                 event.addBranch("Good relations", new HousingEconomyEventLambdas(0), 1.3d);
                 event.addOption("Major relief operation", "-80M, lead response", new HousingEconomyEventLambdas(1));
@@ -55,12 +55,12 @@ public final class DiplomacyScript implements Function1 {
             }
             case 3: {
                 GameState state = (GameState) receiver;
-                Intrinsics.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 return state.gdpPerCapita > 20000.0d;
             }
             case 4: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.satisfaction = 3.0d;
                 // In this class, growth values run from -0.003 to 0.005, while the other fields
                 // use whole numbers.
@@ -70,7 +70,7 @@ public final class DiplomacyScript implements Function1 {
             }
             case 5: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.treasury = -40.0d;
                 choiceEffects.corruption = -3.0d;
                 choiceEffects.stability = 3.0d;
@@ -78,7 +78,7 @@ public final class DiplomacyScript implements Function1 {
             }
             case 6: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.treasury = -80.0d;
                 choiceEffects.satisfaction = -3.0d;
                 choiceEffects.stability = -2.0d;
@@ -86,7 +86,7 @@ public final class DiplomacyScript implements Function1 {
             }
             case 7: {
                 GameState state = (GameState) receiver;
-                Intrinsics.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 Integer level = state.policies.get("tech_2");
                 // Both parts must hold, and a missing tech_2 counts as level 0. A gdpPerCapita of
                 // exactly 12000 gives false even with tech_2 unlocked.
@@ -94,20 +94,20 @@ public final class DiplomacyScript implements Function1 {
             }
             case 8: {
                 GameState state = (GameState) receiver;
-                Intrinsics.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // A population of exactly 1,500,000 gives false.
                 return state.population > 1500000L;
             }
             case 9: {
                 GameState state = (GameState) receiver;
-                Intrinsics.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // This is the same test as case 15, kept as a separate copy, so edit both
                 // together.
                 return state.gdpPerCapita > 15000.0d;
             }
             case 10: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.treasury = -60.0d;
                 choiceEffects.satisfaction = 3.0d;
                 choiceEffects.gdpGrowth = -0.003d;
@@ -115,7 +115,7 @@ public final class DiplomacyScript implements Function1 {
             }
             case 11: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.treasury = -100.0d;
                 choiceEffects.satisfaction = 5.0d;
                 choiceEffects.unemployment = -1.0d;
@@ -123,14 +123,14 @@ public final class DiplomacyScript implements Function1 {
             }
             case 12: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.satisfaction = -8.0d;
                 choiceEffects.gdpGrowth = 0.003d;
                 return Unit.INSTANCE;
             }
             case 13: {
                 EventBuilder event = (EventBuilder) receiver;
-                Intrinsics.f(event, "$this$event");
+                Intrinsics.checkNotNullParameter(event, "$this$event");
                 event.addBranch("Good relations", new LaborInfrastructureEventLambdas(5), 1.5d);
                 event.addBranch("Open trade", new LaborInfrastructureEventLambdas(6), 1.3d);
                 event.addOption("Accept deal", "Open markets, boost trade", new LaborInfrastructureEventLambdas(7));
@@ -140,25 +140,25 @@ public final class DiplomacyScript implements Function1 {
             }
             case 14: {
                 GameState state = (GameState) receiver;
-                Intrinsics.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // Both parts must hold and both are strict. A population of 900,000 with a
                 // gdpPerCapita of exactly 8000 gives false.
                 return state.population > 800000L && state.gdpPerCapita > 8000.0d;
             }
             case 15: {
                 GameState state = (GameState) receiver;
-                Intrinsics.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 return state.gdpPerCapita > 15000.0d;
             }
             case 16: {
                 GameState state = (GameState) receiver;
-                Intrinsics.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // A tradeOpenness of exactly 50 gives false.
                 return state.tradeOpenness > 50.0d;
             }
             case 17: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.tradeOpenness = 10.0d;
                 choiceEffects.gdpGrowth = 0.005d;
                 choiceEffects.foreignRelations = 5.0d;
@@ -167,33 +167,33 @@ public final class DiplomacyScript implements Function1 {
             }
             case 18: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.tradeOpenness = 3.0d;
                 choiceEffects.foreignRelations = 3.0d;
                 return Unit.INSTANCE;
             }
             case 19: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.foreignRelations = -3.0d;
                 choiceEffects.satisfaction = 2.0d;
                 return Unit.INSTANCE;
             }
             case 20: {
                 GameState state = (GameState) receiver;
-                Intrinsics.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // Both parts are strict. A gdpPerCapita of 10001 with a tradeOpenness of exactly
                 // 40 gives false.
                 return state.gdpPerCapita > 10000.0d && state.tradeOpenness > 40.0d;
             }
             case 21: {
                 GameState state = (GameState) receiver;
-                Intrinsics.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 return state.satisfaction < 40.0d;
             }
             case 22: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.stability = -5.0d;
                 choiceEffects.corruption = -2.0d;
                 choiceEffects.satisfaction = -3.0d;
@@ -201,7 +201,7 @@ public final class DiplomacyScript implements Function1 {
             }
             case 23: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.treasury = -30.0d;
                 choiceEffects.satisfaction = 5.0d;
                 choiceEffects.stability = -2.0d;
@@ -210,7 +210,7 @@ public final class DiplomacyScript implements Function1 {
             }
             case 24: {
                 EventBuilder event = (EventBuilder) receiver;
-                Intrinsics.f(event, "$this$event");
+                Intrinsics.checkNotNullParameter(event, "$this$event");
                 event.addBranch("Bad relations", new HousingEconomyEventLambdas(5), 2.5d);
                 event.addBranch("High corruption", new HousingEconomyEventLambdas(6), 1.5d);
                 event.addOption("Comply with demands", "Painful but resolving", new HousingEconomyEventLambdas(7));
@@ -219,13 +219,13 @@ public final class DiplomacyScript implements Function1 {
             }
             case 25: {
                 GameState state = (GameState) receiver;
-                Intrinsics.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // Only a positive debt passes; zero or a negative value gives false.
                 return state.foreignAid > 0.0d;
             }
             case 26: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.satisfaction = -3.0d;
                 choiceEffects.corruption = -5.0d;
                 choiceEffects.foreignRelations = 3.0d;
@@ -234,7 +234,7 @@ public final class DiplomacyScript implements Function1 {
             }
             case 27: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.satisfaction = 3.0d;
                 choiceEffects.foreignRelations = -5.0d;
                 // This is the only negative debt value in this class. Like every field here, it is
@@ -244,7 +244,7 @@ public final class DiplomacyScript implements Function1 {
             }
             case 28: {
                 GameState state = (GameState) receiver;
-                Intrinsics.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // An approval of exactly 30 gives false; 29.9 gives true.
                 return state.satisfaction < 30.0d;
             }
@@ -252,7 +252,7 @@ public final class DiplomacyScript implements Function1 {
             // ChoiceEffects.
             default: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.stability = 5.0d;
                 choiceEffects.satisfaction = 3.0d;
                 choiceEffects.corruption = 3.0d;

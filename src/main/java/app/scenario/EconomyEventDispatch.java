@@ -4,7 +4,7 @@ import app.state.GameState;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import x3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object stands in for many small callbacks, and branch picks which one runs. Each
@@ -28,13 +28,13 @@ public final class EconomyEventDispatch implements Function1 {
         switch (branch) {
             case 0: {
                 GameState it = (GameState) p0;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The comparison is strict, so corruption of exactly 20.0 does not qualify.
                 return it.corruption > 20.0;
             }
             case 1: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
-                Intrinsics.f($this$choice, "$this$choice");
+                Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 // An effect case assigns only the fields it names. Every other field keeps
                 // whatever the ChoiceEffects already held.
                 $this$choice.satisfaction = -3.0;
@@ -44,7 +44,7 @@ public final class EconomyEventDispatch implements Function1 {
             }
             case 2: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
-                Intrinsics.f($this$choice, "$this$choice");
+                Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.satisfaction = -5.0;
                 $this$choice.corruption = 2.0;
                 $this$choice.foreignRelations = -3.0;
@@ -52,12 +52,12 @@ public final class EconomyEventDispatch implements Function1 {
             }
             case 3: {
                 GameState it = (GameState) p0;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.foreignRelations < 0.0;
             }
             case 4: {
                 EventBuilder $this$event = (EventBuilder) p0;
-                Intrinsics.f($this$event, "$this$event");
+                Intrinsics.checkNotNullParameter($this$event, "$this$event");
                 // The number passed to each TechEventActions selects the case that instance runs.
                 // 26 is not referenced, so the options map to 24, 25 and 27.
                 $this$event.addBranch("Universities built", new PolicyEventLambdas(22), 2.0);
@@ -73,7 +73,7 @@ public final class EconomyEventDispatch implements Function1 {
             }
             case 5: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
-                Intrinsics.f($this$choice, "$this$choice");
+                Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.treasury = -50.0;
                 $this$choice.satisfaction = -3.0;
                 $this$choice.foreignRelations = 8.0;
@@ -85,7 +85,7 @@ public final class EconomyEventDispatch implements Function1 {
             }
             case 6: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
-                Intrinsics.f($this$choice, "$this$choice");
+                Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.treasury = -30.0;
                 $this$choice.satisfaction = -2.0;
                 $this$choice.foreignRelations = 3.0;
@@ -94,24 +94,24 @@ public final class EconomyEventDispatch implements Function1 {
             }
             case 7: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
-                Intrinsics.f($this$choice, "$this$choice");
+                Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.foreignRelations = -10.0;
                 $this$choice.satisfaction = 3.0;
                 return Unit.INSTANCE;
             }
             case 8: {
                 GameState it = (GameState) p0;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.gdpPerCapita > 30000.0;
             }
             case 9: {
                 GameState it = (GameState) p0;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.foreignRelations > 15.0;
             }
             case 10: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
-                Intrinsics.f($this$choice, "$this$choice");
+                Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.treasury = -50.0;
                 $this$choice.foreignRelations = 10.0;
                 $this$choice.satisfaction = 5.0;
@@ -119,7 +119,7 @@ public final class EconomyEventDispatch implements Function1 {
             }
             case 11: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
-                Intrinsics.f($this$choice, "$this$choice");
+                Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.tradeOpenness = 8.0;
                 $this$choice.gdpGrowth = 0.005;
                 $this$choice.foreignRelations = 5.0;
@@ -127,7 +127,7 @@ public final class EconomyEventDispatch implements Function1 {
             }
             case 12: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
-                Intrinsics.f($this$choice, "$this$choice");
+                Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.defenseReadiness = 10.0;
                 $this$choice.foreignRelations = 3.0;
                 $this$choice.satisfaction = 2.0;
@@ -135,19 +135,19 @@ public final class EconomyEventDispatch implements Function1 {
             }
             case 13: {
                 GameState it = (GameState) p0;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Both tests must hold. gdpPerCapita 30000 with foreignRelations exactly 10.0
                 // gives false.
                 return it.gdpPerCapita > 25000.0 && it.foreignRelations > 10.0;
             }
             case 14: {
                 GameState it = (GameState) p0;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.politicalStability < 30.0;
             }
             case 15: {
                 EventBuilder $this$event = (EventBuilder) p0;
-                Intrinsics.f($this$event, "$this$event");
+                Intrinsics.checkNotNullParameter($this$event, "$this$event");
                 // The RegionalEventActions numbers select cases in that class. 23 is not
                 // referenced here.
                 $this$event.addBranch("High corporate tax", new RegionalEventActions(22), 1.5);
@@ -160,12 +160,12 @@ public final class EconomyEventDispatch implements Function1 {
             }
             case 16: {
                 GameState it = (GameState) p0;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.corruption > 50.0;
             }
             case 17: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
-                Intrinsics.f($this$choice, "$this$choice");
+                Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.treasury = -20.0;
                 $this$choice.stability = 10.0;
                 $this$choice.satisfaction = -5.0;
@@ -173,7 +173,7 @@ public final class EconomyEventDispatch implements Function1 {
             }
             case 18: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
-                Intrinsics.f($this$choice, "$this$choice");
+                Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.stability = 5.0;
                 $this$choice.satisfaction = -10.0;
                 $this$choice.corruption = 5.0;
@@ -182,7 +182,7 @@ public final class EconomyEventDispatch implements Function1 {
             }
             case 19: {
                 GameState it = (GameState) p0;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // A key missing from policies counts as level 0, so an absent edu_2 and edu_2 at
                 // level 0 both give false.
                 Integer level = it.policies.get("edu_2");
@@ -190,12 +190,12 @@ public final class EconomyEventDispatch implements Function1 {
             }
             case 20: {
                 GameState it = (GameState) p0;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.gdpPerCapita > 8000.0;
             }
             case 21: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
-                Intrinsics.f($this$choice, "$this$choice");
+                Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.treasury = -100.0;
                 $this$choice.satisfaction = 5.0;
                 $this$choice.gdpGrowth = 0.003;
@@ -206,7 +206,7 @@ public final class EconomyEventDispatch implements Function1 {
             }
             case 22: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
-                Intrinsics.f($this$choice, "$this$choice");
+                Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.treasury = -50.0;
                 $this$choice.satisfaction = 3.0;
                 $this$choice.foreignRelations = 5.0;
@@ -214,14 +214,14 @@ public final class EconomyEventDispatch implements Function1 {
             }
             case 23: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
-                Intrinsics.f($this$choice, "$this$choice");
+                Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.satisfaction = -3.0;
                 $this$choice.gdpGrowth = -0.002;
                 return Unit.INSTANCE;
             }
             case 24: {
                 GameState it = (GameState) p0;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Map p = it.policies;
                 Integer level = (Integer) p.get("edu_2");
                 // result stays false unless both lookups pass. An edu_3 key missing from the map
@@ -238,12 +238,12 @@ public final class EconomyEventDispatch implements Function1 {
             }
             case 25: {
                 GameState it = (GameState) p0;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.corruption > 30.0;
             }
             case 26: {
                 EventBuilder $this$event = (EventBuilder) p0;
-                Intrinsics.f($this$event, "$this$event");
+                Intrinsics.checkNotNullParameter($this$event, "$this$event");
                 // GovernanceEventLambda 25 is not referenced. The options use 23, 24 and 26, and
                 // the fallback uses 27.
                 $this$event.addBranch("Good infrastructure", new GovernanceEventLambda(21), 1.5);
@@ -256,14 +256,14 @@ public final class EconomyEventDispatch implements Function1 {
             }
             case 27: {
                 GameState it = (GameState) p0;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Integer level = it.policies.get("def_1");
                 // def_1 absent and def_1 at level 0 both give true.
                 return (level != null ? level.intValue() : 0) == 0;
             }
             case 28: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
-                Intrinsics.f($this$choice, "$this$choice");
+                Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.corruption = -10.0;
                 $this$choice.satisfaction = -3.0;
                 $this$choice.stability = -5.0;
@@ -274,7 +274,7 @@ public final class EconomyEventDispatch implements Function1 {
             // argument is not one.
             default: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
-                Intrinsics.f($this$choice, "$this$choice");
+                Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.corruption = -3.0;
                 $this$choice.satisfaction = -5.0;
                 return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.scenario;
 
 import app.state.GameState;
-import j3.Unit;
+import kotlin.Unit;
 import w3.Function1;
-import x3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Choice effects, conditions and event definitions, selected by caseIndex. */
 public final class EventScript implements Function1 {
@@ -28,7 +28,7 @@ public final class EventScript implements Function1 {
         switch (this.caseIndex) {
             case 0: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 // Effect branches assign constants rather than adding to the fields, so running a
                 // branch twice leaves the same values. Fields a branch does not assign keep
                 // whatever they held before.
@@ -39,7 +39,7 @@ public final class EventScript implements Function1 {
             }
             case 1: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.treasury = -20.0d;
                 choiceEffects.satisfaction = 3.0d;
                 choiceEffects.stability = 2.0d;
@@ -48,14 +48,14 @@ public final class EventScript implements Function1 {
             }
             case 2: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.satisfaction = -8.0d;
                 choiceEffects.stability = -5.0d;
                 return Unit.INSTANCE;
             }
             case 3: {
                 GameState state = (GameState) receiver;
-                Intrinsics.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // A missing unlock key gives null and counts as level 0. Both parts must hold, and
                 // the approval test is strict, so an approval of exactly 45 gives false.
                 Integer level = state.policies.get("edu_1");
@@ -63,7 +63,7 @@ public final class EventScript implements Function1 {
             }
             case 4: {
                 GameState state = (GameState) receiver;
-                Intrinsics.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // This is the same test as case 10. The two are separate branches, so editing one
                 // does not change the other.
                 Integer level = state.policies.get("tech_3");
@@ -71,13 +71,13 @@ public final class EventScript implements Function1 {
             }
             case 5: {
                 GameState state = (GameState) receiver;
-                Intrinsics.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 Integer level = state.policies.get("tech_5");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 6: {
                 EventBuilder event = (EventBuilder) receiver;
-                Intrinsics.f(event, "$this$event");
+                Intrinsics.checkNotNullParameter(event, "$this$event");
                 // Event branches only register weights and choices on the builder, passing in new
                 // script instances. This branch invokes none of them.
                 event.addBranch("High corruption", new ElectionEventLambda(29), 2.0d);
@@ -88,7 +88,7 @@ public final class EventScript implements Function1 {
             }
             case 7: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.satisfaction = -3.0d;
                 choiceEffects.foreignRelations = 5.0d;
                 // In this class, growth values run from -0.01 to 0.002. The other effect fields
@@ -100,7 +100,7 @@ public final class EventScript implements Function1 {
             }
             case 8: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.treasury = -30.0d;
                 choiceEffects.satisfaction = 2.0d;
                 choiceEffects.stability = 2.0d;
@@ -108,7 +108,7 @@ public final class EventScript implements Function1 {
             }
             case 9: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.satisfaction = 3.0d;
                 choiceEffects.foreignRelations = -3.0d;
                 choiceEffects.gdpGrowth = -0.001d;
@@ -116,14 +116,14 @@ public final class EventScript implements Function1 {
             }
             case 10: {
                 GameState state = (GameState) receiver;
-                Intrinsics.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // This is the same test as case 4, kept as a separate copy.
                 Integer level = state.policies.get("tech_3");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 11: {
                 GameState state = (GameState) receiver;
-                Intrinsics.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 Integer level = state.policies.get("def_5");
                 // This check is inverted. It is true only while def_5 is missing or at level 0, so
                 // the condition turns false once def_5 has any level.
@@ -131,14 +131,14 @@ public final class EventScript implements Function1 {
             }
             case 12: {
                 GameState state = (GameState) receiver;
-                Intrinsics.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // This is the same test as case 24, kept as a separate copy.
                 Integer level = state.policies.get("tech_2");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 13: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.treasury = -60.0d;
                 choiceEffects.defenseReadiness = -5.0d;
                 choiceEffects.stability = -3.0d;
@@ -146,7 +146,7 @@ public final class EventScript implements Function1 {
             }
             case 14: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.treasury = -40.0d;
                 choiceEffects.foreignRelations = -8.0d;
                 choiceEffects.defenseReadiness = 5.0d;
@@ -154,7 +154,7 @@ public final class EventScript implements Function1 {
             }
             case 15: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.treasury = -100.0d;
                 choiceEffects.defenseReadiness = 10.0d;
                 choiceEffects.satisfaction = -3.0d;
@@ -162,13 +162,13 @@ public final class EventScript implements Function1 {
             }
             case 16: {
                 GameState state = (GameState) receiver;
-                Intrinsics.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 Integer level = state.policies.get("tech_1");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 17: {
                 EventBuilder event = (EventBuilder) receiver;
-                Intrinsics.f(event, "$this$event");
+                Intrinsics.checkNotNullParameter(event, "$this$event");
                 event.addBranch("Low defense", new PathHandler(26), 1.8d);
                 event.addBranch("Bad relations", new PathHandler(27), 1.5d);
                 event.addOption("Military response", "-60M, defend border", new PathHandler(28));
@@ -178,7 +178,7 @@ public final class EventScript implements Function1 {
             }
             case 18: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.foreignRelations = -3.0d;
                 choiceEffects.satisfaction = -2.0d;
                 choiceEffects.stability = 2.0d;
@@ -186,7 +186,7 @@ public final class EventScript implements Function1 {
             }
             case 19: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.foreignRelations = -8.0d;
                 choiceEffects.tradeOpenness = -5.0d;
                 choiceEffects.stability = -3.0d;
@@ -194,19 +194,19 @@ public final class EventScript implements Function1 {
             }
             case 20: {
                 GameState state = (GameState) receiver;
-                Intrinsics.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // The comparison is strict, so a corruption of exactly 20 gives false.
                 return state.inflation > 20.0d;
             }
             case 21: {
                 GameState state = (GameState) receiver;
-                Intrinsics.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // A stability of exactly 40 gives false; 39.9 gives true.
                 return state.creditRating < 40.0d;
             }
             case 22: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.inflation = -3.0d;
                 choiceEffects.gdpGrowth = -0.01d;
                 choiceEffects.unemployment = 2.0d;
@@ -214,7 +214,7 @@ public final class EventScript implements Function1 {
             }
             case 23: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.treasury = 50.0d;
                 choiceEffects.inflation = -1.0d;
                 choiceEffects.foreignRelations = -5.0d;
@@ -224,19 +224,19 @@ public final class EventScript implements Function1 {
             }
             case 24: {
                 GameState state = (GameState) receiver;
-                Intrinsics.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 Integer level = state.policies.get("tech_2");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 25: {
                 GameState state = (GameState) receiver;
-                Intrinsics.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // An unemployment of exactly 15 gives false.
                 return state.corruption > 15.0d;
             }
             case 26: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.satisfaction = 5.0d;
                 choiceEffects.corruption = -5.0d;
                 choiceEffects.defenseReadiness = -5.0d;
@@ -244,7 +244,7 @@ public final class EventScript implements Function1 {
             }
             case 27: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.treasury = -30.0d;
                 choiceEffects.satisfaction = -2.0d;
                 choiceEffects.corruption = -3.0d;
@@ -253,7 +253,7 @@ public final class EventScript implements Function1 {
             }
             case 28: {
                 EventBuilder event = (EventBuilder) receiver;
-                Intrinsics.f(event, "$this$event");
+                Intrinsics.checkNotNullParameter(event, "$this$event");
                 event.addBranch("Low defense", new ScenarioRule(21), 1.5d);
                 event.addBranch("Low stability", new ScenarioRule(22), 1.5d);
                 event.addOption("Security crackdown", "-80M, boost defense", new ScenarioRule(24));
@@ -265,7 +265,7 @@ public final class EventScript implements Function1 {
             // must then be a ChoiceEffects.
             default: {
                 ChoiceEffects choiceEffects = (ChoiceEffects) receiver;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.satisfaction = -8.0d;
                 choiceEffects.stability = 3.0d;
                 choiceEffects.corruption = 3.0d;

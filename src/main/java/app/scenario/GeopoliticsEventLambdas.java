@@ -1,7 +1,7 @@
 package app.scenario;
 
 import app.state.GameState;
-import j3.y_2;
+import kotlin.Unit;
 import w3.c_2;
 
 // Event conditions, choice effects and event definitions, selected by $case.
@@ -19,7 +19,7 @@ public final class GeopoliticsEventLambdas implements c_2 {
     /**
      * What the argument must be depends on $case. Effect branches take a ChoiceEffects, conditions
      * take a GameState and event definitions take an EventBuilder. Any other type throws
-     * ClassCastException. Effect and definition branches change their argument and return y_2.a,
+     * ClassCastException. Effect and definition branches change their argument and return Unit.INSTANCE,
      * while conditions return a boxed Boolean.
      */
     @Override
@@ -35,7 +35,7 @@ public final class GeopoliticsEventLambdas implements c_2 {
                 choice.stability = -8.0d;
                 choice.satisfaction = -5.0d;
                 choice.foreignRelations = -3.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 it = (GameState) p1;
                 return it.inflation > 10.0d;
@@ -49,13 +49,13 @@ public final class GeopoliticsEventLambdas implements c_2 {
                 choice.treasury = -80.0d;
                 choice.gdpGrowth = -0.005d;
                 choice.unemployment = 2.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 choice = (ChoiceEffects) p1;
                 choice.gdpGrowth = -0.015d;
                 choice.unemployment = 4.0d;
                 choice.satisfaction = -5.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 event = (EventBuilder) p1;
                 // These numbers select branches of ForeignPolicyEventLambdas, so renumbering that
@@ -63,13 +63,13 @@ public final class GeopoliticsEventLambdas implements c_2 {
                 event.addBranch("Good relations", new PolicyScript(14), 1.5d);
                 event.addOption("Join alliance", "Security guarantee, obligations", new PolicyScript(15));
                 event.addOption("Stay non-aligned", "Independence, but isolated", new PolicyScript(16));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 choice = (ChoiceEffects) p1;
                 choice.gdpGrowth = -0.008d;
                 choice.inflation = 1.5d;
                 choice.unemployment = 3.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 7: {
                 it = (GameState) p1;
                 // A missing "tech_4" entry reads as level 0 instead of unboxing null, so the test
@@ -85,19 +85,19 @@ public final class GeopoliticsEventLambdas implements c_2 {
                 choice.tradeOpenness = -10.0d;
                 choice.foreignRelations = -8.0d;
                 choice.gdpGrowth = -0.005d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 choice = (ChoiceEffects) p1;
                 choice.treasury = -80.0d;
                 choice.tradeOpenness = -5.0d;
                 choice.gdpGrowth = -0.002d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 11:
                 choice = (ChoiceEffects) p1;
                 choice.foreignRelations = 3.0d;
                 choice.tradeOpenness = -3.0d;
                 choice.satisfaction = -2.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 12: {
                 it = (GameState) p1;
                 // This is the same test as case 7, and both instances always give the same answer.
@@ -115,25 +115,25 @@ public final class GeopoliticsEventLambdas implements c_2 {
                 choice = (ChoiceEffects) p1;
                 choice.treasury = -100.0d;
                 choice.satisfaction = 2.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 16:
                 event = (EventBuilder) p1;
                 event.addBranch("Receiving aid", new DiplomacyScript(25), 2.5d);
                 event.addOption("Accept conditions", "Increase aid, forced reforms", new DiplomacyScript(26));
                 event.addOption("Reject conditions", "Self-reliance, lose all aid", new DiplomacyScript(27));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 17:
                 choice = (ChoiceEffects) p1;
                 choice.satisfaction = -8.0d;
                 choice.stability = -3.0d;
                 choice.supplyShock = 1.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 18:
                 choice = (ChoiceEffects) p1;
                 choice.treasury = -40.0d;
                 choice.satisfaction = -2.0d;
                 choice.foreignRelations = -2.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 19:
                 it = (GameState) p1;
                 return it.population > 1000000L;
@@ -142,13 +142,13 @@ public final class GeopoliticsEventLambdas implements c_2 {
                 choice.treasury = -100.0d;
                 choice.unemployment = 2.0d;
                 choice.satisfaction = -3.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 21:
                 choice = (ChoiceEffects) p1;
                 choice.gdpGrowth = -0.012d;
                 choice.unemployment = 5.0d;
                 choice.satisfaction = -8.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 22:
                 it = (GameState) p1;
                 return it.gdpPerCapita > 20000.0d;
@@ -161,18 +161,18 @@ public final class GeopoliticsEventLambdas implements c_2 {
                 choice.populationPercent = 0.005d;
                 choice.gdpGrowth = 0.004d;
                 choice.satisfaction = 3.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 25:
                 choice = (ChoiceEffects) p1;
                 choice.treasury = -20.0d;
                 choice.populationPercent = 0.003d;
                 choice.unemployment = -1.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 26:
                 choice = (ChoiceEffects) p1;
                 choice.populationPercent = 0.002d;
                 choice.gdpGrowth = 0.002d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 27:
                 event = (EventBuilder) p1;
                 // Uses HousingEconomyEventLambdas. Case 18 there requires the tech sector above
@@ -182,7 +182,7 @@ public final class GeopoliticsEventLambdas implements c_2 {
                 event.addOption("Regulate speculation", "Slow growth, less risk", new HousingEconomyEventLambdas(21));
                 // Only the title is set here, and no fallback is assigned to this event.
                 event.title = "tech_bubble_burst";
-                return y_2.a;
+                return Unit.INSTANCE;
             case 28:
                 it = (GameState) p1;
                 // Both thresholds must hold, and meeting one alone is not enough.

@@ -1,7 +1,7 @@
 package app.scenario;
 
 import app.state.GameState;
-import j3.y_2;
+import kotlin.Unit;
 import w3.c_2;
 
 // Event conditions, choice effects and event definitions, selected by $case.
@@ -33,18 +33,18 @@ public final class HousingEconomyEventLambdas implements c_2 {
                 choice.treasury = -80.0d;
                 choice.foreignRelations = 10.0d;
                 choice.satisfaction = 5.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 choice = (ChoiceEffects) p1;
                 choice.treasury = -40.0d;
                 choice.foreignRelations = 5.0d;
                 choice.satisfaction = 3.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 choice = (ChoiceEffects) p1;
                 choice.foreignRelations = -3.0d;
                 choice.satisfaction = -2.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 it = (GameState) p1;
                 return it.gdpPerCapita > 12000.0d;
@@ -59,7 +59,7 @@ public final class HousingEconomyEventLambdas implements c_2 {
                 choice.gdpGrowth = -0.005d;
                 choice.tradeOpenness = -10.0d;
                 choice.foreignRelations = 5.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 event = (EventBuilder) p1;
                 // The conditions, options and fallback all index into ForeignAidEventLambdas. Case
@@ -73,14 +73,14 @@ public final class HousingEconomyEventLambdas implements c_2 {
                 // three options.
                 event.fallback = new DiplomacyScript(14);
                 event.title = "housing_crash";
-                return y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 choice = (ChoiceEffects) p1;
                 choice.gdpGrowth = -0.01d;
                 choice.tradeOpenness = -20.0d;
                 choice.foreignRelations = -10.0d;
                 choice.satisfaction = 5.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 it = (GameState) p1;
                 // Debt must exceed 60% of GDP, so with GDP at 1000M it must be above 600.
@@ -94,20 +94,20 @@ public final class HousingEconomyEventLambdas implements c_2 {
                 choice.gdpGrowth = -0.008d;
                 choice.stability = -5.0d;
                 choice.corruption = -3.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 13:
                 choice = (ChoiceEffects) p1;
                 choice.treasury = -50.0d;
                 choice.foreignRelations = -5.0d;
                 choice.stability = 3.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 14:
                 choice = (ChoiceEffects) p1;
                 choice.foreignRelations = -15.0d;
                 choice.tradeOpenness = -10.0d;
                 choice.satisfaction = -5.0d;
                 choice.inflation = 3.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 15:
                 it = (GameState) p1;
                 // Same test at 30%, so with GDP at 1000M debt must exceed 300.
@@ -118,14 +118,14 @@ public final class HousingEconomyEventLambdas implements c_2 {
                 choice.satisfaction = 2.0d;
                 choice.populationPercent = -0.002d;
                 choice.supplyShock = 1.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 17:
                 choice = (ChoiceEffects) p1;
                 choice.treasury = -30.0d;
                 choice.satisfaction = -5.0d;
                 choice.populationPercent = -0.005d;
                 choice.supplyShock = 2.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 18:
                 it = (GameState) p1;
                 // GeopoliticsEventLambdas case 27 uses this as its "Large tech sector" condition,
@@ -142,19 +142,19 @@ public final class HousingEconomyEventLambdas implements c_2 {
                 event.addOption("Let market correct", "Deep pain, faster recovery", new EventCatalog(4));
                 event.fallback = new EventCatalog(5);
                 event.title = "market_recovery";
-                return y_2.a;
+                return Unit.INSTANCE;
             case 20:
                 choice = (ChoiceEffects) p1;
                 // This is the "Encourage investment" effect of GeopoliticsEventLambdas case 27.
                 choice.gdpGrowth = 0.008d;
                 choice.satisfaction = 3.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 21:
                 choice = (ChoiceEffects) p1;
                 // This is the "Regulate speculation" effect of the same event.
                 choice.gdpGrowth = 0.003d;
                 choice.stability = 2.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 22: {
                 it = (GameState) p1;
                 // A missing "edu_3" entry reads as level 0, so the test is false instead of
@@ -170,19 +170,19 @@ public final class HousingEconomyEventLambdas implements c_2 {
                 choice.treasury = -40.0d;
                 choice.satisfaction = 8.0d;
                 choice.foreignRelations = 5.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 25:
                 choice = (ChoiceEffects) p1;
                 choice.treasury = -20.0d;
                 choice.gdpGrowth = 0.003d;
                 choice.satisfaction = 5.0d;
                 choice.foreignRelations = 3.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 26:
                 choice = (ChoiceEffects) p1;
                 choice.satisfaction = 5.0d;
                 choice.foreignRelations = 2.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 27: {
                 it = (GameState) p1;
                 Integer level = it.policies.get("edu_3");

@@ -1,7 +1,7 @@
 package app.scenario;
 
 import app.state.GameState;
-import j3.y_2;
+import kotlin.Unit;
 import w3.c_2;
 
 // Event conditions, choice effects and event definitions, selected by $case.
@@ -18,7 +18,7 @@ public final class LaborInfrastructureEventLambdas implements c_2 {
     /**
      * Effect branches expect a ChoiceEffects, condition branches a GameState and definition
      * branches an EventBuilder. Any other argument throws ClassCastException. Effects and
-     * definitions change the argument and return y_2.a.
+     * definitions change the argument and return Unit.INSTANCE.
      */
     @Override
     public final Object i(Object p1) {
@@ -37,25 +37,25 @@ public final class LaborInfrastructureEventLambdas implements c_2 {
                 event.addOption("Invest in education", "-50M, grow new talent", new SocialPolicyScripts(14));
                 // The fallback uses its own instance, separate from the options.
                 event.fallback = new SocialPolicyScripts(15);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 choice = (ChoiceEffects) p1;
                 choice.treasury = -100.0d;
                 choice.foreignRelations = 15.0d;
                 choice.satisfaction = 5.0d;
                 choice.stability = -5.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 choice = (ChoiceEffects) p1;
                 choice.foreignRelations = 5.0d;
                 choice.satisfaction = 2.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 choice = (ChoiceEffects) p1;
                 choice.foreignRelations = -10.0d;
                 choice.satisfaction = 5.0d;
                 choice.stability = 3.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 it = (GameState) p1;
                 // Both conditions must hold. A high GDP per capita with a trade balance of exactly
@@ -72,18 +72,18 @@ public final class LaborInfrastructureEventLambdas implements c_2 {
                 choice.tradeOpenness = 10.0d;
                 choice.gdpGrowth = 0.005d;
                 choice.foreignRelations = 5.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 choice = (ChoiceEffects) p1;
                 choice.tradeOpenness = 5.0d;
                 choice.gdpGrowth = 0.003d;
                 choice.foreignRelations = 2.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 choice = (ChoiceEffects) p1;
                 choice.satisfaction = 3.0d;
                 choice.foreignRelations = -5.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 10: {
                 it = (GameState) p1;
                 // This test is inverted. It is true only when "health_1" is missing or stored as
@@ -101,7 +101,7 @@ public final class LaborInfrastructureEventLambdas implements c_2 {
                 event.addOption("Rolling blackouts", "Save money, lose productivity", new PolicyScript(21));
                 event.addOption("Build power grid", "-120M, unlock Power Grid", new PolicyScript(22));
                 event.fallback = new PolicyScript(23);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 12:
                 it = (GameState) p1;
                 return it.population > 1000000L;
@@ -110,13 +110,13 @@ public final class LaborInfrastructureEventLambdas implements c_2 {
                 choice.treasury = -50.0d;
                 choice.satisfaction = -3.0d;
                 choice.populationPercent = -0.002d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 14:
                 choice = (ChoiceEffects) p1;
                 choice.treasury = -20.0d;
                 choice.satisfaction = -5.0d;
                 choice.populationPercent = -0.005d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 15:
                 it = (GameState) p1;
                 // The comparison is strict, so a population of exactly 500,000 fails. This
@@ -131,12 +131,12 @@ public final class LaborInfrastructureEventLambdas implements c_2 {
                 choice.foreignRelations = 10.0d;
                 choice.satisfaction = 3.0d;
                 choice.defenseReadiness = -5.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 18:
                 choice = (ChoiceEffects) p1;
                 choice.foreignRelations = -8.0d;
                 choice.satisfaction = -2.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 19:
                 it = (GameState) p1;
                 return it.sectors.mining > 25.0d;
@@ -145,13 +145,13 @@ public final class LaborInfrastructureEventLambdas implements c_2 {
                 choice.treasury = -60.0d;
                 choice.inflation = 1.0d;
                 choice.satisfaction = -2.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 21:
                 choice = (ChoiceEffects) p1;
                 choice.inflation = 3.0d;
                 choice.satisfaction = -5.0d;
                 choice.gdpGrowth = 0.002d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 22:
                 event = (EventBuilder) p1;
                 // The conditions and the first option come from SupplyChainEventLambdas. The other
@@ -163,7 +163,7 @@ public final class LaborInfrastructureEventLambdas implements c_2 {
                 event.addOption("Onshore production", "-90M, reduce dependency", new SocialPolicyScripts(0));
                 event.addOption("Wait it out", "Inflation spike, eventual recovery", new SocialPolicyScripts(1));
                 event.fallback = new SocialPolicyScripts(2);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 23:
                 event = (EventBuilder) p1;
                 // Built from ForeignPolicyEventLambdas cases 24 to 29, with case 29 serving as the
@@ -174,7 +174,7 @@ public final class LaborInfrastructureEventLambdas implements c_2 {
                 event.addOption("Counter-offer partnership", "-30M, equal terms", new PolicyScript(27));
                 event.addOption("Develop independently", "Slow but sovereign", new PolicyScript(28));
                 event.fallback = new PolicyScript(29);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 24:
                 it = (GameState) p1;
                 // Same threshold as GeopoliticsEventLambdas case 1.
@@ -189,21 +189,21 @@ public final class LaborInfrastructureEventLambdas implements c_2 {
                 choice.inflation = -4.0d;
                 choice.gdpGrowth = -0.01d;
                 choice.unemployment = 3.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 27:
                 choice = (ChoiceEffects) p1;
                 choice.inflation = -2.0d;
                 choice.satisfaction = 3.0d;
                 choice.gdpGrowth = -0.005d;
                 choice.corruption = 3.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 28:
                 choice = (ChoiceEffects) p1;
                 choice.inflation = -3.0d;
                 // This effect only lowers values and raises none.
                 choice.foreignRelations = -3.0d;
                 choice.tradeOpenness = -5.0d;
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 // Reached by 29 and by any unlisted value. Its tech threshold of 8 is below the 10
                 // used in case 24.

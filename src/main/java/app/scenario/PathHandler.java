@@ -1,9 +1,9 @@
 package app.scenario;
 
 import app.state.GameState;
-import j3.Unit;
+import kotlin.Unit;
 import w3.Function1;
-import x3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for many callbacks. The index fixed in the constructor picks which case body

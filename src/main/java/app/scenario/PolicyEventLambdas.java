@@ -1,10 +1,10 @@
 package app.scenario;
 
-import j3.Unit;
+import kotlin.Unit;
 import java.util.Map;
 import app.state.GameState;
 import w3.Function1;
-import x3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Event conditions, choice effects and event builders, picked by id. */
 public final class PolicyEventLambdas implements Function1 {

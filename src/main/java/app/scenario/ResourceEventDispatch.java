@@ -3,7 +3,7 @@ package app.scenario;
 import app.state.GameState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import x3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class follows the same pattern as EconomyEventDispatch: branch picks a case, and the
@@ -22,7 +22,7 @@ public final class ResourceEventDispatch implements Function1 {
         switch (branch) {
             case 0: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
-                Intrinsics.f($this$choice, "$this$choice");
+                Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.corruption = 5.0;
                 $this$choice.satisfaction = -8.0;
                 $this$choice.stability = -8.0;
@@ -30,7 +30,7 @@ public final class ResourceEventDispatch implements Function1 {
             }
             case 1: {
                 GameState it = (GameState) p0;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Integer level = it.policies.get("edu_1");
                 // A missing edu_1 key counts as level 0, so the condition holds until the policy
                 // has a nonzero level.
@@ -38,12 +38,12 @@ public final class ResourceEventDispatch implements Function1 {
             }
             case 2: {
                 GameState it = (GameState) p0;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.foreignRelations > 0.0;
             }
             case 3: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
-                Intrinsics.f($this$choice, "$this$choice");
+                Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.satisfaction = 5.0;
                 $this$choice.foreignRelations = 5.0;
                 // Once edu_1 has a nonzero level in policies, cases 1 and 5 return false.
@@ -52,14 +52,14 @@ public final class ResourceEventDispatch implements Function1 {
             }
             case 4: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
-                Intrinsics.f($this$choice, "$this$choice");
+                Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.foreignRelations = -3.0;
                 $this$choice.satisfaction = -2.0;
                 return Unit.INSTANCE;
             }
             case 5: {
                 GameState it = (GameState) p0;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Integer level = it.policies.get("edu_1");
                 // This case repeats the test in case 1 as a separate copy. Editing one leaves the
                 // other unchanged.
@@ -67,7 +67,7 @@ public final class ResourceEventDispatch implements Function1 {
             }
             case 6: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
-                Intrinsics.f($this$choice, "$this$choice");
+                Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.treasury = -40.0;
                 $this$choice.satisfaction = -2.0;
                 $this$choice.corruption = -2.0;
@@ -75,7 +75,7 @@ public final class ResourceEventDispatch implements Function1 {
             }
             case 7: {
                 EventBuilder $this$event = (EventBuilder) p0;
-                Intrinsics.f($this$event, "$this$event");
+                Intrinsics.checkNotNullParameter($this$event, "$this$event");
                 // This event sets no branches and no fallback, only three options.
                 // DisasterEventActions 4, 5 and 6 select the cases those options run.
                 $this$event.addOption("Full evacuation & relief", "-120M, save lives", new PathHandler(4));
@@ -85,7 +85,7 @@ public final class ResourceEventDispatch implements Function1 {
             }
             case 8: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
-                Intrinsics.f($this$choice, "$this$choice");
+                Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.satisfaction = -5.0;
                 $this$choice.foreignRelations = -5.0;
                 $this$choice.stability = 2.0;
@@ -93,20 +93,20 @@ public final class ResourceEventDispatch implements Function1 {
             }
             case 9: {
                 GameState it = (GameState) p0;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Integer level = it.policies.get("tech_3");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 10: {
                 GameState it = (GameState) p0;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The comparison is strict, so sectors.manufacturing of exactly 20.0 fails. Case 14 uses a
                 // lower bound of 15.0 but also requires tech_3.
                 return it.sectors.manufacturing > 20.0;
             }
             case 11: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
-                Intrinsics.f($this$choice, "$this$choice");
+                Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 // The positive treasury value adds funds, in contrast to the negative costs set by
                 // the other effect cases.
                 $this$choice.treasury = 30.0;
@@ -119,7 +119,7 @@ public final class ResourceEventDispatch implements Function1 {
             }
             case 12: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
-                Intrinsics.f($this$choice, "$this$choice");
+                Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.gdpGrowth = 0.008;
                 $this$choice.unemployment = 4.0;
                 $this$choice.satisfaction = -5.0;
@@ -127,7 +127,7 @@ public final class ResourceEventDispatch implements Function1 {
             }
             case 13: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
-                Intrinsics.f($this$choice, "$this$choice");
+                Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.treasury = -80.0;
                 $this$choice.unemployment = -2.0;
                 $this$choice.satisfaction = 5.0;
@@ -136,7 +136,7 @@ public final class ResourceEventDispatch implements Function1 {
             }
             case 14: {
                 GameState it = (GameState) p0;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Integer level = it.policies.get("tech_3");
                 // The && short-circuits, so sectors.manufacturing is read only when tech_3 is adopted.
                 // tech_3 at level 2 with sectors.manufacturing at exactly 15.0 still fails because the
@@ -145,20 +145,20 @@ public final class ResourceEventDispatch implements Function1 {
             }
             case 15: {
                 GameState it = (GameState) p0;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Integer level = it.policies.get("tech_4");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 16: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
-                Intrinsics.f($this$choice, "$this$choice");
+                Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.treasury = -100.0;
                 $this$choice.satisfaction = -2.0;
                 return Unit.INSTANCE;
             }
             case 17: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
-                Intrinsics.f($this$choice, "$this$choice");
+                Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.treasury = -50.0;
                 $this$choice.satisfaction = -5.0;
                 $this$choice.gdpGrowth = -0.003;
@@ -166,7 +166,7 @@ public final class ResourceEventDispatch implements Function1 {
             }
             case 18: {
                 EventBuilder $this$event = (EventBuilder) p0;
-                Intrinsics.f($this$event, "$this$event");
+                Intrinsics.checkNotNullParameter($this$event, "$this$event");
                 // The actions come from two dispatch classes. The first branch uses
                 // RegionalEventActions 29, and the rest use SocialEventActions 0 to 3 and 6,
                 // skipping 4 and 5.
@@ -180,7 +180,7 @@ public final class ResourceEventDispatch implements Function1 {
             }
             case 19: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
-                Intrinsics.f($this$choice, "$this$choice");
+                Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.foreignRelations = 3.0;
                 $this$choice.satisfaction = -3.0;
                 $this$choice.defenseReadiness = -5.0;
@@ -188,7 +188,7 @@ public final class ResourceEventDispatch implements Function1 {
             }
             case 20: {
                 GameState it = (GameState) p0;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Integer level = it.policies.get("tech_4");
                 // This case repeats the test in case 15 as a separate copy. Changes must be made
                 // in both places to keep them in step.
@@ -196,7 +196,7 @@ public final class ResourceEventDispatch implements Function1 {
             }
             case 21: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
-                Intrinsics.f($this$choice, "$this$choice");
+                Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.treasury = -100.0;
                 $this$choice.satisfaction = 3.0;
                 $this$choice.populationPercent = -0.002;
@@ -204,7 +204,7 @@ public final class ResourceEventDispatch implements Function1 {
             }
             case 22: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
-                Intrinsics.f($this$choice, "$this$choice");
+                Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.treasury = -30.0;
                 $this$choice.satisfaction = -5.0;
                 $this$choice.populationPercent = -0.005;
@@ -213,17 +213,17 @@ public final class ResourceEventDispatch implements Function1 {
             }
             case 23: {
                 GameState it = (GameState) p0;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.satisfaction < 35.0;
             }
             case 24: {
                 GameState it = (GameState) p0;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.unemployment > 20.0;
             }
             case 25: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
-                Intrinsics.f($this$choice, "$this$choice");
+                Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.treasury = -40.0;
                 $this$choice.satisfaction = 8.0;
                 $this$choice.stability = 3.0;
@@ -231,14 +231,14 @@ public final class ResourceEventDispatch implements Function1 {
             }
             case 26: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
-                Intrinsics.f($this$choice, "$this$choice");
+                Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.satisfaction = 3.0;
                 $this$choice.stability = -2.0;
                 return Unit.INSTANCE;
             }
             case 27: {
                 ChoiceEffects $this$choice = (ChoiceEffects) p0;
-                Intrinsics.f($this$choice, "$this$choice");
+                Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.satisfaction = -10.0;
                 $this$choice.stability = 5.0;
                 $this$choice.corruption = 3.0;
@@ -247,7 +247,7 @@ public final class ResourceEventDispatch implements Function1 {
             }
             case 28: {
                 GameState it = (GameState) p0;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.corruption > 15.0;
             }
             // Branch 29 runs this case, and so does any value outside 0 to 28. Unlike the economy
@@ -255,7 +255,7 @@ public final class ResourceEventDispatch implements Function1 {
             // argument throws ClassCastException.
             default: {
                 EventBuilder $this$event = (EventBuilder) p0;
-                Intrinsics.f($this$event, "$this$event");
+                Intrinsics.checkNotNullParameter($this$event, "$this$event");
                 $this$event.addBranch("Large population", new GeopoliticsEventLambdas(13), 1.8);
                 $this$event.addBranch("Agriculture heavy", new GeopoliticsEventLambdas(14), 1.3);
                 // GeopoliticsEventLambdas 16 is not referenced. The options run 15, 17 and 18, and

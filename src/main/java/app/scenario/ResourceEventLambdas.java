@@ -1,9 +1,9 @@
 package app.scenario;
 
-import j3.Unit;
+import kotlin.Unit;
 import app.state.GameState;
 import w3.Function1;
-import x3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Event conditions, choice effects and event builders, picked by id. */
 public final class ResourceEventLambdas implements Function1 {

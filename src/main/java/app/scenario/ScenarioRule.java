@@ -1,9 +1,9 @@
 package app.scenario;
 
 import app.state.GameState;
-import j3.Unit;
+import kotlin.Unit;
 import w3.Function1;
-import x3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 serves many small lambdas, selected by kind. Some kinds test a GameState and
@@ -24,7 +24,7 @@ public final class ScenarioRule implements Function1 {
         switch (kind) {
             default: {
                 ChoiceEffects choiceEffects = (ChoiceEffects)input;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.tradeOpenness = -10.0;
                 choiceEffects.gdpGrowth = -0.005;
                 choiceEffects.foreignRelations = -8.0;
@@ -33,7 +33,7 @@ public final class ScenarioRule implements Function1 {
             }
             case 0: {
                 GameState gameState = (GameState)input;
-                Intrinsics.f(gameState, "it");
+                Intrinsics.checkNotNullParameter(gameState, "it");
                 // An absent policy counts as level 0. A stored level must be an Integer for the
                 // cast. Both tests are strict: with tech_4 at level 1, 30000.0 fails and 30000.01
                 // passes.
@@ -42,7 +42,7 @@ public final class ScenarioRule implements Function1 {
             }
             case 1: {
                 EventBuilder eventBuilder = (EventBuilder)input;
-                Intrinsics.f(eventBuilder, "$this$event");
+                Intrinsics.checkNotNullParameter(eventBuilder, "$this$event");
                 // The multipliers are 2.0 and 1.3. The preview strings like "-15M" are text only;
                 // the real deltas come from the EventCatalog kinds.
                 eventBuilder.addBranch("No welfare", new EventCatalog(6), 2.0);
@@ -56,7 +56,7 @@ public final class ScenarioRule implements Function1 {
             }
             case 2: {
                 ChoiceEffects choiceEffects = (ChoiceEffects)input;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.gdpGrowth = 0.008;
                 choiceEffects.satisfaction = 5.0;
                 choiceEffects.tradeOpenness = 3.0;
@@ -64,7 +64,7 @@ public final class ScenarioRule implements Function1 {
             }
             case 3: {
                 ChoiceEffects choiceEffects = (ChoiceEffects)input;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.gdpGrowth = 0.004;
                 choiceEffects.stability = 3.0;
                 choiceEffects.corruption = -3.0;
@@ -72,19 +72,19 @@ public final class ScenarioRule implements Function1 {
             }
             case 4: {
                 GameState gameState = (GameState)input;
-                Intrinsics.f(gameState, "it");
+                Intrinsics.checkNotNullParameter(gameState, "it");
                 // Strict comparison, so year 8 is false and year 9 is true. Case 9 uses the same
                 // form with 6.
                 return gameState.year > 8;
             }
             case 5: {
                 GameState gameState = (GameState)input;
-                Intrinsics.f(gameState, "it");
+                Intrinsics.checkNotNullParameter(gameState, "it");
                 return gameState.foreignRelations > 5.0;
             }
             case 6: {
                 ChoiceEffects choiceEffects = (ChoiceEffects)input;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.treasury = -60.0;
                 choiceEffects.foreignRelations = 8.0;
                 choiceEffects.satisfaction = 3.0;
@@ -93,14 +93,14 @@ public final class ScenarioRule implements Function1 {
             }
             case 7: {
                 ChoiceEffects choiceEffects = (ChoiceEffects)input;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.foreignRelations = 2.0;
                 choiceEffects.satisfaction = -2.0;
                 return Unit.INSTANCE;
             }
             case 8: {
                 ChoiceEffects choiceEffects = (ChoiceEffects)input;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.foreignRelations = -8.0;
                 choiceEffects.satisfaction = 3.0;
                 choiceEffects.gdpGrowth = 0.002;
@@ -108,22 +108,22 @@ public final class ScenarioRule implements Function1 {
             }
             case 9: {
                 GameState gameState = (GameState)input;
-                Intrinsics.f(gameState, "it");
+                Intrinsics.checkNotNullParameter(gameState, "it");
                 return gameState.year > 6;
             }
             case 10: {
                 GameState gameState = (GameState)input;
-                Intrinsics.f(gameState, "it");
+                Intrinsics.checkNotNullParameter(gameState, "it");
                 return gameState.tradeOpenness > 70.0;
             }
             case 11: {
                 GameState gameState = (GameState)input;
-                Intrinsics.f(gameState, "it");
+                Intrinsics.checkNotNullParameter(gameState, "it");
                 return gameState.foreignRelations > 20.0;
             }
             case 12: {
                 EventBuilder eventBuilder = (EventBuilder)input;
-                Intrinsics.f(eventBuilder, "$this$event");
+                Intrinsics.checkNotNullParameter(eventBuilder, "$this$event");
                 // Case 12 adds one branch and two options, with no fallback.
                 eventBuilder.addBranch("Agriculture heavy", new SocialEventActions(13), 1.5);
                 eventBuilder.addOption("Import food reserves", "Feed the people, costs scale with pop", new SocialEventActions(14));
@@ -132,7 +132,7 @@ public final class ScenarioRule implements Function1 {
             }
             case 13: {
                 ChoiceEffects choiceEffects = (ChoiceEffects)input;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.treasury = -40.0;
                 choiceEffects.gdpGrowth = 0.01;
                 choiceEffects.tradeOpenness = 5.0;
@@ -140,25 +140,25 @@ public final class ScenarioRule implements Function1 {
             }
             case 14: {
                 ChoiceEffects choiceEffects = (ChoiceEffects)input;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.gdpGrowth = 0.005;
                 choiceEffects.tradeOpenness = 2.0;
                 return Unit.INSTANCE;
             }
             case 15: {
                 GameState gameState = (GameState)input;
-                Intrinsics.f(gameState, "it");
+                Intrinsics.checkNotNullParameter(gameState, "it");
                 // Strict: unemployment of exactly 12.0 does not match.
                 return gameState.unemployment > 12.0;
             }
             case 16: {
                 GameState gameState = (GameState)input;
-                Intrinsics.f(gameState, "it");
+                Intrinsics.checkNotNullParameter(gameState, "it");
                 return gameState.satisfaction < 40.0;
             }
             case 17: {
                 ChoiceEffects choiceEffects = (ChoiceEffects)input;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.treasury = -40.0;
                 choiceEffects.satisfaction = 5.0;
                 choiceEffects.stability = -3.0;
@@ -166,7 +166,7 @@ public final class ScenarioRule implements Function1 {
             }
             case 18: {
                 ChoiceEffects choiceEffects = (ChoiceEffects)input;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.satisfaction = -5.0;
                 choiceEffects.stability = -5.0;
                 choiceEffects.corruption = 2.0;
@@ -174,7 +174,7 @@ public final class ScenarioRule implements Function1 {
             }
             case 19: {
                 ChoiceEffects choiceEffects = (ChoiceEffects)input;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.stability = -8.0;
                 choiceEffects.satisfaction = 3.0;
                 choiceEffects.corruption = -3.0;
@@ -182,24 +182,24 @@ public final class ScenarioRule implements Function1 {
             }
             case 20: {
                 GameState gameState = (GameState)input;
-                Intrinsics.f(gameState, "it");
+                Intrinsics.checkNotNullParameter(gameState, "it");
                 // Either condition alone is enough: unemployment above 10.0, or satisfaction below
                 // 40.0.
                 return gameState.unemployment > 10.0 || gameState.satisfaction < 40.0;
             }
             case 21: {
                 GameState gameState = (GameState)input;
-                Intrinsics.f(gameState, "it");
+                Intrinsics.checkNotNullParameter(gameState, "it");
                 return gameState.defenseReadiness < 30.0;
             }
             case 22: {
                 GameState gameState = (GameState)input;
-                Intrinsics.f(gameState, "it");
+                Intrinsics.checkNotNullParameter(gameState, "it");
                 return gameState.politicalStability < 30.0;
             }
             case 23: {
                 EventBuilder eventBuilder = (EventBuilder)input;
-                Intrinsics.f(eventBuilder, "$this$event");
+                Intrinsics.checkNotNullParameter(eventBuilder, "$this$event");
                 // The "No roads" branch carries the largest multiplier in this file, 2.5.
                 eventBuilder.addBranch("No roads", new WithdrawHandler(1), 2.5);
                 eventBuilder.addBranch("Old infrastructure", new WithdrawHandler(3), 1.3);
@@ -211,7 +211,7 @@ public final class ScenarioRule implements Function1 {
             }
             case 24: {
                 ChoiceEffects choiceEffects = (ChoiceEffects)input;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.treasury = -80.0;
                 choiceEffects.defenseReadiness = 15.0;
                 choiceEffects.satisfaction = -5.0;
@@ -220,7 +220,7 @@ public final class ScenarioRule implements Function1 {
             }
             case 25: {
                 ChoiceEffects choiceEffects = (ChoiceEffects)input;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.treasury = -80.0;
                 choiceEffects.defenseReadiness = 20.0;
                 choiceEffects.stability = 3.0;
@@ -232,7 +232,7 @@ public final class ScenarioRule implements Function1 {
             }
             case 26: {
                 ChoiceEffects choiceEffects = (ChoiceEffects)input;
-                Intrinsics.f(choiceEffects, "$this$choice");
+                Intrinsics.checkNotNullParameter(choiceEffects, "$this$choice");
                 choiceEffects.satisfaction = 3.0;
                 choiceEffects.stability = 5.0;
                 choiceEffects.defenseReadiness = 5.0;
@@ -240,12 +240,12 @@ public final class ScenarioRule implements Function1 {
             }
             case 27: {
                 GameState gameState = (GameState)input;
-                Intrinsics.f(gameState, "it");
+                Intrinsics.checkNotNullParameter(gameState, "it");
                 return gameState.tradeOpenness > 60.0;
             }
             case 28: {
                 GameState gameState = (GameState)input;
-                Intrinsics.f(gameState, "it");
+                Intrinsics.checkNotNullParameter(gameState, "it");
                 // Strict: foreignRelations of exactly -5.0 does not match.
                 return gameState.foreignRelations < -5.0;
             }

@@ -1,6 +1,6 @@
 package app.scenario;
 
-import j3.y_2;
+import kotlin.Unit;
 import app.state.GameState;
 import w3.c_2;
 
@@ -27,17 +27,17 @@ public final class SecurityScripts implements c_2 {
                 ((ChoiceEffects) receiver).satisfaction = 8.0;
                 ((ChoiceEffects) receiver).gdpGrowth = 0.005;
                 ((ChoiceEffects) receiver).foreignRelations = -3.0;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((ChoiceEffects) receiver).treasury = -60.0;
                 ((ChoiceEffects) receiver).foreignRelations = 8.0;
                 ((ChoiceEffects) receiver).satisfaction = 5.0;
                 ((ChoiceEffects) receiver).gdpGrowth = 0.003;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((ChoiceEffects) receiver).satisfaction = -3.0;
                 ((ChoiceEffects) receiver).foreignRelations = -2.0;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 Integer level = (Integer) ((GameState) receiver).policies.get("tech_4");
                 boolean flag = (level != null ? level.intValue() : 0) > 0;
@@ -47,12 +47,12 @@ public final class SecurityScripts implements c_2 {
                 ((ChoiceEffects) receiver).treasury = -120.0;
                 ((ChoiceEffects) receiver).satisfaction = 3.0;
                 ((ChoiceEffects) receiver).stability = 2.0;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((ChoiceEffects) receiver).satisfaction = -10.0;
                 ((ChoiceEffects) receiver).gdpGrowth = -0.01;
                 ((ChoiceEffects) receiver).unemployment = 3.0;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 return ((GameState) receiver).creditRating > 70.0;
             case 7:
@@ -61,7 +61,7 @@ public final class SecurityScripts implements c_2 {
                 ((ChoiceEffects) receiver).treasury = 50.0;
                 ((ChoiceEffects) receiver).gdpGrowth = 0.006;
                 ((ChoiceEffects) receiver).foreignRelations = 5.0;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 9: {
                 EventBuilder eventBuilder = (EventBuilder) receiver;
                 // Two branches and three options are followed by a fallback, all drawn from
@@ -72,13 +72,13 @@ public final class SecurityScripts implements c_2 {
                 eventBuilder.addOption("Withdraw and protest", "Diplomatic route", new SocialEventActions(10));
                 eventBuilder.addOption("International arbitration", "Slow but fair", new SocialEventActions(11));
                 eventBuilder.fallback = new SocialEventActions(12);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 10:
                 ((ChoiceEffects) receiver).treasury = 25.0;
                 ((ChoiceEffects) receiver).gdpGrowth = 0.003;
                 ((ChoiceEffects) receiver).stability = 2.0;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 11: {
                 Integer level = (Integer) ((GameState) receiver).policies.get("health_1");
                 // This is true while health_1 is absent or at level 0, and case 16 repeats the
@@ -94,16 +94,16 @@ public final class SecurityScripts implements c_2 {
                 ((ChoiceEffects) receiver).satisfaction = 5.0;
                 ((ChoiceEffects) receiver).foreignRelations = 3.0;
                 ((ChoiceEffects) receiver).policyGrant = "health_1";
-                return y_2.a;
+                return Unit.INSTANCE;
             case 14:
                 ((ChoiceEffects) receiver).treasury = -30.0;
                 ((ChoiceEffects) receiver).satisfaction = 3.0;
                 ((ChoiceEffects) receiver).policyGrant = "health_1";
-                return y_2.a;
+                return Unit.INSTANCE;
             case 15:
                 ((ChoiceEffects) receiver).satisfaction = -5.0;
                 ((ChoiceEffects) receiver).foreignRelations = -5.0;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 16: {
                 Integer level = (Integer) ((GameState) receiver).policies.get("health_1");
                 boolean flag3 = (level != null ? level.intValue() : 0) == 0;
@@ -123,7 +123,7 @@ public final class SecurityScripts implements c_2 {
                 ((ChoiceEffects) receiver).stability = 5.0;
                 ((ChoiceEffects) receiver).corruption = -3.0;
                 ((ChoiceEffects) receiver).policyGrant = "def_1";
-                return y_2.a;
+                return Unit.INSTANCE;
             case 20: {
                 EventBuilder eventBuilder = (EventBuilder) receiver;
                 // This uses the same layout as case 9, with scripts from ScenarioBlockA indices 14
@@ -134,17 +134,17 @@ public final class SecurityScripts implements c_2 {
                 eventBuilder.addOption("Damage control", "Minimize fallout", new PathHandler(17));
                 eventBuilder.addOption("Crackdown on leakers", "Authoritarian signal", new PathHandler(18));
                 eventBuilder.fallback = new PathHandler(19);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 21:
                 ((ChoiceEffects) receiver).satisfaction = -3.0;
                 ((ChoiceEffects) receiver).stability = 2.0;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 22:
                 ((ChoiceEffects) receiver).satisfaction = -8.0;
                 ((ChoiceEffects) receiver).stability = 3.0;
                 ((ChoiceEffects) receiver).corruption = 3.0;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 23: {
                 Integer level = (Integer) ((GameState) receiver).policies.get("def_1");
                 boolean flag5 = (level != null ? level.intValue() : 0) == 0;
@@ -163,17 +163,17 @@ public final class SecurityScripts implements c_2 {
                 ((ChoiceEffects) receiver).satisfaction = -5.0;
                 ((ChoiceEffects) receiver).gdpGrowth = -0.003;
                 ((ChoiceEffects) receiver).stability = 2.0;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 27:
                 ((ChoiceEffects) receiver).satisfaction = -3.0;
                 ((ChoiceEffects) receiver).gdpGrowth = -0.002;
                 ((ChoiceEffects) receiver).corruption = -2.0;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 28:
                 ((ChoiceEffects) receiver).foreignRelations = -3.0;
                 ((ChoiceEffects) receiver).inflation = 2.0;
                 ((ChoiceEffects) receiver).satisfaction = 2.0;
-                return y_2.a;
+                return Unit.INSTANCE;
             default: {
                 GameState state = (GameState) receiver;
                 // Default uses 30% of GDP in millions: with gdp 1000 the threshold is 300. For non-negative

@@ -1,6 +1,6 @@
 package app.scenario;
 
-import j3.y_2;
+import kotlin.Unit;
 import java.util.Map;
 import app.state.GameState;
 import w3.c_2;
@@ -34,12 +34,12 @@ public final class SocialPolicyScripts implements c_2 {
                 ((ChoiceEffects) receiver).treasury = -90.0;
                 ((ChoiceEffects) receiver).tradeOpenness = -5.0;
                 ((ChoiceEffects) receiver).unemployment = -1.0;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((ChoiceEffects) receiver).inflation = 3.0;
                 ((ChoiceEffects) receiver).satisfaction = -5.0;
                 ((ChoiceEffects) receiver).supplyShock = 2.0;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Condition thresholds are strict here and below: inflation of exactly 40.0 does
                 // not qualify.
@@ -53,7 +53,7 @@ public final class SocialPolicyScripts implements c_2 {
                 ((ChoiceEffects) receiver).corruption = -5.0;
                 ((ChoiceEffects) receiver).satisfaction = 5.0;
                 ((ChoiceEffects) receiver).gdpGrowth = -0.003;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6: {
                 EventBuilder eventBuilder = (EventBuilder) receiver;
                 // Each branch pairs a label and condition script with a number. Each option pairs
@@ -65,18 +65,18 @@ public final class SocialPolicyScripts implements c_2 {
                 eventBuilder.addOption("Ignore their demands", "Resentment festers", new EventScript(2));
                 // The fallback is a plain field, so a later assignment would replace this script.
                 eventBuilder.fallback = new EventScript(3);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 ((ChoiceEffects) receiver).treasury = 40.0;
                 ((ChoiceEffects) receiver).corruption = 2.0;
                 ((ChoiceEffects) receiver).satisfaction = -2.0;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((ChoiceEffects) receiver).gdpGrowth = 0.003;
                 ((ChoiceEffects) receiver).corruption = 3.0;
                 ((ChoiceEffects) receiver).satisfaction = -3.0;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 9: {
                 GameState state = (GameState) receiver;
                 Integer level = state.policies.get("tech_3");
@@ -94,16 +94,16 @@ public final class SocialPolicyScripts implements c_2 {
                 ((ChoiceEffects) receiver).treasury = -70.0;
                 ((ChoiceEffects) receiver).satisfaction = 3.0;
                 ((ChoiceEffects) receiver).gdpGrowth = -0.002;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 13:
                 ((ChoiceEffects) receiver).foreignRelations = 3.0;
                 ((ChoiceEffects) receiver).gdpGrowth = -0.005;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 14:
                 ((ChoiceEffects) receiver).treasury = -50.0;
                 ((ChoiceEffects) receiver).gdpGrowth = -0.004;
                 ((ChoiceEffects) receiver).unemployment = 1.0;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 15:
                 return ((GameState) receiver).gdpPerCapita > 8000.0;
             case 16:
@@ -115,7 +115,7 @@ public final class SocialPolicyScripts implements c_2 {
                 eventBuilder.addBranch("Mining dependent", new LaborInfrastructureEventLambdas(19), 1.5);
                 eventBuilder.addOption("Subsidize consumers", "-60M, ease inflation", new LaborInfrastructureEventLambdas(20));
                 eventBuilder.addOption("Let prices adjust", "Inflation spike, mining boost", new LaborInfrastructureEventLambdas(21));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 18:
                 return ((GameState) receiver).year > 8;
@@ -123,19 +123,19 @@ public final class SocialPolicyScripts implements c_2 {
                 ((ChoiceEffects) receiver).treasury = -80.0;
                 ((ChoiceEffects) receiver).satisfaction = 2.0;
                 ((ChoiceEffects) receiver).populationPercent = -0.001;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 20:
                 ((ChoiceEffects) receiver).treasury = -20.0;
                 ((ChoiceEffects) receiver).satisfaction = -5.0;
                 ((ChoiceEffects) receiver).supplyShock = 2.0;
                 ((ChoiceEffects) receiver).populationPercent = -0.002;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 21:
                 ((ChoiceEffects) receiver).treasury = -30.0;
                 ((ChoiceEffects) receiver).foreignRelations = 3.0;
                 ((ChoiceEffects) receiver).satisfaction = -3.0;
                 ((ChoiceEffects) receiver).populationPercent = -0.002;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 22: {
                 Integer level = (Integer) ((GameState) receiver).policies.get("def_2");
                 boolean flag2 = (level != null ? level.intValue() : 0) > 0;
@@ -148,16 +148,16 @@ public final class SocialPolicyScripts implements c_2 {
                 ((ChoiceEffects) receiver).defenseReadiness = 30.0;
                 ((ChoiceEffects) receiver).foreignRelations = 5.0;
                 ((ChoiceEffects) receiver).policyGrant = "def_3";
-                return y_2.a;
+                return Unit.INSTANCE;
             case 25:
                 ((ChoiceEffects) receiver).treasury = -50.0;
                 ((ChoiceEffects) receiver).defenseReadiness = 15.0;
                 ((ChoiceEffects) receiver).foreignRelations = 3.0;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 26:
                 ((ChoiceEffects) receiver).foreignRelations = -5.0;
                 ((ChoiceEffects) receiver).satisfaction = 2.0;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 27: {
                 Map<?, ?> map = ((GameState) receiver).policies;
                 Integer level = (Integer) map.get("def_2");
@@ -181,7 +181,7 @@ public final class SocialPolicyScripts implements c_2 {
                 eventBuilder.addOption("Discredit the movement", "Risky political move", new ScenarioRule(18));
                 eventBuilder.addOption("Call early elections", "Let democracy decide", new ScenarioRule(19));
                 eventBuilder.fallback = new ScenarioRule(20);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             // This covers index 29 and every other unlisted value, and reads tech_4 with absent
             // counting as 0.

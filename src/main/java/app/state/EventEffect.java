@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value with thirteen double fields that default to 0.0 and a policyGrant string that
  * defaults to null.
@@ -130,7 +132,7 @@ public final class EventEffect {
         EventEffect eventEffect = (EventEffect) obj;
         // Unlike ==, Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. Two
         // effects holding NaN in the same field therefore compare equal.
-        if (Double.compare(this.treasury, eventEffect.treasury) != 0 || Double.compare(this.satisfaction, eventEffect.satisfaction) != 0 || Double.compare(this.inflation, eventEffect.inflation) != 0 || Double.compare(this.unemployment, eventEffect.unemployment) != 0 || Double.compare(this.gdpGrowth, eventEffect.gdpGrowth) != 0 || Double.compare(this.corruption, eventEffect.corruption) != 0 || Double.compare(this.stability, eventEffect.stability) != 0 || Double.compare(this.defenseReadiness, eventEffect.defenseReadiness) != 0 || Double.compare(this.foreignRelations, eventEffect.foreignRelations) != 0 || Double.compare(this.tradeOpenness, eventEffect.tradeOpenness) != 0 || Double.compare(this.populationPercent, eventEffect.populationPercent) != 0 || Double.compare(this.supplyShock, eventEffect.supplyShock) != 0 || Double.compare(this.foreignAid, eventEffect.foreignAid) != 0 || !x3.i_2.a(this.policyGrant, eventEffect.policyGrant)) {
+        if (Double.compare(this.treasury, eventEffect.treasury) != 0 || Double.compare(this.satisfaction, eventEffect.satisfaction) != 0 || Double.compare(this.inflation, eventEffect.inflation) != 0 || Double.compare(this.unemployment, eventEffect.unemployment) != 0 || Double.compare(this.gdpGrowth, eventEffect.gdpGrowth) != 0 || Double.compare(this.corruption, eventEffect.corruption) != 0 || Double.compare(this.stability, eventEffect.stability) != 0 || Double.compare(this.defenseReadiness, eventEffect.defenseReadiness) != 0 || Double.compare(this.foreignRelations, eventEffect.foreignRelations) != 0 || Double.compare(this.tradeOpenness, eventEffect.tradeOpenness) != 0 || Double.compare(this.populationPercent, eventEffect.populationPercent) != 0 || Double.compare(this.supplyShock, eventEffect.supplyShock) != 0 || Double.compare(this.foreignAid, eventEffect.foreignAid) != 0 || !Intrinsics.areEqual(this.policyGrant, eventEffect.policyGrant)) {
             return false;
         }
         return true;

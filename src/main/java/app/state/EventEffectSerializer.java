@@ -1,5 +1,6 @@
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import V3.d0_2;
 
 /**
@@ -95,7 +96,7 @@ public final class EventEffectSerializer implements V3.A_2 {
     @Override
     public final void b(X3.r_2 encoder, Object obj) {
         EventEffect value = (EventEffect) obj;
-        x3.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         T3.f_2 descriptor = d();
         X3.r_2 beginStructure = encoder.a(descriptor);
         // Default values are only written when the encoder asks for them

@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GameEvent {
     public static final GameEventCompanion Companion = new GameEventCompanion();
     public final int year;
@@ -23,8 +25,8 @@ public final class GameEvent {
     }
 
     public GameEvent(int year, int month, String title, String choiceMade) {
-        x3.i_2.f(title, "title");
-        x3.i_2.f(choiceMade, "choiceMade");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(choiceMade, "choiceMade");
 
         this.year = year;
         this.month = month;
@@ -40,7 +42,7 @@ public final class GameEvent {
             return false;
         }
         GameEvent gameEvent = (GameEvent) obj;
-        if (this.year != gameEvent.year || this.month != gameEvent.month || !x3.i_2.a(this.title, gameEvent.title) || !x3.i_2.a(this.choiceMade, gameEvent.choiceMade)) {
+        if (this.year != gameEvent.year || this.month != gameEvent.month || !Intrinsics.areEqual(this.title, gameEvent.title) || !Intrinsics.areEqual(this.choiceMade, gameEvent.choiceMade)) {
             return false;
         }
         return true;

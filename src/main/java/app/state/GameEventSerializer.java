@@ -1,5 +1,6 @@
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import V3.d0_2;
 
 /**
@@ -64,7 +65,7 @@ public final class GameEventSerializer implements V3.A_2 {
     @Override
     public final void b(X3.r_2 encoder, Object obj) {
         GameEvent value = (GameEvent) obj;
-        x3.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         T3.f_2 descriptor = d();
         X3.r_2 beginStructure = encoder.a(descriptor);
         beginStructure.m(0, value.year, descriptor);

@@ -1,5 +1,6 @@
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import V3.d0_2;
 
 import java.util.ArrayList;
@@ -157,19 +158,19 @@ public final class GameState {
      * equals, hashCode and the save defaults all treat null as a normal value for these three.
      */
     public GameState(boolean running, boolean gameOver, TickSpeed speed, Difficulty difficulty, int year, int month, int score, String deathReason, double treasury, double gdpPerCapita, double gdpGrowthRate, double inflation, double unemployment, double centralBankRate, double incomeTaxRate, double corporateTaxRate, double vatRate, long population, Demographics demographics, int immigrationPolicy, long netMigration, double satisfaction, double happinessChildren, double happinessWorking, double happinessElderly, double politicalStability, double corruption, Sectors sectors, Map sectorSubsidies, Map policies, List loans, List bonds, double totalDebt, double creditRating, double sovereignFund, double fundWithdrawalRate, double foreignAid, double tradeOpenness, double tradeBalance, double foreignRelations, double defenseReadiness, List history, List eventLog, PendingEvent pendingEvent, int lowSatisfactionMonths, int hyperinflationMonths, int lowStabilityMonths, boolean pendingMilitaryDefeat, String lastResolvedEventId, int lastEventMonth, AchievementProgress achievementProgress, String scenarioId, String nationName, double lastRevenue, double lastExpenses, double lastGdpGrowthRate, double newDebtThisMonth) {
-        x3.i_2.f(speed, "speed");
-        x3.i_2.f(difficulty, "difficulty");
-        x3.i_2.f(demographics, "demographics");
-        x3.i_2.f(sectors, "sectors");
-        x3.i_2.f(sectorSubsidies, "sectorSubsidies");
-        x3.i_2.f(policies, "policies");
-        x3.i_2.f(loans, "loans");
-        x3.i_2.f(bonds, "bonds");
-        x3.i_2.f(history, "history");
-        x3.i_2.f(eventLog, "eventLog");
-        x3.i_2.f(achievementProgress, "achievementProgress");
-        x3.i_2.f(scenarioId, "scenarioId");
-        x3.i_2.f(nationName, "nationName");
+        Intrinsics.checkNotNullParameter(speed, "speed");
+        Intrinsics.checkNotNullParameter(difficulty, "difficulty");
+        Intrinsics.checkNotNullParameter(demographics, "demographics");
+        Intrinsics.checkNotNullParameter(sectors, "sectors");
+        Intrinsics.checkNotNullParameter(sectorSubsidies, "sectorSubsidies");
+        Intrinsics.checkNotNullParameter(policies, "policies");
+        Intrinsics.checkNotNullParameter(loans, "loans");
+        Intrinsics.checkNotNullParameter(bonds, "bonds");
+        Intrinsics.checkNotNullParameter(history, "history");
+        Intrinsics.checkNotNullParameter(eventLog, "eventLog");
+        Intrinsics.checkNotNullParameter(achievementProgress, "achievementProgress");
+        Intrinsics.checkNotNullParameter(scenarioId, "scenarioId");
+        Intrinsics.checkNotNullParameter(nationName, "nationName");
         this.running = running;
         this.gameOver = gameOver;
         this.speed = speed;
@@ -264,7 +265,7 @@ public final class GameState {
         if (year != other.year) return false;
         if (month != other.month) return false;
         if (score != other.score) return false;
-        if (!x3.i_2.a(deathReason, other.deathReason)) return false;
+        if (!Intrinsics.areEqual(deathReason, other.deathReason)) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
         // Double.hashCode, which equal-but-signed zeros would otherwise break.
         if (Double.compare(treasury, other.treasury) != 0) return false;
@@ -277,7 +278,7 @@ public final class GameState {
         if (Double.compare(corporateTaxRate, other.corporateTaxRate) != 0) return false;
         if (Double.compare(vatRate, other.vatRate) != 0) return false;
         if (population != other.population) return false;
-        if (!x3.i_2.a(demographics, other.demographics)) return false;
+        if (!Intrinsics.areEqual(demographics, other.demographics)) return false;
         if (immigrationPolicy != other.immigrationPolicy) return false;
         if (netMigration != other.netMigration) return false;
         if (Double.compare(satisfaction, other.satisfaction) != 0) return false;
@@ -286,11 +287,11 @@ public final class GameState {
         if (Double.compare(happinessElderly, other.happinessElderly) != 0) return false;
         if (Double.compare(politicalStability, other.politicalStability) != 0) return false;
         if (Double.compare(corruption, other.corruption) != 0) return false;
-        if (!x3.i_2.a(sectors, other.sectors)) return false;
-        if (!x3.i_2.a(sectorSubsidies, other.sectorSubsidies)) return false;
-        if (!x3.i_2.a(policies, other.policies)) return false;
-        if (!x3.i_2.a(loans, other.loans)) return false;
-        if (!x3.i_2.a(bonds, other.bonds)) return false;
+        if (!Intrinsics.areEqual(sectors, other.sectors)) return false;
+        if (!Intrinsics.areEqual(sectorSubsidies, other.sectorSubsidies)) return false;
+        if (!Intrinsics.areEqual(policies, other.policies)) return false;
+        if (!Intrinsics.areEqual(loans, other.loans)) return false;
+        if (!Intrinsics.areEqual(bonds, other.bonds)) return false;
         if (Double.compare(totalDebt, other.totalDebt) != 0) return false;
         if (Double.compare(creditRating, other.creditRating) != 0) return false;
         if (Double.compare(sovereignFund, other.sovereignFund) != 0) return false;
@@ -300,18 +301,18 @@ public final class GameState {
         if (Double.compare(tradeBalance, other.tradeBalance) != 0) return false;
         if (Double.compare(foreignRelations, other.foreignRelations) != 0) return false;
         if (Double.compare(defenseReadiness, other.defenseReadiness) != 0) return false;
-        if (!x3.i_2.a(history, other.history)) return false;
-        if (!x3.i_2.a(eventLog, other.eventLog)) return false;
-        if (!x3.i_2.a(pendingEvent, other.pendingEvent)) return false;
+        if (!Intrinsics.areEqual(history, other.history)) return false;
+        if (!Intrinsics.areEqual(eventLog, other.eventLog)) return false;
+        if (!Intrinsics.areEqual(pendingEvent, other.pendingEvent)) return false;
         if (lowSatisfactionMonths != other.lowSatisfactionMonths) return false;
         if (hyperinflationMonths != other.hyperinflationMonths) return false;
         if (lowStabilityMonths != other.lowStabilityMonths) return false;
         if (pendingMilitaryDefeat != other.pendingMilitaryDefeat) return false;
-        if (!x3.i_2.a(lastResolvedEventId, other.lastResolvedEventId)) return false;
+        if (!Intrinsics.areEqual(lastResolvedEventId, other.lastResolvedEventId)) return false;
         if (lastEventMonth != other.lastEventMonth) return false;
-        if (!x3.i_2.a(achievementProgress, other.achievementProgress)) return false;
-        if (!x3.i_2.a(scenarioId, other.scenarioId)) return false;
-        if (!x3.i_2.a(nationName, other.nationName)) return false;
+        if (!Intrinsics.areEqual(achievementProgress, other.achievementProgress)) return false;
+        if (!Intrinsics.areEqual(scenarioId, other.scenarioId)) return false;
+        if (!Intrinsics.areEqual(nationName, other.nationName)) return false;
         if (Double.compare(lastRevenue, other.lastRevenue) != 0) return false;
         if (Double.compare(lastExpenses, other.lastExpenses) != 0) return false;
         if (Double.compare(lastGdpGrowthRate, other.lastGdpGrowthRate) != 0) return false;
@@ -460,19 +461,19 @@ public final class GameState {
         double debtThisMonth = (mask2 & 0x1000000) != 0 ? source.newDebtThisMonth : newDebtThisMonth;
         // Dereferences source, so a null source fails here before any state is built.
         source.getClass();
-        x3.i_2.f(speed, "speed");
-        x3.i_2.f(difficulty, "difficulty");
-        x3.i_2.f(demographics, "demographics");
-        x3.i_2.f(sectors, "sectors");
-        x3.i_2.f(sectorSubsidies, "sectorSubsidies");
-        x3.i_2.f(policies, "policies");
-        x3.i_2.f(loans, "loans");
-        x3.i_2.f(bonds, "bonds");
-        x3.i_2.f(history, "history");
-        x3.i_2.f(eventLog, "eventLog");
-        x3.i_2.f(achievementProgress, "achievementProgress");
-        x3.i_2.f(scenarioId, "scenarioId");
-        x3.i_2.f(nationName, "nationName");
+        Intrinsics.checkNotNullParameter(speed, "speed");
+        Intrinsics.checkNotNullParameter(difficulty, "difficulty");
+        Intrinsics.checkNotNullParameter(demographics, "demographics");
+        Intrinsics.checkNotNullParameter(sectors, "sectors");
+        Intrinsics.checkNotNullParameter(sectorSubsidies, "sectorSubsidies");
+        Intrinsics.checkNotNullParameter(policies, "policies");
+        Intrinsics.checkNotNullParameter(loans, "loans");
+        Intrinsics.checkNotNullParameter(bonds, "bonds");
+        Intrinsics.checkNotNullParameter(history, "history");
+        Intrinsics.checkNotNullParameter(eventLog, "eventLog");
+        Intrinsics.checkNotNullParameter(achievementProgress, "achievementProgress");
+        Intrinsics.checkNotNullParameter(scenarioId, "scenarioId");
+        Intrinsics.checkNotNullParameter(nationName, "nationName");
         // Every field passes through the primary constructor, which gives a copy the same checks
         // as a directly built state.
         return new GameState(running, gameOver, speed, difficulty, year, month, score, deathReason, treasury, gdpPerCapita, gdpGrowthRate, inflation, unemployment, centralBankRate, incomeTaxRate, corporateTaxRate, vatRate, population, demographics, immigrationPolicy, netMigration, satisfaction, happinessChildren, happinessWorking, happinessElderly, politicalStability, corruption, sectors, sectorSubsidies, policies, loans, bonds, totalDebt, creditRating, sovereignFund, fundWithdrawalRate, foreignAid, tradeOpenness, tradeBalance, foreignRelations, defenseReadiness, history, eventLog, pendingEvent, lowSatisfactionMonths, hyperinflationMonths, lowStabilityMonths, pendingMilitaryDefeat, lastResolvedEventId, lastEventMonth, achievementProgress, scenarioId, nationName, lastRevenue, lastExpenses, lastGdpGrowthRate, debtThisMonth);

@@ -1,5 +1,6 @@
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import V3.d0_2;
 
 import java.util.LinkedHashMap;
@@ -270,7 +271,7 @@ public final class GameStateSerializer implements V3.A_2 {
         if (output.x(descriptor) || value.population != 0L) output.o(descriptor, 17, value.population);
         // A fresh Demographics is built on every call just for this comparison. Sectors and
         // AchievementProgress below follow the same pattern.
-        if (output.x(descriptor) || !x3.i_2.a(value.demographics, new Demographics())) output.r(descriptor, 18, DemographicsSerializer.INSTANCE, value.demographics);
+        if (output.x(descriptor) || !Intrinsics.areEqual(value.demographics, new Demographics())) output.r(descriptor, 18, DemographicsSerializer.INSTANCE, value.demographics);
         if (output.x(descriptor) || value.immigrationPolicy != 0) output.m(19, value.immigrationPolicy, descriptor);
         if (output.x(descriptor) || value.netMigration != 0L) output.o(descriptor, 20, value.netMigration);
         // satisfaction, the three happiness values and politicalStability all count as default at
@@ -281,7 +282,7 @@ public final class GameStateSerializer implements V3.A_2 {
         if (output.x(descriptor) || Double.compare(value.happinessElderly, 50.0) != 0) output.g(descriptor, 24, value.happinessElderly);
         if (output.x(descriptor) || Double.compare(value.politicalStability, 50.0) != 0) output.g(descriptor, 25, value.politicalStability);
         if (output.x(descriptor) || Double.compare(value.corruption, 0.0) != 0) output.g(descriptor, 26, value.corruption);
-        if (output.x(descriptor) || !x3.i_2.a(value.sectors, new Sectors())) output.r(descriptor, 27, SectorsSerializer.INSTANCE, value.sectors);
+        if (output.x(descriptor) || !Intrinsics.areEqual(value.sectors, new Sectors())) output.r(descriptor, 27, SectorsSerializer.INSTANCE, value.sectors);
         // When x is true, the default map is never built and the value is written directly in the
         // else branch.
         if (!output.x(descriptor)) {
@@ -294,15 +295,15 @@ public final class GameStateSerializer implements V3.A_2 {
                 defaultSubsidies.put(sector, 0);
             }
             // The default map is rebuilt on every call rather than held in a field.
-            if (!x3.i_2.a(value.sectorSubsidies, defaultSubsidies)) {
+            if (!Intrinsics.areEqual(value.sectorSubsidies, defaultSubsidies)) {
                 output.r(descriptor, 28, s[28], value.sectorSubsidies);
             }
         } else {
             output.r(descriptor, 28, s[28], value.sectorSubsidies);
         }
-        if (output.x(descriptor) || !x3.i_2.a(value.policies, k3.u_2.l)) output.r(descriptor, 29, s[29], value.policies);
-        if (output.x(descriptor) || !x3.i_2.a(value.loans, k3.t_2.l)) output.r(descriptor, 30, s[30], value.loans);
-        if (output.x(descriptor) || !x3.i_2.a(value.bonds, k3.t_2.l)) output.r(descriptor, 31, s[31], value.bonds);
+        if (output.x(descriptor) || !Intrinsics.areEqual(value.policies, k3.u_2.l)) output.r(descriptor, 29, s[29], value.policies);
+        if (output.x(descriptor) || !Intrinsics.areEqual(value.loans, k3.t_2.l)) output.r(descriptor, 30, s[30], value.loans);
+        if (output.x(descriptor) || !Intrinsics.areEqual(value.bonds, k3.t_2.l)) output.r(descriptor, 31, s[31], value.bonds);
         if (output.x(descriptor) || Double.compare(value.totalDebt, 0.0) != 0) output.g(descriptor, 32, value.totalDebt);
         // creditRating counts as default at 80.0, and tradeOpenness below at 50.0.
         if (output.x(descriptor) || Double.compare(value.creditRating, 80.0) != 0) output.g(descriptor, 33, value.creditRating);
@@ -313,8 +314,8 @@ public final class GameStateSerializer implements V3.A_2 {
         if (output.x(descriptor) || Double.compare(value.tradeBalance, 0.0) != 0) output.g(descriptor, 38, value.tradeBalance);
         if (output.x(descriptor) || Double.compare(value.foreignRelations, 0.0) != 0) output.g(descriptor, 39, value.foreignRelations);
         if (output.x(descriptor) || Double.compare(value.defenseReadiness, 0.0) != 0) output.g(descriptor, 40, value.defenseReadiness);
-        if (output.x(descriptor) || !x3.i_2.a(value.history, k3.t_2.l)) output.r(descriptor, 41, s[41], value.history);
-        if (output.x(descriptor) || !x3.i_2.a(value.eventLog, k3.t_2.l)) output.r(descriptor, 42, s[42], value.eventLog);
+        if (output.x(descriptor) || !Intrinsics.areEqual(value.history, k3.t_2.l)) output.r(descriptor, 41, s[41], value.history);
+        if (output.x(descriptor) || !Intrinsics.areEqual(value.eventLog, k3.t_2.l)) output.r(descriptor, 42, s[42], value.eventLog);
         if (output.x(descriptor) || value.pendingEvent != null) output.q(descriptor, 43, PendingEventSerializer.INSTANCE, value.pendingEvent);
         if (output.x(descriptor) || value.lowSatisfactionMonths != 0) output.m(44, value.lowSatisfactionMonths, descriptor);
         if (output.x(descriptor) || value.hyperinflationMonths != 0) output.m(45, value.hyperinflationMonths, descriptor);
@@ -324,9 +325,9 @@ public final class GameStateSerializer implements V3.A_2 {
         if (output.x(descriptor) || value.lastEventMonth != 0) output.m(49, value.lastEventMonth, descriptor);
         // achievementProgress is compared against a newly built instance on every call, the same
         // as demographics and sectors.
-        if (output.x(descriptor) || !x3.i_2.a(value.achievementProgress, new AchievementProgress())) output.r(descriptor, 50, AchievementProgressSerializer.INSTANCE, value.achievementProgress);
-        if (output.x(descriptor) || !x3.i_2.a(value.scenarioId, "")) output.v(descriptor, 51, value.scenarioId);
-        if (output.x(descriptor) || !x3.i_2.a(value.nationName, "")) output.v(descriptor, 52, value.nationName);
+        if (output.x(descriptor) || !Intrinsics.areEqual(value.achievementProgress, new AchievementProgress())) output.r(descriptor, 50, AchievementProgressSerializer.INSTANCE, value.achievementProgress);
+        if (output.x(descriptor) || !Intrinsics.areEqual(value.scenarioId, "")) output.v(descriptor, 51, value.scenarioId);
+        if (output.x(descriptor) || !Intrinsics.areEqual(value.nationName, "")) output.v(descriptor, 52, value.nationName);
         if (output.x(descriptor) || Double.compare(value.lastRevenue, 0.0) != 0) output.g(descriptor, 53, value.lastRevenue);
         if (output.x(descriptor) || Double.compare(value.lastExpenses, 0.0) != 0) output.g(descriptor, 54, value.lastExpenses);
         if (output.x(descriptor) || Double.compare(value.lastGdpGrowthRate, 0.0) != 0) output.g(descriptor, 55, value.lastGdpGrowthRate);

@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Field indices 0 to 3 follow the order of the m calls below. Decode, encode and c() all rely on
  * that same order.
@@ -66,7 +68,7 @@ public final class LoanSerializer implements V3.A_2 {
     @Override
     public final void b(X3.r_2 encoder, Object obj) {
         Loan value = (Loan) obj;
-        x3.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         T3.f_2 desc = descriptor;
         X3.r_2 composite = encoder.a(desc);
         composite.g(desc, 0, value.amount);

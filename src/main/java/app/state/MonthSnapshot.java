@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two constructors: the seen-mask one used by MonthSnapshotSerializer, and a direct one that takes
  * every field.
@@ -98,7 +100,7 @@ public final class MonthSnapshot {
         if (Double.compare(this.expenses, monthSnapshot.expenses) != 0) {
             return false;
         }
-        if (x3.i_2.a(this.sectors, monthSnapshot.sectors)) {
+        if (Intrinsics.areEqual(this.sectors, monthSnapshot.sectors)) {
             return true;
         }
         return false;
@@ -127,10 +129,10 @@ public final class MonthSnapshot {
     }
 
     /**
-     * Only sectors is passed to x3.i_2.f with its name. The other arguments are primitives.
+     * Only sectors is passed to Intrinsics.checkNotNullParameter with its name. The other arguments are primitives.
      */
     public MonthSnapshot(int year, int month, double treasury, double gdpPerCapita, long population, double satisfaction, double inflation, double unemployment, double creditRating, double politicalStability, double revenue, double expenses, Sectors sectors) {
-        x3.i_2.f(sectors, "sectors");
+        Intrinsics.checkNotNullParameter(sectors, "sectors");
         this.year = year;
         this.month = month;
         this.treasury = treasury;

@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Thirteen fields, indices 0 to 12, in the order of the m calls. Decode, encode and c() all rely
  * on that order.
@@ -123,7 +125,7 @@ public final class MonthSnapshotSerializer implements V3.A_2 {
     @Override
     public final void b(X3.r_2 encoder, Object obj) {
         MonthSnapshot value = (MonthSnapshot) obj;
-        x3.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         T3.f_2 desc = descriptor;
         X3.r_2 composite = encoder.a(desc);
         composite.m(0, value.year, desc);

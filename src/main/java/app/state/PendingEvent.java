@@ -1,5 +1,6 @@
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,22 +47,22 @@ public final class PendingEvent {
             return false;
         }
         PendingEvent pendingEvent = (PendingEvent) obj;
-        if (!x3.i_2.a(this.id, pendingEvent.id)) {
+        if (!Intrinsics.areEqual(this.id, pendingEvent.id)) {
             return false;
         }
-        if (!x3.i_2.a(this.title, pendingEvent.title)) {
+        if (!Intrinsics.areEqual(this.title, pendingEvent.title)) {
             return false;
         }
-        if (!x3.i_2.a(this.description, pendingEvent.description)) {
+        if (!Intrinsics.areEqual(this.description, pendingEvent.description)) {
             return false;
         }
         if (this.category != pendingEvent.category) {
             return false;
         }
-        if (!x3.i_2.a(this.choices, pendingEvent.choices)) {
+        if (!Intrinsics.areEqual(this.choices, pendingEvent.choices)) {
             return false;
         }
-        if (x3.i_2.a(this.triggerReason, pendingEvent.triggerReason)) {
+        if (Intrinsics.areEqual(this.triggerReason, pendingEvent.triggerReason)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PendingEventChoice {
     public static final PendingEventChoiceCompanion Companion = new PendingEventChoiceCompanion();
 
@@ -29,13 +31,13 @@ public final class PendingEventChoice {
             return false;
         }
         PendingEventChoice pendingEventChoice = (PendingEventChoice) obj;
-        if (!x3.i_2.a(this.label, pendingEventChoice.label)) {
+        if (!Intrinsics.areEqual(this.label, pendingEventChoice.label)) {
             return false;
         }
-        if (!x3.i_2.a(this.impactPreview, pendingEventChoice.impactPreview)) {
+        if (!Intrinsics.areEqual(this.impactPreview, pendingEventChoice.impactPreview)) {
             return false;
         }
-        if (x3.i_2.a(this.effects, pendingEventChoice.effects)) {
+        if (Intrinsics.areEqual(this.effects, pendingEventChoice.effects)) {
             return true;
         }
         return false;
@@ -51,10 +53,10 @@ public final class PendingEventChoice {
     }
 
     /**
-     * Only impactPreview goes through x3.i_2.f. label and effects are stored as given.
+     * Only impactPreview goes through Intrinsics.checkNotNullParameter. label and effects are stored as given.
      */
     public PendingEventChoice(String label, String impactPreview, EventEffect effects) {
-        x3.i_2.f(impactPreview, "impactPreview");
+        Intrinsics.checkNotNullParameter(impactPreview, "impactPreview");
         this.label = label;
         this.impactPreview = impactPreview;
         this.effects = effects;

@@ -1,5 +1,6 @@
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import V3.d0_2;
 
 /**
@@ -62,7 +63,7 @@ public final class PendingEventChoiceSerializer implements V3.A_2 {
     @Override
     public final void b(X3.r_2 encoder, Object obj) {
         PendingEventChoice value = (PendingEventChoice) obj;
-        x3.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         T3.f_2 desc = descriptor;
         X3.r_2 composite = encoder.a(desc);
         composite.v(desc, 0, value.label);

@@ -1,5 +1,6 @@
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import V3.d0_2;
 
 import java.util.List;
@@ -84,7 +85,7 @@ public final class PendingEventSerializer implements V3.A_2 {
     @Override
     public final void b(X3.r_2 encoder, Object obj) {
         PendingEvent value = (PendingEvent) obj;
-        x3.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         T3.f_2 desc = descriptor;
         X3.r_2 composite = encoder.a(desc);
         composite.v(desc, 0, value.id);

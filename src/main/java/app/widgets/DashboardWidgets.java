@@ -1,5 +1,6 @@
 package app.widgets;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.M_2;
 import G.M1_2;
 import G.N1_2;
@@ -27,7 +28,7 @@ public final class DashboardWidgets {
         }
         J.d_2.S(composer, measurePolicy, r0.j_2.f);
         J.d_2.S(composer, locals, r0.j_2.e);
-        if (composer.O || !x3.i_2.a(composer.H(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
             d0.r_2.n(hash, composer, hash, r0.j_2.g);
         }
         J.d_2.S(composer, materialized, r0.j_2.d);

@@ -19,13 +19,13 @@ import in.gauravgoyal.nationcraft.data.db.NationCraftDatabase;
 import in.gauravgoyal.nationcraft.data.db.NationCraftDatabase_Impl;
 
 import j3.o_2;
-import j3.y_2;
+import kotlin.Unit;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import x3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind is fixed by the constructor: 0 inserts a GameRecord, 1 looks up a string key, 2 wraps a
@@ -99,7 +99,7 @@ public final class DatabaseTaskCallable implements Callable {
                             insertAdapter.bind(statement, gameRecord);
                             statement.m.executeInsert();
                         } catch (Throwable th) {
-                            i_2.f(statement, "statement");
+                            Intrinsics.checkNotNullParameter(statement, "statement");
                             // The flag is released only if this caller holds the shared statement,
                             // so a separate statement never clears another caller's claim. The
                             // same check runs on success.
@@ -112,7 +112,7 @@ public final class DatabaseTaskCallable implements Callable {
                             lock.set(false);
                         }
                         nationCraftDatabase.e().v().o();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         // Runs whether the insert succeeded or threw.
                         nationCraftDatabase.h();

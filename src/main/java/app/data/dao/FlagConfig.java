@@ -48,7 +48,7 @@ import java.util.List;
 import k3.l_2;
 import k3.n_2;
 
-import x3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the branch of a(). Each constant from 10 to 29 reads one measurement flag.
@@ -91,7 +91,7 @@ public final class FlagConfig implements b2.e_2, w_2 {
     }
 
     public static PendingEvent selectRandomEvent(FlagConfig flagConfig, GameState gameState) {
-        i_2.f(A3.e_2.l, "random");
+        Intrinsics.checkNotNullParameter(A3.e_2.l, "random");
         // Months since the last event. With fewer than 4, no event fires.
         int iC = gameState.totalMonths() - gameState.lastEventMonth;
         if (iC < 4) {

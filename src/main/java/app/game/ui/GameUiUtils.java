@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import kotlin.Unit;
 import J.b0_2;
 import J.p_2;
 import V.o_2;
@@ -64,8 +65,8 @@ public class GameUiUtils {
         composer.q(false);
         s2.b_2.a(((Boolean) options.getValue()).booleanValue(), state.speed, new ToggleStateAction(options, 3),
                 new ValueEventMapper(1, onAction), new ObjectEventLambda(0, onAction), new ObjectEventLambda(1, onAction),
-                () -> { options.setValue(Boolean.FALSE); saveSheet.setValue(Boolean.TRUE); return j3.y_2.a; },
-                () -> { options.setValue(Boolean.FALSE); quitDialog.setValue(Boolean.TRUE); return j3.y_2.a; },
+                () -> { options.setValue(Boolean.FALSE); saveSheet.setValue(Boolean.TRUE); return Unit.INSTANCE; },
+                () -> { options.setValue(Boolean.FALSE); quitDialog.setValue(Boolean.TRUE); return Unit.INSTANCE; },
                 null, composer, 0);
         composer.R(1672733869);
         if (((Boolean) saveSheet.getValue()).booleanValue()) {

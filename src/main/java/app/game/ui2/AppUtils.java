@@ -1,5 +1,6 @@
 package app.game.ui2;
 
+import kotlin.Unit;
 import J.b0_2;
 import J.p_2;
 import V.o_2;
@@ -54,7 +55,7 @@ public final class AppUtils {
         DashboardWidgets.text(composer, "Main Menu", c0.t_2.g, DashboardWidgets.type(composer).e, null);
         androidx.compose.material3.TextFieldKt.OutlinedTextField((String) name.getValue(), value -> {
             name.setValue(value);
-            return j3.y_2.a;
+            return Unit.INSTANCE;
         }, null, NationNameComposables.nationNamePrompt, composer);
         List levels = new ArrayList();
         for (Difficulty each : Difficulty.values()) {
@@ -62,7 +63,7 @@ public final class AppUtils {
         }
         z3.a_2.c(levels, ((Difficulty) difficulty.getValue()).ordinal(), index -> {
             difficulty.setValue(Difficulty.values()[(Integer) index]);
-            return j3.y_2.a;
+            return Unit.INSTANCE;
         }, null, WarRoomTheme.colorAccent, composer, 0);
         for (Scenario scenario : ScenarioCatalog.scenarios) {
             composer.R(scenario.id.hashCode());

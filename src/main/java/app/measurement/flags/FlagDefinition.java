@@ -1,5 +1,6 @@
 package app.measurement.flags;
 
+import kotlin.jvm.internal.Intrinsics;
 import F0.i_2;
 import F0.k_2;
 import F0.m_2;
@@ -124,7 +125,7 @@ public final  class FlagDefinition implements DefaultValueSupplier, q_2, e_2, O_
      */
     public static  Typeface createTypeface(String familyName, k_2 weight, int style) {
         Typeface initialTypeface;
-        if (i_2.a(style, 0) && x3.i_2.a(weight, k_2.n)) {
+        if (i_2.a(style, 0) && Intrinsics.areEqual(weight, k_2.n)) {
             if (familyName == null || familyName.length() == 0) {
                 return Typeface.DEFAULT;
             }

@@ -1075,7 +1075,7 @@ abstract class AbstractValueDecoder :
                 if (handlerChanged || updateMarker == empty) {
                     callback.e = currentOnBack.value as w3.e_2<Any?, Any?, Any?>
                     callback.d = coroutineScope
-                    composer.b0(j3.y_2.a)
+                    composer.b0(Unit)
                 }
                 composer.q(false)
                 val effectKey: Boolean = enabled

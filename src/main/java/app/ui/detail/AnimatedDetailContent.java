@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.M_2;
 
 import G.M1_2;
@@ -12,7 +13,7 @@ import J.m0_2;
 import app.state.PendingEvent;
 import app.ui.theme.WarRoomTheme;
 
-import j3.y_2;
+import kotlin.Unit;
 
 /**
  * Body shown inside an animated-visibility scope: the event title, a divider in the tint, the
@@ -34,7 +35,7 @@ public final class AnimatedDetailContent implements w3.f_2 {
         ((Number) changedArg).intValue();
         // The scope must be non-null. The check reports the receiver as
         // "$this$AnimatedVisibility".
-        x3.i_2.f(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         V.l_2 companion = V.l_2.a;
         V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
         V.e_2 alignment = V.b_2.y;
@@ -55,7 +56,7 @@ public final class AnimatedDetailContent implements w3.f_2 {
         r0.h_2 setCompositeKeyHash = r0.j_2.g;
         // The key hash is written again only on the first pass or when the stored value differs
         // from PathHandler.P. Unchanged passes skip it.
-        if (PathHandler.O || !x3.i_2.a(PathHandler.H(), Integer.valueOf(keyHash))) {
+        if (PathHandler.O || !Intrinsics.areEqual(PathHandler.H(), Integer.valueOf(keyHash))) {
             d0.r_2.n(keyHash, PathHandler, keyHash, setCompositeKeyHash);
         }
         J.d_2.S(PathHandler, materialized, r0.j_2.d);
@@ -97,6 +98,6 @@ public final class AnimatedDetailContent implements w3.f_2 {
         // This pairs with the V() call that opened the column. Dropping it leaves the groups
         // unbalanced.
         PathHandler.q(true);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

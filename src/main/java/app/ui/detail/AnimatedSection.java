@@ -1,5 +1,7 @@
 package app.ui.detail;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import A0.M_2;
 
 import G.M1_2;
@@ -51,14 +53,14 @@ public final class AnimatedSection implements w3.f_2 {
         o.s_2 visibilityScope = (o.s_2) scopeArg;
         J.p_2 PathHandler = (J.p_2) composerArg;
         ((Number) changedArg).intValue();
-        x3.i_2.f(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         PendingEvent pendingEvent = this.item;
         // When the item is null, no group is opened. All the q(true) calls that close groups are
         // therefore kept inside this branch.
         if (pendingEvent != null) {
             y_2 colorScheme = WarRoomTheme.colorScheme;
             EventCategory category = pendingEvent.category;
-            x3.i_2.f(category, "category");
+            Intrinsics.checkNotNullParameter(category, "category");
             long color;
             // Colors follow the EventCategory ordinal order, so reordering the constants changes
             // the colors. Ordinals 2 and 3 share one color, and any ordinal past 4 throws I3.q_2.
@@ -99,7 +101,7 @@ public final class AnimatedSection implements w3.f_2 {
             r0.h_2 setCompositeKeyHash2 = r0.j_2.e;
             J.d_2.S(PathHandler, compositionLocals, setCompositeKeyHash2);
             r0.h_2 setCompositeKeyHash3 = r0.j_2.g;
-            if (PathHandler.O || !x3.i_2.a(PathHandler.H(), Integer.valueOf(keyHash))) {
+            if (PathHandler.O || !Intrinsics.areEqual(PathHandler.H(), Integer.valueOf(keyHash))) {
                 d0.r_2.n(keyHash, PathHandler, keyHash, setCompositeKeyHash3);
             }
             r0.h_2 setCompositeKeyHash4 = r0.j_2.d;
@@ -122,7 +124,7 @@ public final class AnimatedSection implements w3.f_2 {
             }
             J.d_2.S(PathHandler, linearPolicy, setCompositeKeyHash);
             J.d_2.S(PathHandler, compositionLocals2, setCompositeKeyHash2);
-            if (PathHandler.O || !x3.i_2.a(PathHandler.H(), Integer.valueOf(columnKeyHash))) {
+            if (PathHandler.O || !Intrinsics.areEqual(PathHandler.H(), Integer.valueOf(columnKeyHash))) {
                 d0.r_2.n(columnKeyHash, PathHandler, columnKeyHash, setCompositeKeyHash3);
             }
             J.d_2.S(PathHandler, materialized2, setCompositeKeyHash4);
@@ -140,7 +142,7 @@ public final class AnimatedSection implements w3.f_2 {
             }
             J.d_2.S(PathHandler, scope, setCompositeKeyHash);
             J.d_2.S(PathHandler, compositionLocals3, setCompositeKeyHash2);
-            if (PathHandler.O || !x3.i_2.a(PathHandler.H(), Integer.valueOf(rowKeyHash))) {
+            if (PathHandler.O || !Intrinsics.areEqual(PathHandler.H(), Integer.valueOf(rowKeyHash))) {
                 d0.r_2.n(rowKeyHash, PathHandler, rowKeyHash, setCompositeKeyHash3);
             }
             J.d_2.S(PathHandler, materialized3, setCompositeKeyHash4);
@@ -176,6 +178,6 @@ public final class AnimatedSection implements w3.f_2 {
             PathHandler.q(true);
             PathHandler.q(true);
         }
-        return j3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.detail;
 
+import kotlin.Unit;
+
 /**
  * Replays b2.h_2.a with the captured arguments. Only changed gets bit 0 set, and defaults is
  * forwarded unchanged.
@@ -31,6 +33,6 @@ public final class ButtonLambda implements w3.e_2 {
         long buttonColor = this.color;
         int defaultsMask = this.defaults;
         b2.h_2.a(this.label, this.onClick, this.modifier, this.enabled, buttonColor, composer, updatedChanged, defaultsMask);
-        return j3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import kotlin.Unit;
 import app.state.PendingEvent;
 
 import java.util.List;
@@ -35,13 +36,13 @@ public final class ContentSlotLambda implements w3.e_2 {
                 w3.a_2 thunk = (w3.a_2) this.block;
                 V.o_2 slotModifier = this.modifier;
                 a.a_2.a((String) this.content, thunk, slotModifier, composer, updatedChanged);
-                return j3.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int updatedChanged2 = J.d_2.W(this.changed | 1);
                 w3.c_2 function1 = (w3.c_2) this.block;
                 V.o_2 slotModifier2 = this.modifier;
                 Z1.a_2.b((PendingEvent) this.content, function1, slotModifier2, composer, updatedChanged2);
-                return j3.y_2.a;
+                return Unit.INSTANCE;
             // Any variant other than 0 or 1 expects content to be a List and block a w3.a_2,
             // otherwise the casts throw ClassCastException.
             default:
@@ -49,7 +50,7 @@ public final class ContentSlotLambda implements w3.e_2 {
                 w3.a_2 listThunk = (w3.a_2) this.block;
                 V.o_2 slotModifier3 = this.modifier;
                 b2.h_2.g((List) this.content, listThunk, slotModifier3, composer, updatedChanged3);
-                return j3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

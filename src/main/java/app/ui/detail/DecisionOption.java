@@ -1,5 +1,7 @@
 package app.ui.detail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DecisionOption {
     public final java.lang.String label;
     public final java.lang.String description;
@@ -23,7 +25,7 @@ public final class DecisionOption {
             return false;
         }
         DecisionOption decisionOption = (DecisionOption) obj;
-        if (x3.i_2.a(this.label, decisionOption.label) && x3.i_2.a(this.description, decisionOption.description)) {
+        if (Intrinsics.areEqual(this.label, decisionOption.label) && Intrinsics.areEqual(this.description, decisionOption.description)) {
             return this.value == decisionOption.value;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.ui.detail;
 
-import j3.y_2;
+import kotlin.Unit;
 
 /**
  * Click handler bound to one fixed index, which it passes boxed to the callback.
@@ -17,6 +17,6 @@ public final class IndexCallback implements w3.a_2 {
     @Override
     public final Object a() {
         this.callback.i(Integer.valueOf(this.index));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

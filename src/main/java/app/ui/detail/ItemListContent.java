@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.M1_2;
 import G.N1_2;
 import G.O1;
@@ -13,7 +14,7 @@ import app.state.PendingEvent;
 import app.state.PendingEventChoice;
 import app.ui.theme.WarRoomTheme;
 
-import j3.y_2;
+import kotlin.Unit;
 
 import p0.E_2;
 
@@ -43,7 +44,7 @@ public final class ItemListContent implements w3.f_2 {
         o.s_2 visibilityScope = (o.s_2) scopeArg;
         J.p_2 PathHandler = (J.p_2) composerArg;
         ((Number) changedArg).intValue();
-        x3.i_2.f(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         v.g spacing = v.k_2.g(8);
         V.l_2 companion = V.l_2.a;
         V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
@@ -63,7 +64,7 @@ public final class ItemListContent implements w3.f_2 {
         J.d_2.S(PathHandler, measurePolicy, r0.j_2.f);
         J.d_2.S(PathHandler, compositionLocals, r0.j_2.e);
         r0.h_2 setCompositeKeyHash = r0.j_2.g;
-        if (PathHandler.O || !x3.i_2.a(PathHandler.H(), Integer.valueOf(keyHash))) {
+        if (PathHandler.O || !Intrinsics.areEqual(PathHandler.H(), Integer.valueOf(keyHash))) {
             d0.r_2.n(keyHash, PathHandler, keyHash, setCompositeKeyHash);
         }
         J.d_2.S(PathHandler, materialized, r0.j_2.d);
@@ -133,7 +134,7 @@ public final class ItemListContent implements w3.f_2 {
             r0.h_2 setCompositeKeyHash3 = r0.j_2.e;
             J.d_2.S(PathHandler, compositionLocals2, setCompositeKeyHash3);
             r0.h_2 setCompositeKeyHash4 = r0.j_2.g;
-            if (PathHandler.O || !x3.i_2.a(PathHandler.H(), Integer.valueOf(boxKeyHash))) {
+            if (PathHandler.O || !Intrinsics.areEqual(PathHandler.H(), Integer.valueOf(boxKeyHash))) {
                 d0.r_2.n(boxKeyHash, PathHandler, boxKeyHash, setCompositeKeyHash4);
             }
             r0.h_2 setCompositeKeyHash5 = r0.j_2.d;
@@ -151,7 +152,7 @@ public final class ItemListContent implements w3.f_2 {
             }
             J.d_2.S(PathHandler, columnPolicy, setCompositeKeyHash2);
             J.d_2.S(PathHandler, compositionLocals3, setCompositeKeyHash3);
-            if (PathHandler.O || !x3.i_2.a(PathHandler.H(), Integer.valueOf(rowKeyHash))) {
+            if (PathHandler.O || !Intrinsics.areEqual(PathHandler.H(), Integer.valueOf(rowKeyHash))) {
                 d0.r_2.n(rowKeyHash, PathHandler, rowKeyHash, setCompositeKeyHash4);
             }
             J.d_2.S(PathHandler, materialized3, setCompositeKeyHash5);
@@ -168,7 +169,7 @@ public final class ItemListContent implements w3.f_2 {
             }
             J.d_2.S(PathHandler, measurePolicy2, setCompositeKeyHash2);
             J.d_2.S(PathHandler, compositionLocals4, setCompositeKeyHash3);
-            if (PathHandler.O || !x3.i_2.a(PathHandler.H(), Integer.valueOf(columnKeyHash))) {
+            if (PathHandler.O || !Intrinsics.areEqual(PathHandler.H(), Integer.valueOf(columnKeyHash))) {
                 d0.r_2.n(columnKeyHash, PathHandler, columnKeyHash, setCompositeKeyHash4);
             }
             J.d_2.S(PathHandler, materialized4, setCompositeKeyHash5);
@@ -194,6 +195,6 @@ public final class ItemListContent implements w3.f_2 {
         // Closes the loop group, then the outer column.
         PathHandler.q(false);
         PathHandler.q(true);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.detail;
 
 import controls.SliderControls;
 
-import j3.y_2;
+import kotlin.Unit;
 
 /**
  * Callback that calls SliderControls.LabeledSlider again with the same captured arguments.
@@ -40,6 +40,6 @@ public final class LabeledSliderContent implements w3.e_2 {
         ((Integer) changedArg).getClass();
         // flags | 1 sets the lowest bit before J.d_2.W. flagsMask is passed unchanged.
         SliderControls.LabeledSlider(this.label, this.weight, this.onValueChange, this.valueRange, this.testTag, this.modifier, this.minValue, this.maxValue, this.suffix, PathHandler, J.d_2.W(this.flags | 1), this.flagsMask);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

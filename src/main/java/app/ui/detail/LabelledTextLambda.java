@@ -1,5 +1,7 @@
 package app.ui.detail;
 
+import kotlin.Unit;
+
 /**
  * Replays AbstractValueDecoder.CollapsibleSection with the captured arguments. Only changed gets bit 0 set, and defaults is
  * passed as is.
@@ -41,6 +43,6 @@ public final class LabelledTextLambda implements w3.e_2 {
         // The three booleans and two longs are positional, so swapping any pair would still
         // compile while silently changing behaviour.
         app.ui.compose.AbstractValueDecoder.CollapsibleSection(this.label, this.modifier, this.color, this.secondaryColor, this.firstFlag, this.secondFlag, this.thirdFlag, this.trailing, composable, composer, updatedChanged, defaultsMask);
-        return j3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

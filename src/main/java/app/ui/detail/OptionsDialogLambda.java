@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import kotlin.Unit;
 import app.state.TickSpeed;
 
 /**
@@ -40,6 +41,6 @@ public final class OptionsDialogLambda implements w3.e_2 {
         // The four w3.a_2 actions share one type, so putting them in the wrong order would still
         // compile. Keep them matched to s2.b_2.a's parameter order.
         s2.b_2.a(this.visible, this.speed, this.onDismiss, this.onSpeedChange, this.onFirstAction, this.onSecondAction, this.onThirdAction, lastAction, dialogModifier, composer, updatedChanged);
-        return j3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.detail;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import A0.M_2;
 
 import G.M1_2;
@@ -47,7 +49,7 @@ public final class SectionContentLambda implements w3.f_2 {
                 o.s_2 scope = (o.s_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 ((Number) obj3).intValue();
-                x3.i_2.f(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 app.state.AchievementDefinition achievement = (app.state.AchievementDefinition) this.primary;
                 // A null achievement emits nothing and still returns normally.
                 if (achievement != null) {
@@ -85,7 +87,7 @@ public final class SectionContentLambda implements w3.f_2 {
                     r0.h_2 setHash = r0.j_2.g;
                     // The hash is written only while inserting or when the stored value differs
                     // from it.
-                    if (composer.O || !x3.i_2.a(composer.H(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                         d0.r_2.n(rowHash, composer, rowHash, setHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -103,7 +105,7 @@ public final class SectionContentLambda implements w3.f_2 {
                     }
                     J.d_2.S(composer, boxPolicy, setMeasurePolicy);
                     J.d_2.S(composer, boxLocals, setLocals);
-                    if (composer.O || !x3.i_2.a(composer.H(), Integer.valueOf(boxHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxHash))) {
                         d0.r_2.n(boxHash, composer, boxHash, setHash);
                     }
                     J.d_2.S(composer, boxModifier, setModifier);
@@ -124,7 +126,7 @@ public final class SectionContentLambda implements w3.f_2 {
                     }
                     J.d_2.S(composer, columnPolicy, setMeasurePolicy);
                     J.d_2.S(composer, columnLocals, setLocals);
-                    if (composer.O || !x3.i_2.a(composer.H(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                         d0.r_2.n(columnHash, composer, columnHash, setHash);
                     }
                     J.d_2.S(composer, columnModifier, setModifier);
@@ -143,12 +145,12 @@ public final class SectionContentLambda implements w3.f_2 {
                     composer.q(true);
                     composer.q(true);
                 }
-                return j3.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v.u_2 sheetScope = (v.u_2) obj;
                 J.p_2 sheetComposer = (J.p_2) obj2;
                 int sheetFlags = ((Number) obj3).intValue();
-                x3.i_2.f(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // With bit 4 set and bit 0 clear in the flags, and y() true, the body is skipped
                 // through M().
                 if ((sheetFlags & 17) == 16 && sheetComposer.y()) {
@@ -171,7 +173,7 @@ public final class SectionContentLambda implements w3.f_2 {
                     J.d_2.S(sheetComposer, sheetPolicy, r0.j_2.f);
                     J.d_2.S(sheetComposer, sheetLocals, r0.j_2.e);
                     r0.h_2 sheetSetHash = r0.j_2.g;
-                    if (sheetComposer.O || !x3.i_2.a(sheetComposer.H(), Integer.valueOf(sheetHash))) {
+                    if (sheetComposer.O || !Intrinsics.areEqual(sheetComposer.H(), Integer.valueOf(sheetHash))) {
                         d0.r_2.n(sheetHash, sheetComposer, sheetHash, sheetSetHash);
                     }
                     J.d_2.S(sheetComposer, sheetModifier, r0.j_2.d);
@@ -200,12 +202,12 @@ public final class SectionContentLambda implements w3.f_2 {
                     sheetComposer.q(false);
                     sheetComposer.q(true);
                 }
-                return j3.y_2.a;
+                return Unit.INSTANCE;
             default:
                 v.u_2 cardScope = (v.u_2) obj;
                 J.p_2 cardComposer = (J.p_2) obj2;
                 int cardFlags = ((Number) obj3).intValue();
-                x3.i_2.f(cardScope, "$this$CardSection");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$CardSection");
                 if ((cardFlags & 17) == 16 && cardComposer.y()) {
                     cardComposer.M();
                 } else {
@@ -259,7 +261,7 @@ public final class SectionContentLambda implements w3.f_2 {
                     boolean canAfford = state.treasury >= 30.0d;
                     b2.h_2.a("Fund Anti-Corruption (-30M)", onFund, null, canAfford, app.ui.theme.WarRoomTheme.colorSafe, cardComposer, 24582, 4);
                 }
-                return j3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

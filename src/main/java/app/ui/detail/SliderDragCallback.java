@@ -1,6 +1,6 @@
 package app.ui.detail;
 
-import j3.y_2;
+import kotlin.Unit;
 
 import app.ui.compose.AbstractValueDecoder;
 
@@ -34,7 +34,7 @@ public final class SliderDragCallback implements w3.a_2 {
                 float floatValue = step.floatValue();
                 C3.a_2 bounds = this.range;
                 onChange.i(Float.valueOf(AbstractValueDecoder.coerceIn(base - floatValue, bounds.a, bounds.b)));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w3.c_2 onChange = this.callback;
@@ -43,7 +43,7 @@ public final class SliderDragCallback implements w3.a_2 {
                 float floatValue = step.floatValue();
                 C3.a_2 bounds = this.range;
                 onChange.i(Float.valueOf(AbstractValueDecoder.coerceIn(floatValue + base, bounds.a, bounds.b)));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

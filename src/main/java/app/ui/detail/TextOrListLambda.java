@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -49,7 +50,7 @@ public final class TextOrListLambda implements w3.e_2 {
                 long j = this.color;
                 int defaults = this.flags;
                 s2.b_2.b(str, (w3.a_2) this.action, this.modifier, j, composer, updatedChanged, defaults);
-                return j3.y_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 listComposer = (J.p_2) obj;
                 ((Number) obj2).intValue();
@@ -58,7 +59,7 @@ public final class TextOrListLambda implements w3.e_2 {
                 List list = (List) this.content;
                 int index = this.changed;
                 z3.a_2.c(list, index, (w3.c_2) this.action, this.modifier, this.color, listComposer, updatedFlags);
-                return j3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

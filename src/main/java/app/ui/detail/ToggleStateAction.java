@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import kotlin.Unit;
 import J.b0_2;
 
 /**
@@ -22,34 +23,34 @@ public final class ToggleStateAction implements w3.a_2 {
                 b0_2 current = this.state;
                 // Unboxing throws if the state holds null.
                 current.setValue(Boolean.valueOf(!((Boolean) current.getValue()).booleanValue()));
-                return j3.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.TRUE);
-                return j3.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 s2.b_2.d(this.state, true);
-                return j3.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return j3.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return j3.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 s2.b_2.d(this.state, false);
-                return j3.y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.TRUE);
-                return j3.y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 s2.b_2.d(this.state, false);
-                return j3.y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.TRUE);
-                return j3.y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return j3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

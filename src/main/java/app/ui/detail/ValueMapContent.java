@@ -1,6 +1,6 @@
 package app.ui.detail;
 
-import j3.y_2;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -30,6 +30,6 @@ public final class ValueMapContent implements w3.e_2 {
         J.p_2 PathHandler = (J.p_2) composerArg;
         ((Integer) changedArg).getClass();
         AbstractValueDecoder.PolicyCatalog(this.values, this.fraction, this.onChange, this.modifier, PathHandler, J.d_2.W(this.flags | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

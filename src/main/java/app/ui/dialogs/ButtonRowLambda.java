@@ -1,5 +1,6 @@
 package app.ui.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.N_2;
 
 import J.V_2;
@@ -12,7 +13,7 @@ import app.ui.education.EducationEventLambda;
 
 import d0.r_2;
 
-import j3.y_2;
+import kotlin.Unit;
 
 import v.d0_2;
 import v.e0_2;
@@ -53,7 +54,7 @@ public final class ButtonRowLambda implements w3.e_2 {
                 // equal 2 and comp.y() must be true.
                 if ((((Number) a1).intValue() & 3) == 2 && comp.y()) {
                     comp.M();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Each comp.R(...) here is closed by the comp.q(false) that follows its cached
                 // handler. Keep them paired.
@@ -69,13 +70,13 @@ public final class ButtonRowLambda implements w3.e_2 {
                 comp.q(false);
                 N_2.d(action, null, false, null, null, null, null, null, null, DialogComposables.saveButton, comp, 805306374);
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 if ((((Number) a1).intValue() & 3) == 2 && comp.y()) {
                     comp.M();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The 8 spacing sits between Quit and Cancel.
                 v.g g = v.k_2.g(8);
@@ -101,7 +102,7 @@ public final class ButtonRowLambda implements w3.e_2 {
                 J.d_2.S(comp, rowPolicy, r0.j_2.f);
                 J.d_2.S(comp, localMap, r0.j_2.e);
                 r0.h_2 doSet = r0.j_2.g;
-                if (comp.O || !x3.i_2.a(comp.H(), hash)) {
+                if (comp.O || !Intrinsics.areEqual(comp.H(), hash)) {
                     r_2.n(hash, comp, hash, doSet);
                 }
                 J.d_2.S(comp, mat, r0.j_2.d);
@@ -156,7 +157,7 @@ public final class ButtonRowLambda implements w3.e_2 {
 
                 comp.q(true);
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.M_2;
 
 import G.M1_2;
@@ -13,7 +14,7 @@ import app.game.ui.GameUiUtils;
 
 import app.ui.theme.WarRoomTheme;
 
-import j3.y_2;
+import kotlin.Unit;
 
 import v.f0_2;
 import v.r_2;
@@ -46,12 +47,12 @@ public final class DialogLambda implements w3.f_2 {
                 u_2 sheetScope = (u_2) scope;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                x3.i_2.f(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // The body is skipped only when the changed bits masked with 17 equal 16 and
                 // composer.y() is true. In that case composer.M() runs and nothing is drawn.
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 V.l_2 modifier = V.l_2.a;
@@ -79,7 +80,7 @@ public final class DialogLambda implements w3.f_2 {
                 r0.h_2 setCompositeKeyHash = r0.j_2.g;
                 // The hash is written when composer.O is true or when the stored value differs
                 // from hash. Otherwise the write is skipped.
-                if (composer.O || !x3.i_2.a(composer.H(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                     d0.r_2.n(hash, composer, hash, setCompositeKeyHash);
                 }
 
@@ -108,46 +109,46 @@ public final class DialogLambda implements w3.f_2 {
                 M1_2.b("Game over if: treasury < -500M, satisfaction stays below 5 for 6 months, inflation exceeds 25% for 12 months, or stability stays below 10 for 9 months.", null, c0.t_2.b(WarRoomTheme.colorWarning, 0.7F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 390, 0, 65530);
                 v.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                 composer.q(true);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 f0_2 $this$TextButton = (f0_2) scope;
                 J.p_2 composer1 = (J.p_2) composerArg;
                 int it = ((Number) changedArg).intValue();
-                x3.i_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((it & 17) == 16 && composer1.y()) {
                     composer1.M();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Save and Cancel share identical arguments. Quit adds WarRoomTheme.colorWarning,
                 // and with it the flag and mask arguments change from 6 and 131070 to 390 and
                 // 131066.
                 M1_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 f0_2 $this$TextButton2 = (f0_2) scope;
                 J.p_2 composer2 = (J.p_2) composerArg;
                 int it2 = ((Number) changedArg).intValue();
-                x3.i_2.f($this$TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if ((it2 & 17) == 16 && composer2.y()) {
                     composer2.M();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 M1_2.b("Quit", null, WarRoomTheme.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 f0_2 $this$TextButton3 = (f0_2) scope;
                 J.p_2 composer3 = (J.p_2) composerArg;
                 int it3 = ((Number) changedArg).intValue();
-                x3.i_2.f($this$TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton3, "$this$TextButton");
                 if ((it3 & 17) == 16 && composer3.y()) {
                     composer3.M();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 M1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

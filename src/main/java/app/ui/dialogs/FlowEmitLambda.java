@@ -1,5 +1,6 @@
 package app.ui.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import I3.Z_2;
 import I3.g0_2;
 import I3.u_2;
@@ -14,7 +15,7 @@ import app.events.SelectItemAction;
 import app.state.Product;
 import app.state.Sector;
 
-import j3.y_2;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 wrap their arguments into a buy or select event for the sink in {@code scope};
@@ -41,19 +42,19 @@ public final class FlowEmitLambda implements w3.e_2 {
                 // s_2. A mismatch throws ClassCastException.
                 Product dVal = (Product) asrc;
                 double amount = (Double) achr;
-                x3.i_2.f(dVal, "d");
+                Intrinsics.checkNotNullParameter(dVal, "d");
                 BuyAction evts = new BuyAction(dVal, amount);
                 ((w3.c_2) this.scope).i(evts);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 Sector sVal = (Sector) asrc;
                 size = (Integer) achr;
-                x3.i_2.f(sVal, "s");
+                Intrinsics.checkNotNullParameter(sVal, "s");
                 SelectItemAction evts = new SelectItemAction(sVal, size);
                 ((w3.c_2) this.scope).i(evts);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {

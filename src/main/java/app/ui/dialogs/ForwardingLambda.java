@@ -6,7 +6,7 @@ import app.state.GameState;
 
 import app.ui.compose.AbstractValueDecoder;
 
-import j3.y_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class ForwardingLambda implements w3.e_2 {
                         modifier,
                         composer,
                         updatedChanged);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -72,7 +72,7 @@ public final class ForwardingLambda implements w3.e_2 {
                         modifier,
                         composer,
                         updatedChanged);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import J.b0_2;
 import app.state.Difficulty;
 import app.state.Scenario;
 
-import j3.y_2;
+import kotlin.Unit;
 
 /**
  * Click handler that submits the chosen scenario, name and difficulty together.
@@ -42,6 +42,6 @@ public final class NationNameSubmit implements w3.a_2 {
         // The argument order is scenario, name, difficulty. The difficulty state's value is cast
         // to Difficulty and passed on without a default.
         onSubmit.f(nation, chosenNationName, nationDifficulty);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

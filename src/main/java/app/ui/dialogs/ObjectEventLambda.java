@@ -4,7 +4,7 @@ import app.events.PauseAction;
 import app.events.SkipAction;
 import app.events.TickAction;
 
-import j3.y_2;
+import kotlin.Unit;
 
 /**
  * A no-argument callback that sends one shared singleton event per call. Kind 0 sends pause, kind
@@ -26,19 +26,19 @@ public final class ObjectEventLambda implements w3.a_2 {
             case 0: {
                 PauseAction eventInstance = PauseAction.INSTANCE;
                 targetSink.i(eventInstance);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 TickAction eventInstance = TickAction.INSTANCE;
                 targetSink.i(eventInstance);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 SkipAction eventInstance = SkipAction.INSTANCE;
                 targetSink.i(eventInstance);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import app.game.ui.GameUiUtils;
 
 import app.state.GameState;
 
-import j3.y_2;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that calls the game screen again with the captured arguments.
@@ -52,7 +52,7 @@ public final class PanelLambda implements w3.e_2 {
 
         GameUiUtils.GameScreen(gameState, label, onValueChange, this.onSettingsClick, onConfirm,
                 onCancel, modifier, composer, updatedChanged);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,7 +2,7 @@ package app.ui.dialogs;
 
 import G.M1_2;
 
-import j3.y_2;
+import kotlin.Unit;
 
 /**
  * Title texts for the quit and naming dialogs. Kind 0 is "Quit Game", kind 1 is the save prompt,
@@ -27,24 +27,24 @@ public final class QuitDialogLambda implements w3.e_2 {
                 // with 3 equal 2 and composer.y() is true.
                 if ((((Number) changedArg).intValue() & 3) == 2 && ((J.p_2) composerArg).y()) {
                     ((J.p_2) composerArg).M();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 M1_2.b("Quit Game", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) composerArg, 6, 0, 131070);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) changedArg).intValue() & 3) == 2 && ((J.p_2) composerArg).y()) {
                     ((J.p_2) composerArg).M();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 M1_2.b("Save before quitting?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) composerArg, 6, 0, 131070);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) changedArg).intValue() & 3) == 2 && ((J.p_2) composerArg).y()) {
                     ((J.p_2) composerArg).M();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 M1_2.b("Nation Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) composerArg, 6, 0, 131070);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

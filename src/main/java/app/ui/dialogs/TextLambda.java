@@ -2,7 +2,7 @@ package app.ui.dialogs;
 
 import app.ui.compose.AbstractValueDecoder;
 
-import j3.y_2;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda for a labeled value row drawn in the given color.
@@ -36,7 +36,7 @@ public final class TextLambda implements w3.e_2 {
         int updatedChanged = J.d_2.W(this.changed | 1);
         AbstractValueDecoder.StatTile(this.labelValue, this.valueText, this.colorArgb,
                 this.modifier, composer, updatedChanged);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
 }

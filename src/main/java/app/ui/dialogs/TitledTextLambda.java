@@ -4,7 +4,7 @@ import app.game.ui.GameUiUtils;
 
 import app.game.ui2.AppUtils;
 
-import j3.y_2;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda for a title/body text pair; {@code kind} selects which composable draws it.
@@ -39,11 +39,11 @@ public final class TitledTextLambda implements w3.e_2 {
             case 0:
                 final int _ch = J.d_2.W(changed | 1);
                 GameUiUtils.LabelledValue(title, body, composer, _ch);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 final int ch = J.d_2.W(changed | 1);
                 AppUtils.drawLabelValue(title, body, composer, ch);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
 
     }

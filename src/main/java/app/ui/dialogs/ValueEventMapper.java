@@ -1,5 +1,6 @@
 package app.ui.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.events.ChangeSpeedAction;
 import app.events.ConfirmAction;
 import app.events.IncreaseAction;
@@ -15,7 +16,7 @@ import app.events.ToggleAction;
 
 import app.state.TickSpeed;
 
-import j3.y_2;
+import kotlin.Unit;
 
 /**
  * Wraps a value from an input control into the event selected by {@code kind} and passes it
@@ -47,99 +48,99 @@ public final class ValueEventMapper implements w3.c_2 {
                 intVal = (Integer) value;
                 evts = new ConfirmAction(intVal);
                 this.targetSink.i(evts);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 1:
-                // Kinds 1 and 11 pass their object through x3.i_2.f with the name "it" before
+                // Kinds 1 and 11 pass their object through Intrinsics.checkNotNullParameter with the name "it" before
                 // wrapping it. The numeric kinds have no such call.
                 TickSpeed tSpVal = (TickSpeed) value;
-                x3.i_2.f(tSpVal, "it");
+                Intrinsics.checkNotNullParameter(tSpVal, "it");
                 evts = new ToggleAction(tSpVal);
                 this.targetSink.i(evts);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 doubVal = (Double) value;
                 evts = new ChangeSpeedAction(doubVal);
                 this.targetSink.i(evts);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 intVal = (Integer) value;
                 evts = new OffsetAction(intVal);
                 this.targetSink.i(evts);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 4:
                 doubVal = (Double) value;
                 evts = new ReduceAction(doubVal);
                 this.targetSink.i(evts);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 5:
                 doubVal = (Double) value;
                 evts = new IncreaseAction(doubVal);
                 this.targetSink.i(evts);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 6:
                 doubVal = (Double) value;
                 evts  = new SetPriceAction(doubVal);
                 this.targetSink.i(evts);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 7:
                 doubVal = (Double) value;
                 evts = new SetVolumeAction(doubVal);
                 this.targetSink.i(evts);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 8:
                 doubVal = (Double) value;
                 evts = new SetRateAction(doubVal);
                 this.targetSink.i(evts);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 9:
                 doubVal = (Double) value;
                 evts = new SetTempoAction(doubVal);
                 this.targetSink.i(evts);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 10:
                 doubVal = (Double) value;
                 evts = new SetLevelAction(doubVal);
                 this.targetSink.i(evts);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 11:
                 msgVal = (String) value;
-                x3.i_2.f(msgVal, "it");
+                Intrinsics.checkNotNullParameter(msgVal, "it");
                 evts = new PurchaseAction(msgVal);
                 this.targetSink.i(evts);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 12:
                 // Kinds 12 to 16 each widen the Float to a Double without scaling. For example,
                 // 0.1f arrives as 0.10000000149011612, not as 0.1.
                 targetSink.i(Double.valueOf((Float)value));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 13:
                 targetSink.i(Double.valueOf((Float)value));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 14:
                 targetSink.i(Double.valueOf((Float)value));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 15:
                 targetSink.i(Double.valueOf((Float)value));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 16:
                 targetSink.i(Double.valueOf((Float)value));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 17:
                 // percent to fraction
                 targetSink.i(Double.valueOf((double) (Float)value / 100));
-                return y_2.a;
+                return Unit.INSTANCE;
 
             default:
                 // Kinds 18 and up forward the same Integer object. The intValue() call makes a
@@ -147,7 +148,7 @@ public final class ValueEventMapper implements w3.c_2 {
                 Integer intObj = (Integer) value;
                 intObj.intValue();
                 this.targetSink.i(intObj);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

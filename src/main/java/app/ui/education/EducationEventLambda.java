@@ -1,5 +1,6 @@
 package app.ui.education;
 
+import kotlin.Unit;
 import J.b0_2;
 
 /**
@@ -26,6 +27,6 @@ public final class EducationEventLambda implements w3.a_2 {
             ((w3.a_2) target).a();
             state.setValue(Boolean.FALSE);
         }
-        return j3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import J.p_2;
 
 import app.composables.ForeignTradeCallback;
 
-import j3.y_2;
+import kotlin.Unit;
 
 import w3.e_2;
 
@@ -24,6 +24,6 @@ public final class PreviewLambda implements e_2 {
         R.a_2 content = ForeignTradeCallback.defaultContent;
         // The lowest bit is forced on before the value passes through W into Preview.
         WarRoomTheme.Preview(d_2.W(this.$$changed | 1), composer);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

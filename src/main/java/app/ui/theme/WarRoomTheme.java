@@ -28,7 +28,7 @@ import c0.t_2;
 import p.d_2;
 import p.g;
 
-import x3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.e_2;
 
@@ -97,7 +97,7 @@ public abstract class WarRoomTheme {
     public static final o_2 warRoomBorder(
             o_2 modifier, long borderColor, boolean isHighRisk, p_2 composer, int changed
     ) {
-        i_2.f(modifier, "$this$warRoomBorder");
+        Intrinsics.checkNotNullParameter(modifier, "$this$warRoomBorder");
         composer.R(-1635468050);
         // Bit 0 of changed selects defaultBorderColor over the passed color, and bit 1 forces
         // isHighRisk to false.

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import static org.junit.Assert.*;
 
 import android.database.MatrixCursor;
@@ -180,7 +181,7 @@ public class AbstractValueDecoderHelpersTest {
 		host.composer.provideGlobal(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), new androidx.lifecycle.t_2() {});
 		host.setContent(c -> AbstractValueDecoder.BackHandler(enabled[0], (w3.e_2<Object, Object, Object>) (events, cont) -> {
 			backs[0]++;
-			return j3.y_2.a;
+			return Unit.INSTANCE;
 		}, c, 0));
 		dispatcher.onBackPressed();
 		assertEquals(1, backs[0]);
