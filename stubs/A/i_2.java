@@ -2,7 +2,9 @@
 // dispatcher and removes it on dispose.
 package A;
 
-public final class i_2 implements w3.c_2<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class i_2 implements Function1<Object, Object> {
     private final b.D_2 dispatcher;
     private final Object lifecycleOwner;
     private final c.e_2 callback;
@@ -14,7 +16,7 @@ public final class i_2 implements w3.c_2<Object, Object> {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         dispatcher.a(lifecycleOwner, callback);
         return (J.x_2) () -> dispatcher.b(callback);
     }

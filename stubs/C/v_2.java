@@ -1,11 +1,13 @@
 // Headless Compose stand-in for Saver(save, restore) (m = save, n = restore).
 package C;
 
-public class v_2<T, S> {
-    public final w3.c_2<?, ?> m;
-    public final w3.c_2<?, ?> n;
+import kotlin.jvm.functions.Function1;
 
-    public v_2(w3.c_2<?, ?> save, w3.c_2<?, ?> restore) {
+public class v_2<T, S> {
+    public final Function1<?, ?> m;
+    public final Function1<?, ?> n;
+
+    public v_2(Function1<?, ?> save, Function1<?, ?> restore) {
         this.m = save;
         this.n = restore;
     }

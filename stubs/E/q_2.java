@@ -2,7 +2,9 @@
 // the word start for the start handle, its end otherwise, unless that lies on another line.
 package E;
 
-public final class q_2 implements w3.a_2<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class q_2 implements Function0<Object> {
     private final m_2 info;
     private final int offset;
     private final M_2 layout;
@@ -16,7 +18,7 @@ public final class q_2 implements w3.a_2<Object> {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         A0.I_2 text = (A0.I_2) info.e;
         long word = text.l(offset);
         int snapped = layout.b ? A0.L_2.e(word) : A0.L_2.d(word);

@@ -1,7 +1,9 @@
 // Stand-in for the lazy "line of the offset" step of updateSelectionBoundary.
 package E;
 
-public final class r_2 implements w3.a_2<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class r_2 implements Function0<Object> {
     private final m_2 info;
     private final int offset;
 
@@ -11,7 +13,7 @@ public final class r_2 implements w3.a_2<Object> {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ((A0.I_2) info.e).f(offset);
     }
 }

@@ -1,13 +1,14 @@
 // Stand-in for the ViewTreeSavedStateRegistryOwner walk: n = parent view, o = owner tagged on a view.
 package F1;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 public final class h_2 {
     /** View tag key of the saved-state owner. */
     public static final int TAG = 0x7f0b0002;
-    public static final w3.c_2<Object, Object> n = v -> ((View) v).getParent() instanceof View ? ((View) v).getParent() : null;
-    public static final w3.c_2<Object, Object> o = v -> {
+    public static final Function1<Object, Object> n = v -> ((View) v).getParent() instanceof View ? ((View) v).getParent() : null;
+    public static final Function1<Object, Object> o = v -> {
         Object owner = ((View) v).getTag(TAG);
         return owner instanceof g ? owner : null;
     };

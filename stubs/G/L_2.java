@@ -6,7 +6,7 @@ public final class L_2 {
         composer.provide(A_2.a, colorScheme);
         composer.provide(O1.a, typography);
         try {
-            if (content != null) content.g(composer, 0);
+            if (content != null) content.invoke(composer, 0);
         } finally {
             composer.unprovide();
             composer.unprovide();

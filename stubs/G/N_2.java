@@ -3,11 +3,13 @@
 // so the button is enabled.
 package G;
 
+import kotlin.jvm.functions.Function0;
+
 public final class N_2 {
-    public static void d(w3.a_2<?> onClick, V.o_2 modifier, boolean enabledPlaceholder, c0.W_2 shape, Object colors,
+    public static void d(Function0<?> onClick, V.o_2 modifier, boolean enabledPlaceholder, c0.W_2 shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, R.a_2 content,
             J.p_2 composer, int changed) {
-        headless.UiNode node = composer.withNode("Button", () -> content.f(v.f0_2.INSTANCE, composer, 6));
+        headless.UiNode node = composer.withNode("Button", () -> content.invoke(v.f0_2.INSTANCE, composer, 6));
         node.onClick = onClick;
     }
 }

@@ -2,6 +2,9 @@
 // mutableStateOf, rememberUpdatedState, updateChangedFlags, runtime errors).
 package J;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import headless.Mod;
 
 public final class d_2 {
@@ -15,8 +18,8 @@ public final class d_2 {
     }
 
     /** SideEffect: runs after the composable, here at once. */
-    public static void g(w3.a_2<?> effect, p_2 composer) {
-        effect.a();
+    public static void g(Function0<?> effect, p_2 composer) {
+        effect.invoke();
     }
 
     /** rememberUpdatedState. */
@@ -36,7 +39,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key): launches block when key differs from the last run's. */
-    public static void e(p_2 composer, Object key, w3.e_2 block) {
+    public static void e(p_2 composer, Object key, Function2 block) {
         if (composer.g(key)) {
             kotlinx.coroutines.BuildersKt.launch(z(composer), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, block);
@@ -44,12 +47,12 @@ public final class d_2 {
     }
 
     /** DisposableEffect(key1, key2): disposes the last result and runs effect again when a key changes. */
-    public static void c(Object key1, Object key2, w3.c_2 effect, p_2 composer) {
+    public static void c(Object key1, Object key2, Function1 effect, p_2 composer) {
         boolean changed = composer.g(key1) | composer.g(key2);
         Object last = composer.H();
         if (changed || last == l_2.a) {
             if (last instanceof x_2) ((x_2) last).a();
-            composer.b0(effect.i(null));
+            composer.b0(effect.invoke(null));
         }
     }
 

@@ -2,7 +2,10 @@
 // (f = invoke with a scope receiver, g = invoke(composer, changed)).
 package R;
 
-public class a_2 implements w3.e_2<Object, Object, Object>, w3.f_2<Object, Object, Object, Object> {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object block;
 
     public a_2(int key, Object block, boolean tracked) {
@@ -11,14 +14,14 @@ public class a_2 implements w3.e_2<Object, Object, Object>, w3.f_2<Object, Objec
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object f(Object scope, Object composer, Object changed) {
-        if (block instanceof w3.f_2) return ((w3.f_2<Object, Object, Object, Object>) block).f(scope, composer, changed);
-        return ((w3.e_2<Object, Object, Object>) block).g(composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (block instanceof Function3) return ((Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);
+        return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object g(Object composer, Object changed) {
-        return ((w3.e_2<Object, Object, Object>) block).g(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
     }
 }

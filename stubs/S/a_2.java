@@ -2,9 +2,11 @@
 // registers the saver's saved form of the value with the registry, when there is one.
 package S;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class a_2 implements w3.a_2<Object> {
+public final class a_2 implements Function0<Object> {
     private final b_2 holder;
     private final C.v_2<?, ?> saver;
     private final j_2 registry;
@@ -22,10 +24,10 @@ public final class a_2 implements w3.a_2<Object> {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         holder.o = value;
         holder.p = inputs;
-        if (registry != null) registry.f(key, () -> ((w3.c_2<Object, Object>) saver.m).i(holder.o));
+        if (registry != null) registry.f(key, () -> ((Function1<Object, Object>) saver.m).invoke(holder.o));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 // Headless Compose stand-in for SaveableStateRegistry (e = consumeRestored, f = registerProvider).
 package S;
 
+import kotlin.jvm.functions.Function0;
+
 public interface j_2 {
     Object e(String key);
 
-    void f(String key, w3.a_2<?> valueProvider);
+    void f(String key, Function0<?> valueProvider);
 }

@@ -3,6 +3,7 @@
 // pending-event screen (b).
 package Z1;
 
+import kotlin.jvm.functions.Function1;
 import J.b0_2;
 import J.p_2;
 import V.o_2;
@@ -23,9 +24,9 @@ public final class a_2 {
         return (unit & 0xFF_0000_0000L) == 0;
     }
 
-    public static void k(Appendable out, Object element, w3.c_2<Object, ?> transform) {
+    public static void k(Appendable out, Object element, Function1<Object, ?> transform) {
         try {
-            if (transform != null) out.append(String.valueOf(transform.i(element)));
+            if (transform != null) out.append(String.valueOf(transform.invoke(element)));
             else if (element == null || element instanceof CharSequence) out.append((CharSequence) element);
             else if (element instanceof Character) out.append((Character) element);
             else out.append(element.toString());
@@ -35,7 +36,7 @@ public final class a_2 {
     }
 
     /** The pending event in full: its detail and its choices; a chosen index goes to onChoose. */
-    public static void b(PendingEvent event, w3.c_2 onChoose, o_2 modifier, p_2 composer, int changed) {
+    public static void b(PendingEvent event, Function1 onChoose, o_2 modifier, p_2 composer, int changed) {
         composer.T(-1318377745);
         b0_2 expanded = app.widgets.DashboardWidgets.state(composer, -1262938240, Boolean.TRUE);
         b0_2 visible = app.widgets.DashboardWidgets.state(composer, -1262938241, Boolean.TRUE);

@@ -1,5 +1,6 @@
 package a;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -41,7 +42,7 @@ public final class a_2 {
     }
 
     /** The game screen's top bar: the nation's title and the Menu button. */
-    public static void a(String title, w3.a_2 onMenu, V.o_2 modifier, J.p_2 composer, int changed) {
+    public static void a(String title, Function0 onMenu, V.o_2 modifier, J.p_2 composer, int changed) {
         composer.T(-1993466745);
         app.widgets.DashboardWidgets.row(composer, 8f, androidx.compose.foundation.layout.b_2.f(modifier == null ? V.l_2.a : modifier, 8f));
         app.widgets.DashboardWidgets.text(composer, title, c0.t_2.g, app.widgets.DashboardWidgets.type(composer).g, v.f0_2.a(1.0f));

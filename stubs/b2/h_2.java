@@ -2,6 +2,7 @@
 // shrunk geometry helpers, merged with the project's action button (a) and event log (g).
 package b2;
 
+import kotlin.jvm.functions.Function0;
 import J.p_2;
 import V.o_2;
 import app.ui.theme.WarRoomTheme;
@@ -20,7 +21,7 @@ public final class h_2 {
         return new android.graphics.RectF(left, top, left + b0.f_2.d(size), top + b0.f_2.b(size));
     }
     /** ActionButton: a tinted clickable box holding its label. Defaults: 4 modifier, 8 enabled, 16 color. */
-    public static void a(String label, w3.a_2 onClick, o_2 modifier, boolean enabled, long color, p_2 composer, int changed, int defaults) {
+    public static void a(String label, Function0 onClick, o_2 modifier, boolean enabled, long color, p_2 composer, int changed, int defaults) {
         composer.T(-1447265374);
         o_2 base = (defaults & 4) != 0 ? V.l_2.a : modifier;
         boolean isEnabled = (defaults & 8) != 0 || enabled;
@@ -38,7 +39,7 @@ public final class h_2 {
     }
 
     /** The event log: one line per logged event, newest first, and a Close button. */
-    public static void g(List events, w3.a_2 onClose, o_2 modifier, p_2 composer, int changed) {
+    public static void g(List events, Function0 onClose, o_2 modifier, p_2 composer, int changed) {
         composer.T(1718640254);
         DashboardWidgets.column(composer, 4f, androidx.compose.foundation.layout.b_2.f(modifier == null ? V.l_2.a : modifier, 16f));
         DashboardWidgets.text(composer, "Event Log", c0.t_2.g, DashboardWidgets.type(composer).g, null);

@@ -2,10 +2,12 @@
 // the scope (d) with the flow of back events (empty here: no gesture progress).
 package c;
 
+import kotlin.jvm.functions.Function2;
+
 public final class e_2 {
     public boolean enabled;
     public kotlinx.coroutines.CoroutineScope d;
-    public w3.e_2 e;
+    public Function2 e;
 
     public e_2(boolean enabled) {
         this.enabled = enabled;

@@ -1,9 +1,10 @@
 // Stand-in for PredictiveBackHandler's LaunchedEffect block: sets the callback's enabled flag.
 package c;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class f_2 implements w3.e_2<Object, Object, Object> {
+public final class f_2 implements Function2<Object, Object, Object> {
     private final e_2 callback;
     private final boolean enabled;
 
@@ -13,7 +14,7 @@ public final class f_2 implements w3.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         callback.enabled = enabled;
         return Unit.INSTANCE;
     }

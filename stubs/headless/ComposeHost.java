@@ -4,7 +4,7 @@
 // Harness API (for tests and the start):
 //   ComposeHost host = new ComposeHost();              // host.composer serves the composables
 //   host.composer.provideGlobal(local, value);         // optional: LocalContext, LocalView, ...
-//   host.setContent((composer, changed) -> ...);       // a w3.e_2 root (e.g. an R.a_2), runs it once
+//   host.setContent((composer, changed) -> ...);       // a Function2 root (e.g. an R.a_2), runs it once
 //   host.setContent(composer -> SomeKt.Screen(..., composer, 0));   // same, from a Consumer
 //   String screen = host.screen();                     // the recorded tree as indented text
 //   UiNode node = host.find("Try Again");              // node with that text (exact, else contains)
@@ -17,6 +17,7 @@
 // (host.render() runs it at once). Remembered values and state are kept by position between runs.
 package headless;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,11 +25,11 @@ import java.util.function.Consumer;
 
 public final class ComposeHost {
     public final J.p_2 composer = new J.p_2();
-    private w3.e_2<Object, Object, ?> content;
+    private Function2<Object, Object, ?> content;
     private UiNode root;
     private long seenVersion = -1;
 
-    public ComposeHost setContent(w3.e_2<Object, Object, ?> content) {
+    public ComposeHost setContent(Function2<Object, Object, ?> content) {
         this.content = content;
         render();
         return this;
@@ -46,7 +47,7 @@ public final class ComposeHost {
         UiNode fresh = new UiNode("Screen");
         long version = J.i0_2.version();
         composer.begin(fresh);
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         root = fresh;
         seenVersion = version;
         return root;
@@ -88,7 +89,7 @@ public final class ComposeHost {
         while (node != null && node.onClick == null) node = node.parent;
         if (node == null) throw new IllegalArgumentException("\"" + text + "\" is not clickable");
         if (!node.enabled) throw new IllegalStateException("\"" + text + "\" is disabled");
-        node.onClick.a();
+        node.onClick.invoke();
         tree();
         return this;
     }
@@ -101,7 +102,7 @@ public final class ComposeHost {
             UiNode n = all.get(k);
             if (n.onValueChange != null) {
                 if (!n.enabled) throw new IllegalStateException("slider \"" + label + "\" is disabled");
-                n.onValueChange.i(value);
+                n.onValueChange.invoke(value);
                 tree();
                 return this;
             }

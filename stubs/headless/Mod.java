@@ -1,6 +1,7 @@
 // Headless Compose stand-in: a Modifier chain kept as a list of elements; only clickable acts.
 package headless;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,9 +9,9 @@ public final class Mod implements V.o_2 {
     /** A clickable element: its enabled flag and onClick. */
     public static final class Click {
         public final boolean enabled;
-        public final w3.a_2<?> onClick;
+        public final Function0<?> onClick;
 
-        public Click(boolean enabled, w3.a_2<?> onClick) {
+        public Click(boolean enabled, Function0<?> onClick) {
             this.enabled = enabled;
             this.onClick = onClick;
         }

@@ -1,6 +1,8 @@
 // Headless Compose stand-in: one recorded UI node (layout, text, clickable, slider/progress, canvas).
 package headless;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,10 +13,10 @@ public final class UiNode {
     public final List<UiNode> children = new ArrayList<>();
     public String text;
     public long color = UNSPECIFIED;
-    public w3.a_2<?> onClick;
+    public Function0<?> onClick;
     public boolean enabled = true;
     public Float value;
-    public w3.c_2<Object, ?> onValueChange;
+    public Function1<Object, ?> onValueChange;
     public final List<String> draws = new ArrayList<>();
 
     public UiNode(String kind) {

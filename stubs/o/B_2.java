@@ -1,6 +1,8 @@
 // Headless Compose stand-in for EnterExitTransitionKt (expand/fade/shrink tokens).
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class B_2 {
     public static A_2 a() {
         return new A_2();
@@ -18,7 +20,7 @@ public final class B_2 {
         return new A_2();
     }
 
-    public static A_2 e(Object spec, w3.c_2<?, ?> initialOffset) {
+    public static A_2 e(Object spec, Function1<?, ?> initialOffset) {
         return new A_2();
     }
 }

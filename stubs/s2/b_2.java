@@ -3,6 +3,8 @@
 // options dialog (a) and text button (b).
 package s2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import J.b0_2;
 import J.p_2;
 import V.o_2;
@@ -40,8 +42,8 @@ public class b_2 {
         state.setValue(value);
     }
     /** The options dialog: speed selector, Pause / Resume, Step, Save, Quit and Close. */
-    public static void a(boolean visible, TickSpeed speed, w3.a_2 onDismiss, w3.c_2 onSpeedChange, w3.a_2 onPause,
-            w3.a_2 onStep, w3.a_2 onSave, w3.a_2 onQuit, o_2 modifier, p_2 composer, int changed) {
+    public static void a(boolean visible, TickSpeed speed, Function0 onDismiss, Function1 onSpeedChange, Function0 onPause,
+            Function0 onStep, Function0 onSave, Function0 onQuit, o_2 modifier, p_2 composer, int changed) {
         composer.T(-1867104427);
         composer.R(-1066398561);
         if (visible) {
@@ -51,7 +53,7 @@ public class b_2 {
             for (TickSpeed each : TickSpeed.values()) {
                 labels.add(each.name());
             }
-            z3.a_2.c(labels, speed.ordinal(), index -> onSpeedChange.i(TickSpeed.values()[(Integer) index]), null,
+            z3.a_2.c(labels, speed.ordinal(), index -> onSpeedChange.invoke(TickSpeed.values()[(Integer) index]), null,
                     WarRoomTheme.colorAccent, composer, 0);
             b("Pause / Resume", onPause, null, WarRoomTheme.colorAccent, composer, 0, 4);
             b("Step", onStep, null, WarRoomTheme.colorAccent, composer, 0, 4);
@@ -69,7 +71,7 @@ public class b_2 {
     }
 
     /** A text button in the given colour. Defaults: 4 modifier. */
-    public static void b(String label, w3.a_2 onClick, o_2 modifier, long color, p_2 composer, int changed, int defaults) {
+    public static void b(String label, Function0 onClick, o_2 modifier, long color, p_2 composer, int changed, int defaults) {
         composer.T(626911458);
         o_2 base = (defaults & 4) != 0 ? V.l_2.a : modifier;
         o_2 clickable = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(base, true, null, onClick, 6), 8f);

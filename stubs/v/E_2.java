@@ -4,6 +4,6 @@ package v;
 public final class E_2 {
     public static void a(V.o_2 modifier, g horizontal, g vertical, int maxItems, int maxLines, Object overflow,
             R.a_2 content, J.p_2 composer, int changed) {
-        composer.withNode("FlowRow", () -> content.f(f0_2.INSTANCE, composer, 6));
+        composer.withNode("FlowRow", () -> content.invoke(f0_2.INSTANCE, composer, 6));
     }
 }

@@ -1,11 +1,12 @@
 package C2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Draws a sector's legend dot: a circle of the given colour filling the canvas.
  */
-public final class k_2 implements w3.c_2 {
+public final class k_2 implements Function1 {
     public final long color;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class k_2 implements w3.c_2 {
     }
 
     @Override
-    public Object i(Object $this$Canvas) {
+    public Object invoke(Object $this$Canvas) {
         e0.d_2 drawScope = (e0.d_2) $this$Canvas;
         long size = drawScope.h();
         drawScope.drawCircle(this.color, b0.f_2.c(size) / 2, a.a_2.k(b0.f_2.d(size) / 2, b0.f_2.b(size) / 2));

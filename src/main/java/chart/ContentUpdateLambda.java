@@ -1,5 +1,6 @@
 package chart;
 
+import kotlin.jvm.functions.Function2;
 import J.p_2;
 
 import V.o_2;
@@ -12,7 +13,7 @@ import java.util.List;
  * Recompose callback for composables that take a list and a modifier;
  * {@code kind} selects which composable is called again.
  */
-public final class ContentUpdateLambda implements w3.e_2 {
+public final class ContentUpdateLambda implements Function2 {
     public final int kind;
     public final List items;
     public final o_2 modifier;
@@ -27,7 +28,7 @@ public final class ContentUpdateLambda implements w3.e_2 {
     }
 
     @Override
-    public Object g(Object path, Object depth) {
+    public Object invoke(Object path, Object depth) {
         // Kinds 0 and 1 call the same function, and so do kind 2 and every other value. A new kind
         // needs its own case, or it falls into default.
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package chart;
 
+import kotlin.jvm.functions.Function2;
 import J.p_2;
 
 import V.o_2;
@@ -9,7 +10,7 @@ import kotlin.Unit;
 import java.util.List;
 
 /** Recompose callback for the composable taking a list, a modifier and two colour values. */
-public final class ListContentUpdateLambda implements w3.e_2 {
+public final class ListContentUpdateLambda implements Function2 {
     public final List items;
     public final o_2 modifier;
     public final long startOffset;
@@ -26,7 +27,7 @@ public final class ListContentUpdateLambda implements w3.e_2 {
     }
 
     @Override
-    public Object g(Object path, Object depth) {
+    public Object invoke(Object path, Object depth) {
         p_2 composer = (p_2) path;
         // The lowest bit of flags is set before J.d_2.W. The stored field is unchanged, and both
         // long values are passed through as given.

@@ -1,5 +1,6 @@
 package chart;
 
+import kotlin.jvm.functions.Function2;
 import J.p_2;
 
 import V.o_2;
@@ -15,7 +16,7 @@ import kotlin.Unit;
  * Recompose callback for composables that take a single state object and a
  * modifier; {@code kind} selects which composable is called again.
  */
-public final class ObjectContentUpdateLambda implements w3.e_2 {
+public final class ObjectContentUpdateLambda implements Function2 {
     public final int kind;
     public final Object content;
     public final o_2 modifier;
@@ -30,7 +31,7 @@ public final class ObjectContentUpdateLambda implements w3.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         // Kind 0 casts content to Demographics, and any other kind casts it to Sectors. A
         // mismatched content object throws ClassCastException when the callback runs.
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package chart;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import A.h0_2;
 
@@ -28,7 +29,7 @@ import java.util.List;
  * Draws four grid rings, one spoke per axis, the filled value polygon and the axis labels. Fewer
  * than three axes draws nothing.
  */
-public final class RadarChartPainter implements w3.c_2 {
+public final class RadarChartPainter implements Function1 {
     public final List values;
     public final long fillColor;
     public final long strokeColor;
@@ -42,7 +43,7 @@ public final class RadarChartPainter implements w3.c_2 {
     }
 
     @Override
-    public Object i(Object drawScope) {
+    public Object invoke(Object drawScope) {
         e0.d_2 $this$DrawScope = (e0.d_2) drawScope;
         Intrinsics.checkNotNullParameter($this$DrawScope, "$this$Canvas");
         float canvasWidth = b0.f_2.d($this$DrawScope.h());

@@ -1,5 +1,6 @@
 package chart;
 
+import kotlin.jvm.functions.Function1;
 import c0.t_2;
 
 import app.game.ui.GameUiUtils;
@@ -8,7 +9,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-public final class RingSliceDrawer implements w3.c_2 {
+public final class RingSliceDrawer implements Function1 {
     public final double total;
     public final List segments;
 
@@ -18,7 +19,7 @@ public final class RingSliceDrawer implements w3.c_2 {
     }
 
     @Override
-    public Object i(Object $this$DrawScope) {
+    public Object invoke(Object $this$DrawScope) {
         e0.d_2 drawScope = (e0.d_2) $this$DrawScope;
         double total = this.total;
         // A total of zero or less draws nothing, which also avoids dividing by zero or producing

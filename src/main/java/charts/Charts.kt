@@ -12,7 +12,7 @@ fun LabeledBar(label: String, value: Double, composer: p_2, changed: Int) {
     DashboardWidgets.row(composer, 8f, androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0f))
     DashboardWidgets.text(composer, label, WarRoomTheme.colorMuted, DashboardWidgets.type(composer).l, null)
     val color = if (value < 30) WarRoomTheme.colorDanger else if (value < 60) WarRoomTheme.colorWarning else WarRoomTheme.colorSafe
-    G.P0_2.a(w3.a_2<Any?> { (value / 100.0).toFloat() }, v.f0_2.a(1.0f), color, 0L, 0, 0f, null, composer, 0)
+    G.P0_2.a({ (value / 100.0).toFloat() }, v.f0_2.a(1.0f), color, 0L, 0, 0f, null, composer, 0)
     DashboardWidgets.text(composer, "" + value.toInt(), color, DashboardWidgets.type(composer).m, null)
     composer.q(true)
     val scope = composer.s()
@@ -24,7 +24,7 @@ fun LabeledBar(label: String, value: Double, composer: p_2, changed: Int) {
 /** A line through the values, scaled to their range (at least minSpan wide). */
 fun Sparkline(values: List<*>, modifier: o_2, color: Long, minSpan: Float, composer: p_2, changed: Int) {
     composer.T(1265470372)
-    m2.a_2.a(modifier, w3.c_2<Any?, Any?> { scope ->
+    m2.a_2.a(modifier, { scope: Any? ->
         val draw = scope as e0.d_2
         val points = values.map { (it as Number).toFloat() }
         if (points.size >= 2) {

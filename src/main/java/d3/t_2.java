@@ -1,5 +1,7 @@
 package d3;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import J.p_2;
 import app.scenario.UpgradeCatalog;
@@ -13,13 +15,13 @@ import java.util.Map;
  * The policy cards of one branch (a flow-row body): name, tier, price and upkeep, and a Buy button
  * that is enabled when the policy is not owned, the tier below is owned and the budget covers it.
  */
-public final class t_2 implements w3.f_2 {
+public final class t_2 implements Function3 {
     public final Map policies;
     public final double budget;
-    public final w3.c_2 onBuy;
+    public final Function1 onBuy;
     public final PolicyBranch branch;
 
-    public t_2(Map policies, double budget, w3.c_2 onBuy, PolicyBranch branch) {
+    public t_2(Map policies, double budget, Function1 onBuy, PolicyBranch branch) {
         this.policies = policies;
         this.budget = budget;
         this.onBuy = onBuy;
@@ -32,7 +34,7 @@ public final class t_2 implements w3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         p_2 composer = (p_2) composerArg;
         for (Object item : UpgradeCatalog.definitions.values()) {
             PolicyDefinition policy = (PolicyDefinition) item;
@@ -49,7 +51,7 @@ public final class t_2 implements w3.f_2 {
             if (owned) {
                 DashboardWidgets.text(composer, "Owned", WarRoomTheme.colorSafe, DashboardWidgets.type(composer).m, null);
             } else {
-                b2.h_2.a("Buy " + policy.name, () -> onBuy.i(policy.id), null, unlocked && budget >= policy.capex, WarRoomTheme.colorAccent, composer, 0, 4);
+                b2.h_2.a("Buy " + policy.name, () -> onBuy.invoke(policy.id), null, unlocked && budget >= policy.capex, WarRoomTheme.colorAccent, composer, 0, 4);
             }
             composer.q(true);
             composer.q(false);

@@ -17,7 +17,7 @@ fun DemographicsChart(demographics: Demographics, modifier: o_2?, composer: p_2,
     for ((index, group) in groups.withIndex()) {
         DashboardWidgets.row(composer, 8f, androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0f))
         DashboardWidgets.text(composer, group.first, WarRoomTheme.colorMuted, DashboardWidgets.type(composer).l, null)
-        G.P0_2.a(w3.a_2<Any?> { (group.second / total).toFloat() }, v.f0_2.a(1.0f), colors[index], 0L, 0, 0f, null, composer, 0)
+        G.P0_2.a({ (group.second / total).toFloat() }, v.f0_2.a(1.0f), colors[index], 0L, 0, 0f, null, composer, 0)
         DashboardWidgets.text(composer, "" + (group.second * 100 / total).toInt() + "% (" + format.formatCount(group.second) + ")", colors[index], DashboardWidgets.type(composer).l, null)
         composer.q(true)
     }

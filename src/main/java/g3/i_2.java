@@ -1,5 +1,7 @@
 package g3;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.state.GameState;
 import app.ui.compose.AbstractValueDecoder;
 
@@ -13,17 +15,17 @@ import kotlin.Unit;
 /**
  * Restart lambda of FinancePanel: runs it again with the same arguments.
  */
-public final class i_2 implements w3.e_2 {
+public final class i_2 implements Function2 {
     public final GameState state;
-    public final w3.e_2 onIssueBond;
-    public final w3.c_2 onDeposit;
-    public final w3.c_2 onWithdraw;
-    public final w3.c_2 onSetFundWithdrawalRate;
+    public final Function2 onIssueBond;
+    public final Function1 onDeposit;
+    public final Function1 onWithdraw;
+    public final Function1 onSetFundWithdrawalRate;
     public final o_2 modifier;
     public final int $$changed;
 
-    public i_2(GameState state, w3.e_2 onIssueBond, w3.c_2 onDeposit, w3.c_2 onWithdraw,
-            w3.c_2 onSetFundWithdrawalRate, o_2 modifier, int changed) {
+    public i_2(GameState state, Function2 onIssueBond, Function1 onDeposit, Function1 onWithdraw,
+            Function1 onSetFundWithdrawalRate, o_2 modifier, int changed) {
         this.state = state;
         this.onIssueBond = onIssueBond;
         this.onDeposit = onDeposit;
@@ -34,7 +36,7 @@ public final class i_2 implements w3.e_2 {
     }
 
     @Override
-    public final Object g(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         ((Integer) object2).getClass();
         AbstractValueDecoder.FinancePanel(this.state, this.onIssueBond, this.onDeposit, this.onWithdraw,
                 this.onSetFundWithdrawalRate, this.modifier, (p_2) object, d_2.W(this.$$changed | 1));

@@ -33,12 +33,12 @@ private val IMMIGRATION = listOf("Closed", "Strict", "Neutral", "Open", "Very Op
  */
 fun Dashboard(
     state: GameState,
-    onAction: w3.c_2<Any?, Any?>,
-    onDeposit: w3.c_2<Any?, Any?>,
-    onWithdraw: w3.c_2<Any?, Any?>,
-    onSetFundWithdrawalRate: w3.c_2<Any?, Any?>,
-    onIssueBond: w3.e_2<Any?, Any?, Any?>,
-    onBuyPolicy: w3.c_2<Any?, Any?>,
+    onAction: (Any?) -> Any?,
+    onDeposit: (Any?) -> Any?,
+    onWithdraw: (Any?) -> Any?,
+    onSetFundWithdrawalRate: (Any?) -> Any?,
+    onIssueBond: (Any?, Any?) -> Any?,
+    onBuyPolicy: (Any?) -> Any?,
     modifier: o_2?,
     composer: p_2,
     changed: Int,
@@ -46,7 +46,7 @@ fun Dashboard(
     composer.T(-1608212385)
     val selected = DashboardWidgets.state(composer, -1608212386, 0)
     DashboardWidgets.column(composer, 12f, androidx.compose.foundation.layout.b_2.f(modifier ?: V.l_2.a, 12f))
-    z3.a_2.c(TABS, selected.value as Int, w3.c_2<Any?, Any?> { selected.value = it; Unit }, null, WarRoomTheme.colorAccent, composer, 0)
+    z3.a_2.c(TABS, selected.value as Int, { it: Any? -> selected.value = it; Unit }, null, WarRoomTheme.colorAccent, composer, 0)
     composer.S(selected.value as Int)
     when (selected.value as Int) {
         0 -> overview(state, composer)
@@ -63,7 +63,7 @@ fun Dashboard(
 }
 
 /** A collapsible card whose body is the given section content, with an optional trailing readout. */
-private fun section(title: String, accent: Long, body: w3.f_2<Any?, Any?, Any?, Any?>, key: Int, composer: p_2, trailing: w3.e_2<Any?, Any?, Any?>? = null) {
+private fun section(title: String, accent: Long, body: (Any?, Any?, Any?) -> Any?, key: Int, composer: p_2, trailing: ((Any?, Any?) -> Any?)? = null) {
     AbstractValueDecoder.CollapsibleSection(
         title, null, 0L, accent, false, false, false, trailing, R.f_2.b(key, body, composer), composer, 6, if (trailing == null) 246 else 118,
     )
@@ -85,12 +85,12 @@ private fun overview(state: GameState, composer: p_2) {
     section("History", WarRoomTheme.colorMuted, CardContent(2, state), -2104651155, composer)
 }
 
-private fun economy(state: GameState, onAction: w3.c_2<Any?, Any?>, composer: p_2) {
+private fun economy(state: GameState, onAction: (Any?) -> Any?, composer: p_2) {
     val taxes = RatesAndBalanceSection(
         state, ValueEventMapper(2, onAction), ValueEventMapper(7, onAction), ValueEventMapper(8, onAction), 0,
     )
     section("Taxes", WarRoomTheme.colorAccent, taxes, -1180412735, composer, MetricsBlock(state, 0))
-    section("Monetary & Trade", WarRoomTheme.colorAccent, w3.f_2<Any?, Any?, Any?, Any?> { _, c, _ ->
+    section("Monetary & Trade", WarRoomTheme.colorAccent, { _: Any?, c: Any?, _: Any? ->
         val cp = c as p_2
         SliderControls.LabeledSlider(
             "Central Bank Rate", state.centralBankRate.toFloat(), ValueEventMapper(15, ValueEventMapper(9, onAction)), C3.a_2(0f, 20f),
@@ -102,7 +102,7 @@ private fun economy(state: GameState, onAction: w3.c_2<Any?, Any?>, composer: p_
         )
         Unit
     }, -1180412736, composer)
-    section("Sector Subsidies", WarRoomTheme.colorNeutral, w3.f_2<Any?, Any?, Any?, Any?> { _, c, _ ->
+    section("Sector Subsidies", WarRoomTheme.colorNeutral, { _: Any?, c: Any?, _: Any? ->
         val cp = c as p_2
         val subsidy = FlowEmitLambda(1, onAction)
         for (sector in Sector.values()) {
@@ -110,7 +110,7 @@ private fun economy(state: GameState, onAction: w3.c_2<Any?, Any?>, composer: p_
             cp.R(sector.ordinal)
             SliderControls.LabeledSlider(
                 sector.name.lowercase().replaceFirstChar { it.uppercase() }, level.toFloat(),
-                w3.c_2<Any?, Any?> { subsidy.g(sector, (it as Float).toInt()) }, C3.a_2(0f, 5f), "Level $level", null, null, 1f, null, cp, 0, 352,
+                { it: Any? -> subsidy.invoke(sector, (it as Float).toInt()) }, C3.a_2(0f, 5f), "Level $level", null, null, 1f, null, cp, 0, 352,
             )
             cp.q(false)
         }
@@ -149,14 +149,14 @@ private fun breakdown(gs: GameState): RevenueExpenseBreakdown {
     )
 }
 
-private fun govern(state: GameState, onAction: w3.c_2<Any?, Any?>, onBuyPolicy: w3.c_2<Any?, Any?>, composer: p_2) {
-    section("Policies", WarRoomTheme.colorAccent, w3.f_2<Any?, Any?, Any?, Any?> { _, c, _ ->
+private fun govern(state: GameState, onAction: (Any?) -> Any?, onBuyPolicy: (Any?) -> Any?, composer: p_2) {
+    section("Policies", WarRoomTheme.colorAccent, { _: Any?, c: Any?, _: Any? ->
         AbstractValueDecoder.PolicyCatalog(state.policies, state.treasury, onBuyPolicy, null, c as p_2, 0)
         Unit
     }, 1316290101, composer)
-    section("Immigration", WarRoomTheme.colorNeutral, w3.f_2<Any?, Any?, Any?, Any?> { _, c, _ ->
-        z3.a_2.c(IMMIGRATION, state.immigrationPolicy + 2, w3.c_2<Any?, Any?> { ValueEventMapper(3, onAction).i((it as Int) - 2) }, null, WarRoomTheme.colorNeutral, c as p_2, 0)
-        CardContent(10, state).f(v.u_2.a, c, 0)
+    section("Immigration", WarRoomTheme.colorNeutral, { _: Any?, c: Any?, _: Any? ->
+        z3.a_2.c(IMMIGRATION, state.immigrationPolicy + 2, { it: Any? -> ValueEventMapper(3, onAction).invoke((it as Int) - 2) }, null, WarRoomTheme.colorNeutral, c as p_2, 0)
+        CardContent(10, state).invoke(v.u_2.a, c, 0)
     }, 1316290102, composer)
     section("Corruption", WarRoomTheme.colorDanger, SectionContentLambda(state, 2, ObjectEventLambda(2, onAction)), 1316290103, composer, MetricsBlock(state, 2))
     section("Happiness", WarRoomTheme.colorWarning, CardContent(11, state), 1316290104, composer)

@@ -36,7 +36,7 @@ public class Play {
                 while (field.onValueChange == null) {
                     field = field.parent;
                 }
-                field.onValueChange.i(arg.substring(arg.indexOf('=') + 1));
+                field.onValueChange.invoke(arg.substring(arg.indexOf('=') + 1));
                 break;
             case "wait":
                 ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.MILLISECONDS);

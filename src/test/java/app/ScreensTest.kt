@@ -79,7 +79,7 @@ class ScreensTest {
         assertEquals(0.3, state.incomeTaxRate, 1e-6)
         shows("30%")
         val vat = state.vatRate
-        host.find("VAT").parent.parent.flatten().first { it.text == "+" }.parent.onClick.a()
+        host.find("VAT").parent.parent.flatten().first { it.text == "+" }.parent.onClick.invoke()
         assertEquals(vat + 0.01, state.vatRate, 1e-6)
         steps("slider:Central Bank Rate=7.5", "slider:Trade Openness=60", "slider:Tech=3")
         assertEquals(7.5, state.centralBankRate, 1e-6)

@@ -1,6 +1,7 @@
 // Headless Compose stand-in for BackgroundKt and ClickableKt (only clickable keeps behaviour).
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
 import V.o_2;
 
 public final class a_2 {
@@ -15,7 +16,7 @@ public final class a_2 {
     }
 
     /** clickable(enabled, onClickLabel, onClick); mask bit 0 leaves enabled at its default, true. */
-    public static o_2 e(o_2 modifier, boolean enabled, String onClickLabel, w3.a_2<?> onClick, int mask) {
+    public static o_2 e(o_2 modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int mask) {
         return headless.Mod.with(modifier, new headless.Mod.Click((mask & 1) != 0 || enabled, onClick));
     }
 }

@@ -1,5 +1,8 @@
 package app.composables;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import J.b0_2;
 import J.p_2;
@@ -29,7 +32,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * its banner on top. previewContent is what WarRoomTheme.Preview hands to MaterialTheme,
  * defaultContent its restart lambda's copy; MainActivity sets both.
  */
-public final class ForeignTradeCallback implements w3.e_2 {
+public final class ForeignTradeCallback implements Function2 {
     public static R.a_2 previewContent;
     public static R.a_2 defaultContent;
 
@@ -52,16 +55,16 @@ public final class ForeignTradeCallback implements w3.e_2 {
     }
 
     /** Runs a suspending store call to its end (the stores do their I/O on their own threads). */
-    private static Object run(w3.c_2 block) {
+    private static Object run(Function1 block) {
         try {
-            return BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.i(continuation));
+            return BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(continuation));
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         p_2 composer = (p_2) composerArg;
         GameViewModel vm = viewModel;
         GameState state = (GameState) collected(composer, -1896107711, vm.state);
@@ -81,7 +84,7 @@ public final class ForeignTradeCallback implements w3.e_2 {
         composer.q(false);
         b0_2 message = DashboardWidgets.state(composer, -1896107714, null);
         b0_2 recorded = DashboardWidgets.state(composer, -1896107715, null);
-        w3.c_2 onAction = action -> {
+        Function1 onAction = action -> {
             vm.onAction((app.events.GameAction) action);
             return Unit.INSTANCE;
         };
@@ -89,7 +92,7 @@ public final class ForeignTradeCallback implements w3.e_2 {
         composer.R(-1896107716);
         if (!unlocked.isEmpty()) {
             androidx.compose.animation.a_2.c(true, null, null, null, null, R.f_2.b(-1896107717, new SectionContentLambda(
-                    (AchievementDefinition) unlocked.get(0), 0, (w3.a_2) () -> {
+                    (AchievementDefinition) unlocked.get(0), 0, (Function0) () -> {
                         ((kotlinx.coroutines.flow.MutableStateFlow) vm.effectFlow).setValue(unlocked.subList(1, unlocked.size()));
                         return Unit.INSTANCE;
                     }), composer), composer, 196608, 30);

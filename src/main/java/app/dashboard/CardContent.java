@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import F3.q_2;
 
@@ -61,7 +63,7 @@ import v.u_2;
  * the receiver to u_2. Every other kind casts value to R.a_2 and the receiver to s_2, so a kind
  * paired with the wrong value throws ClassCastException.
  */
-public final class CardContent implements w3.f_2 {
+public final class CardContent implements Function3 {
 
     /**
      * Only 0 to 12 select a card body; any other number takes the default branch.
@@ -79,7 +81,7 @@ public final class CardContent implements w3.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
                 u_2 scope = (u_2) receiver;
@@ -318,7 +320,7 @@ public final class CardContent implements w3.f_2 {
                         remembered = new ProgressSource(state, 0);
                         composer.b0(remembered);
                     }
-                    w3.a_2 progress = (w3.a_2) remembered;
+                    Function0 progress = (Function0) remembered;
                     composer.q(false);
                     // Red below 30, amber below 60, otherwise green
                     P0_2.a(progress, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0f), 0.0f, 8, 1), state.creditRating < 30.0d ? WarRoomTheme.colorDanger : state.creditRating < 60.0d ? WarRoomTheme.colorWarning : WarRoomTheme.colorSafe, 0L, 0, 0.0f, null, composer, 48);
@@ -412,7 +414,7 @@ public final class CardContent implements w3.f_2 {
                         remembered = new ProgressSource(state, 2);
                         composer.b0(remembered);
                     }
-                    w3.a_2 progress = (w3.a_2) remembered;
+                    Function0 progress = (Function0) remembered;
                     composer.q(false);
                     // Red below 20, amber below 50, otherwise green
                     P0_2.a(progress, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0f), 0.0f, 8, 1), state.politicalStability < 20.0d ? WarRoomTheme.colorDanger : state.politicalStability < 50.0d ? WarRoomTheme.colorWarning : WarRoomTheme.colorSafe, 0L, 0, 0.0f, null, composer, 48);
@@ -453,7 +455,7 @@ public final class CardContent implements w3.f_2 {
                 // The content held in value is drawn after the column's modifier is set and before
                 // q(true), so it lands inside the column.
                 J.d_2.S(composer, materialized, r0.j_2.d);
-                ((R.a_2) this.value).f(u_2.a, composer, 6);
+                ((R.a_2) this.value).invoke(u_2.a, composer, 6);
                 composer.q(true);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import J.p_2;
 
 import V.o_2;
@@ -11,27 +13,27 @@ import app.state.GameState;
 import screen.DashboardKt;
 
 // Recomposes the dashboard with its original arguments
-public final class ChartContent implements w3.e_2 {
+public final class ChartContent implements Function2 {
 
     public final GameState state;
 
-    public final w3.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public final w3.c_2 onChange;
+    public final Function1 onChange;
 
-    public final w3.c_2 onToggle;
+    public final Function1 onToggle;
 
-    public final w3.c_2 onConfirm;
+    public final Function1 onConfirm;
 
-    public final w3.e_2 onUpdate;
+    public final Function2 onUpdate;
 
-    public final w3.c_2 onDismiss;
+    public final Function1 onDismiss;
 
     public final o_2 modifier;
 
     public final int changed;
 
-    public ChartContent(GameState state, w3.c_2 onSelect, w3.c_2 onChange, w3.c_2 onToggle, w3.c_2 onConfirm, w3.e_2 onUpdate, w3.c_2 onDismiss, o_2 modifier, int changed) {
+    public ChartContent(GameState state, Function1 onSelect, Function1 onChange, Function1 onToggle, Function1 onConfirm, Function2 onUpdate, Function1 onDismiss, o_2 modifier, int changed) {
         this.state = state;
         this.onSelect = onSelect;
         this.onChange = onChange;
@@ -48,7 +50,7 @@ public final class ChartContent implements w3.e_2 {
      * stored flags before W, and the changed value passed to g is read but never used.
      */
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         ((Number) changedObject).intValue();
         p_2 composer = (p_2) composerObject;
         int updatedChanged = J.d_2.W(this.changed | 1);

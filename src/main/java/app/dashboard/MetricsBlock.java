@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import A0.M_2;
 
@@ -28,7 +29,7 @@ import v.t_2;
  * Draws one small readout from model, picked by variant: 0 the net monthly balance, 1 the GDP and
  * CPI lines, any other value the corruption percentage.
  */
-public final class MetricsBlock implements w3.e_2 {
+public final class MetricsBlock implements Function2 {
     public final int variant;
     public final GameState model;
 
@@ -38,7 +39,7 @@ public final class MetricsBlock implements w3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 final p_2 composer = (p_2) obj;

@@ -1,9 +1,10 @@
 package app.dashboard;
 
+import kotlin.jvm.functions.Function0;
 import app.state.GameState;
 
 /** Progress of a 0..100 gauge as a fraction: kind 0 credit rating, 1 corruption, 2 political stability. */
-public final class ProgressSource implements w3.a_2 {
+public final class ProgressSource implements Function0 {
     public final GameState state;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class ProgressSource implements w3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         double value = kind == 0 ? state.creditRating : kind == 1 ? state.corruption : state.politicalStability;
         return Float.valueOf((float) (value / 100.0));
     }

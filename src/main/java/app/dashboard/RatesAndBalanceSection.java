@@ -1,5 +1,8 @@
 package app.dashboard;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import A0.M_2;
 
@@ -36,15 +39,15 @@ import v.f0_2;
  * shows the fund balance, withdrawal-rate slider and deposit and withdraw chips. The three
  * callback fields mean different things per variant.
  */
-public final class RatesAndBalanceSection implements w3.f_2 {
+public final class RatesAndBalanceSection implements Function3 {
     public final int variant;
     public final GameState $model;
     // In the balance variant these carry the withdrawal-rate, deposit and withdraw callbacks.
-    public final w3.c_2 $onIncomeTaxChange;
-    public final w3.c_2 $onCorporateTaxChange;
-    public final w3.c_2 $onVatChange;
+    public final Function1 $onIncomeTaxChange;
+    public final Function1 $onCorporateTaxChange;
+    public final Function1 $onVatChange;
 
-    public RatesAndBalanceSection(GameState $model, w3.c_2 $onIncomeTaxChange, w3.c_2 $onCorporateTaxChange, w3.c_2 $onVatChange, int variant) {
+    public RatesAndBalanceSection(GameState $model, Function1 $onIncomeTaxChange, Function1 $onCorporateTaxChange, Function1 $onVatChange, int variant) {
         this.variant = variant;
         this.$model = $model;
         this.$onIncomeTaxChange = $onIncomeTaxChange;
@@ -53,7 +56,7 @@ public final class RatesAndBalanceSection implements w3.f_2 {
     }
 
     @Override
-    public final Object f(Object cardSection, Object composerObj, Object changed) {
+    public final Object invoke(Object cardSection, Object composerObj, Object changed) {
         switch (this.variant) {
             case 0: {
                 p_2 composer = (p_2) composerObj;
@@ -67,7 +70,7 @@ public final class RatesAndBalanceSection implements w3.f_2 {
                     final GameState $model = this.$model;
                     float incomeTax = (float) $model.incomeTaxRate;
                     composer.R(425144813);
-                    w3.c_2 onIncomeTaxChange = this.$onIncomeTaxChange;
+                    Function1 onIncomeTaxChange = this.$onIncomeTaxChange;
                     boolean incomeChanged = composer.g(onIncomeTaxChange);
                     Object incomeMapper = composer.H();
                     V_2 emptyValue = J.l_2.a;
@@ -78,7 +81,7 @@ public final class RatesAndBalanceSection implements w3.f_2 {
                         incomeMapper = new ValueEventMapper(12, onIncomeTaxChange);
                         composer.b0(incomeMapper);
                     }
-                    w3.c_2 incomeCallback = (w3.c_2) incomeMapper;
+                    Function1 incomeCallback = (Function1) incomeMapper;
                     composer.q(false);
                     // The range is a fraction, 0 to 0.6. The label multiplies by 100 and
                     // truncates, e.g. 0.299 shows "29%".
@@ -88,14 +91,14 @@ public final class RatesAndBalanceSection implements w3.f_2 {
                     double corporateTaxRate = $model.corporateTaxRate;
                     float corporateTax = (float) corporateTaxRate;
                     composer.R(425153899);
-                    w3.c_2 onCorporateTaxChange = this.$onCorporateTaxChange;
+                    Function1 onCorporateTaxChange = this.$onCorporateTaxChange;
                     boolean corporateChanged = composer.g(onCorporateTaxChange);
                     Object corporateMapper = composer.H();
                     if (corporateChanged || corporateMapper == emptyValue) {
                         corporateMapper = new ValueEventMapper(13, onCorporateTaxChange);
                         composer.b0(corporateMapper);
                     }
-                    w3.c_2 corporateCallback = (w3.c_2) corporateMapper;
+                    Function1 corporateCallback = (Function1) corporateMapper;
                     composer.q(false);
                     // Same caching and label rules as income tax, with a range of 0 to 0.5; the
                     // label reads the double rate, not the float copy.
@@ -103,14 +106,14 @@ public final class RatesAndBalanceSection implements w3.f_2 {
                     double vatRate = $model.vatRate;
                     float vat = (float) vatRate;
                     composer.R(425162471);
-                    w3.c_2 onVatChange = this.$onVatChange;
+                    Function1 onVatChange = this.$onVatChange;
                     boolean vatChanged = composer.g(onVatChange);
                     Object vatMapper = composer.H();
                     if (vatChanged || vatMapper == emptyValue) {
                         vatMapper = new ValueEventMapper(14, onVatChange);
                         composer.b0(vatMapper);
                     }
-                    w3.c_2 vatCallback = (w3.c_2) vatMapper;
+                    Function1 vatCallback = (Function1) vatMapper;
                     composer.q(false);
                     // Range 0 to 0.25, with the label truncated like the others.
                     SliderControls.LabeledSlider("VAT", vat, vatCallback, new C3.a_2(0.0f, 0.25f), (int) (vatRate * percent) + "%", null, 0.2f, 0.01f, "High VAT hurts consumer spending", composer, 114819078, 32);
@@ -183,7 +186,7 @@ public final class RatesAndBalanceSection implements w3.f_2 {
                     final double withdrawalPercent = withdrawalRate * 100;
                     final float withdrawalSliderValue = (float) withdrawalPercent;
                     composer.R(-288164160);
-                    final w3.c_2 onWithdrawalRateChange = this.$onIncomeTaxChange;
+                    final Function1 onWithdrawalRateChange = this.$onIncomeTaxChange;
                     final boolean rateChanged = composer.g(onWithdrawalRateChange);
                     Object rateMapper = composer.H();
                     final V_2 emptyValue = J.l_2.a;
@@ -191,7 +194,7 @@ public final class RatesAndBalanceSection implements w3.f_2 {
                         rateMapper = new ValueEventMapper(17, onWithdrawalRateChange);
                         composer.b0(rateMapper);
                     }
-                    final w3.c_2 rateCallback = (w3.c_2) rateMapper;
+                    final Function1 rateCallback = (Function1) rateMapper;
                     composer.q(false);
                     SliderControls.LabeledSlider("Withdrawal Rate", withdrawalSliderValue, rateCallback, new C3.a_2(0.0f, 100.0f), (int) withdrawalPercent + "%/yr", null, null, 1.0f, null, composer, 12582918, 352);
                     final M_2 depositLabelStyle = ((N1_2) composer.l(typographyLocal)).o;
@@ -230,7 +233,7 @@ public final class RatesAndBalanceSection implements w3.f_2 {
                         final long chipColor = WarRoomTheme.colorSafe;
                         final o_2 chipModifier = f0_2.a(1.0f);
                         composer.R(1364738692);
-                        final w3.c_2 onDeposit = this.$onCorporateTaxChange;
+                        final Function1 onDeposit = this.$onCorporateTaxChange;
                         // The click action is rebuilt when either the callback or the amount
                         // changed, so each chip keeps its own amount. The non-short-circuit |
                         // makes both checks run every time.
@@ -240,7 +243,7 @@ public final class RatesAndBalanceSection implements w3.f_2 {
                             depositAction = new AmountCallback(onDeposit, amount, 0);
                             composer.b0(depositAction);
                         }
-                        final w3.a_2 onClick = (w3.a_2) depositAction;
+                        final Function0 onClick = (Function0) depositAction;
                         composer.q(false);
                         b2.h_2.a(label, onClick, chipModifier, enabled, chipColor, composer, 24576, 0);
                     }
@@ -277,7 +280,7 @@ public final class RatesAndBalanceSection implements w3.f_2 {
                         final long chipColor = WarRoomTheme.colorDanger;
                         final o_2 chipModifier = f0_2.a(1.0f);
                         composer.R(1364760389);
-                        final w3.c_2 onWithdraw = this.$onVatChange;
+                        final Function1 onWithdraw = this.$onVatChange;
                         // Same rebuild rule as the deposit chips, keyed on onWithdraw and amount.
                         final boolean withdrawChanged = composer.g(onWithdraw) | composer.c(amount);
                         Object withdrawAction = composer.H();
@@ -285,7 +288,7 @@ public final class RatesAndBalanceSection implements w3.f_2 {
                             withdrawAction = new AmountCallback(onWithdraw, amount, 1);
                             composer.b0(withdrawAction);
                         }
-                        final w3.a_2 onClick = (w3.a_2) withdrawAction;
+                        final Function0 onClick = (Function0) withdrawAction;
                         composer.q(false);
                         b2.h_2.a(label, onClick, chipModifier, enabled, chipColor, composer, 24576, 0);
                     }

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import A0.M_2;
 
@@ -36,7 +37,7 @@ import v.e0_2;
  * as passed; the titles, foreign aid, upgrade rows, corruption, inflation and net read model
  * directly.
  */
-public final class RevenueExpenseBreakdown implements w3.f_2 {
+public final class RevenueExpenseBreakdown implements Function3 {
     public final GameState $model;
     public final double $incomeTax;
     public final double $corporateTax;
@@ -72,7 +73,7 @@ public final class RevenueExpenseBreakdown implements w3.f_2 {
     }
 
     @Override
-    public final Object f(Object cardSection, Object composerObj, Object changed) {
+    public final Object invoke(Object cardSection, Object composerObj, Object changed) {
         p_2 composer = (p_2) composerObj;
         int changedFlags = ((Number) changed).intValue();
         // Drawing is skipped only when changedFlags masked with 0x11 equals 0x10 and composer.y()

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.functions.Function2;
 import J.p_2;
 
 import charts.ChartsKt;
@@ -9,7 +10,7 @@ import kotlin.Unit;
 import screen.DashboardKt;
 
 // Recomposes a labelled value row with its original arguments
-public final class StatRow implements w3.e_2 {
+public final class StatRow implements Function2 {
 
     public final int kind;
 
@@ -30,7 +31,7 @@ public final class StatRow implements w3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // Kind 0 redraws ScoreRow and any other kind redraws LabeledBar. Both add bit 1 to the
         // stored flags and ignore the changed argument.
         switch (this.kind) {

@@ -2,7 +2,7 @@ package app.scenario;
 
 import app.state.GameState;
 import kotlin.Unit;
-import w3.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Choice effects, conditions and event definitions, selected by caseIndex. */

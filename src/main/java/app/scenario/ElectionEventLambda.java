@@ -26,7 +26,7 @@ public final class ElectionEventLambda implements Function1 {
      * Each ChoiceEffects case assigns only the fields it names, rather than adding to them, and
      * returns Unit. Every case rejects a null argument before reading it.
      */
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

@@ -2,10 +2,10 @@ package app.scenario;
 
 import app.state.GameState;
 import kotlin.Unit;
-import w3.c_2;
+import kotlin.jvm.functions.Function1;
 
 // Event conditions, choice effects and event definitions, selected by $case.
-public final class GeopoliticsEventLambdas implements c_2 {
+public final class GeopoliticsEventLambdas implements Function1 {
     /**
      * Chosen once at construction, so each instance always plays one role. Any value other than 0
      * to 28, including negative ones, reaches the default branch.
@@ -23,7 +23,7 @@ public final class GeopoliticsEventLambdas implements c_2 {
      * while conditions return a boxed Boolean.
      */
     @Override
-    public final Object i(Object p1) {
+    public final Object invoke(Object p1) {
         ChoiceEffects choice;
         GameState it;
         EventBuilder event;

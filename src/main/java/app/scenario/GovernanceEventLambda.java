@@ -22,7 +22,7 @@ public final class GovernanceEventLambda implements Function1 {
         this.variant = i;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Each ChoiceEffects case assigns only the fields it names and returns Unit. Every case
         // rejects a null argument before reading it.

@@ -2,10 +2,10 @@ package app.scenario;
 
 import app.state.GameState;
 import kotlin.Unit;
-import w3.c_2;
+import kotlin.jvm.functions.Function1;
 
 // Event conditions, choice effects and event definitions, selected by $case.
-public final class LaborInfrastructureEventLambdas implements c_2 {
+public final class LaborInfrastructureEventLambdas implements Function1 {
     /**
      * Chosen once at construction. Values other than 0 to 28 fall through to the default branch.
      */
@@ -21,7 +21,7 @@ public final class LaborInfrastructureEventLambdas implements c_2 {
      * definitions change the argument and return Unit.INSTANCE.
      */
     @Override
-    public final Object i(Object p1) {
+    public final Object invoke(Object p1) {
         ChoiceEffects choice;
         GameState it;
         EventBuilder event;

@@ -3,7 +3,7 @@ package app.scenario;
 import kotlin.Unit;
 import java.util.Map;
 import app.state.GameState;
-import w3.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Event conditions, choice effects and event builders, picked by id. */

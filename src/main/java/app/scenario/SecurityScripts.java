@@ -2,12 +2,12 @@ package app.scenario;
 
 import kotlin.Unit;
 import app.state.GameState;
-import w3.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Choice effects, branch conditions and event definitions, selected by index.
  */
-public final class SecurityScripts implements c_2 {
+public final class SecurityScripts implements Function1 {
     /**
      * The constructor does not range-check index.
      */
@@ -18,7 +18,7 @@ public final class SecurityScripts implements c_2 {
     }
 
     @Override
-    public final Object i(Object receiver) {
+    public final Object invoke(Object receiver) {
         // Every unlisted index, including negatives and anything above 28, reaches the default
         // debt check.
         switch (index) {

@@ -3,12 +3,12 @@ package app.scenario;
 import kotlin.Unit;
 import java.util.Map;
 import app.state.GameState;
-import w3.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Choice effects, branch conditions and event definitions, selected by index.
  */
-public final class SocialPolicyScripts implements c_2 {
+public final class SocialPolicyScripts implements Function1 {
     /**
      * The constructor does not range-check index; it only selects a branch in i.
      */
@@ -24,7 +24,7 @@ public final class SocialPolicyScripts implements c_2 {
      * ClassCastException. Condition cases return an autoboxed Boolean.
      */
     @Override
-    public final Object i(Object receiver) {
+    public final Object invoke(Object receiver) {
         // Any index not listed, including negatives and anything above 28, falls to default. A
         // mistyped index therefore yields the tech_4 check rather than an error.
         switch (index) {

@@ -1,5 +1,6 @@
 package app.scenario;
 
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -55,7 +56,7 @@ public class ScenarioContentTest {
     }
 
     private static boolean holds(Object condition, GameState s) {
-        return (Boolean) ((kotlin.jvm.functions.Function1) condition).invoke(s);
+        return (Boolean) ((Function1) condition).invoke(s);
     }
 
     @Test

@@ -2,9 +2,9 @@ package app.compose.lifecycle;
 
 import x3.j_2;
 
-import w3.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class NullViewModelStore extends j_2 implements a_2{
+public final class NullViewModelStore extends j_2 implements Function0{
     /**
      * Shared default for viewModelStoreLocal; its a() returns null, so lookups fall back to the
      * view.
@@ -13,7 +13,7 @@ public final class NullViewModelStore extends j_2 implements a_2{
 
     // No owner is provided by default; callers fall back to the view tree.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return null;
     }
 

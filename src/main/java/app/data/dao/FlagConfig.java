@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import kotlin.jvm.functions.Function1;
 import F3.h_2;
 
 import app.scenario.EventCatalog2;
@@ -125,7 +126,7 @@ public final class FlagConfig implements b2.e_2, w_2 {
         for (Object obj : iterable) {
             EventDefinition it2 = (EventDefinition) obj;
             if (it2.baseProbability > 0.0d) {
-                kotlin.jvm.functions.Function1 function1 = it2.unlockCondition;
+                Function1 function1 = it2.unlockCondition;
                 if (function1 == null || ((Boolean) function1.invoke(gameState)).booleanValue()) {
                     arrayList.add(it2);
                 }

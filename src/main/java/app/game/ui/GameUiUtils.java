@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import J.b0_2;
 import J.p_2;
@@ -47,8 +49,8 @@ public class GameUiUtils {
      * the quit dialog, then the pending event or the dashboard. onAction takes every GameAction,
      * onSave a slot number, onQuit leaves the game, onDismissMessage clears the message.
      */
-    public static void GameScreen(GameState state, String message, w3.c_2 onAction, w3.c_2 onSave, w3.a_2 onQuit,
-            w3.a_2 onDismissMessage, o_2 modifier, p_2 composer, int changed) {
+    public static void GameScreen(GameState state, String message, Function1 onAction, Function1 onSave, Function0 onQuit,
+            Function0 onDismissMessage, o_2 modifier, p_2 composer, int changed) {
         composer.T(1672733862);
         b0_2 options = DashboardWidgets.state(composer, 1672733863, Boolean.FALSE);
         b0_2 saveSheet = DashboardWidgets.state(composer, 1672733864, Boolean.FALSE);
@@ -70,28 +72,28 @@ public class GameUiUtils {
                 null, composer, 0);
         composer.R(1672733869);
         if (((Boolean) saveSheet.getValue()).booleanValue()) {
-            new SectionContentLambda(onSave, 1, saveSheet).f(v.u_2.a, composer, 0);
+            new SectionContentLambda(onSave, 1, saveSheet).invoke(v.u_2.a, composer, 0);
         }
         composer.q(false);
         composer.R(1672733870);
         if (((Boolean) quitDialog.getValue()).booleanValue()) {
             DashboardWidgets.column(composer, 8f, androidx.compose.foundation.layout.b_2.f(V.l_2.a, 16f));
-            DialogComposables.quitTitle.g(composer, 0);
-            DialogComposables.saveQuitPrompt.g(composer, 0);
+            DialogComposables.quitTitle.invoke(composer, 0);
+            DialogComposables.saveQuitPrompt.invoke(composer, 0);
             DashboardWidgets.row(composer, 8f, V.l_2.a);
-            new ButtonRowLambda(quitDialog, quitSaveSheet).g(composer, 0);
-            new ButtonRowLambda(onQuit, quitDialog).g(composer, 0);
+            new ButtonRowLambda(quitDialog, quitSaveSheet).invoke(composer, 0);
+            new ButtonRowLambda(onQuit, quitDialog).invoke(composer, 0);
             composer.q(true);
             composer.q(true);
         }
         composer.q(false);
         composer.R(1672733871);
         if (((Boolean) quitSaveSheet.getValue()).booleanValue()) {
-            w3.c_2 saveAndQuit = slot -> {
-                onSave.i(slot);
-                return onQuit.a();
+            Function1 saveAndQuit = slot -> {
+                onSave.invoke(slot);
+                return onQuit.invoke();
             };
-            new SectionContentLambda(saveAndQuit, 1, quitSaveSheet).f(v.u_2.a, composer, 0);
+            new SectionContentLambda(saveAndQuit, 1, quitSaveSheet).invoke(v.u_2.a, composer, 0);
         }
         composer.q(false);
         composer.R(1672733872);

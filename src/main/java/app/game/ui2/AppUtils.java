@@ -1,5 +1,7 @@
 package app.game.ui2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import J.b0_2;
 import J.p_2;
@@ -46,7 +48,7 @@ public final class AppUtils {
      * slots 0.. in order, slot 0 being the quarterly autosave, null for an empty one; onLoad gets the
      * slot number).
      */
-    public static void drawMainMenu(w3.f_2 onStart, w3.c_2 onLoad, List saves, o_2 modifier, p_2 composer, int changed) {
+    public static void drawMainMenu(Function3 onStart, Function1 onLoad, List saves, o_2 modifier, p_2 composer, int changed) {
         composer.T(-1160640398);
         b0_2 name = DashboardWidgets.state(composer, -1160640399, "");
         b0_2 difficulty = DashboardWidgets.state(composer, -1160640400, Difficulty.NORMAL);
@@ -77,14 +79,14 @@ public final class AppUtils {
             if (saved != null) {
                 final int chosen = slot;
                 s2.b_2.b((slot == 0 ? "Load Autosave: " : "Load Slot " + slot + ": ") + saved.nationName + ", Year " + saved.year + " Month " + saved.month,
-                        () -> onLoad.i(Integer.valueOf(chosen)), null, WarRoomTheme.colorAccent, composer, 0, 4);
+                        () -> onLoad.invoke(Integer.valueOf(chosen)), null, WarRoomTheme.colorAccent, composer, 0, 4);
             }
             composer.q(false);
         }
         s2.b_2.b("How to Play", new ToggleStateAction(help, 0), null, WarRoomTheme.colorMuted, composer, 0, 4);
         composer.R(-1160640402);
         if (((Boolean) help.getValue()).booleanValue()) {
-            DialogComposables.helpSheet.f(v.u_2.a, composer, 0);
+            DialogComposables.helpSheet.invoke(v.u_2.a, composer, 0);
         }
         composer.q(false);
         composer.q(true);

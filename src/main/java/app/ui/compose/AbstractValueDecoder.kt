@@ -88,7 +88,7 @@ abstract class AbstractValueDecoder :
         fun rememberSaveable(
             inputs: Array<Any?>,
             saver: v_2<*, *>?,
-            init: w3.a_2<Any?>,
+            init: () -> Any?,
             composer: p_2,
             changed: Int,
             defaults: Int,
@@ -112,8 +112,8 @@ abstract class AbstractValueDecoder :
             // stored under the key, init runs instead.
             if (holder == empty) {
                 val restored = registry?.e(key)
-                val restoredValue = if (restored != null) (typedSaver.n as w3.c_2<Any?, Any?>).i(restored) else null
-                val initialValue = restoredValue ?: init.a()
+                val restoredValue = if (restored != null) (typedSaver.n as (Any?) -> Any?).invoke(restored) else null
+                val initialValue = restoredValue ?: init()
                 holder = S.b_2(typedSaver, registry, key, initialValue, inputs)
                 composer.b0(holder)
             }
@@ -125,7 +125,7 @@ abstract class AbstractValueDecoder :
             // A null stored value, or inputs that differ from those kept in the holder, make init
             // run again on this pass.
             if (value == null) {
-                value = init.a()
+                value = init()
             }
             val anyChanged = composer.i(saveableHolder) or composer.i(typedSaver) or composer.i(registry) or
                 composer.g(key) or composer.i(value) or composer.i(inputs)
@@ -135,7 +135,7 @@ abstract class AbstractValueDecoder :
                 effect = S.a_2(saveableHolder, typedSaver, registry, key, value, inputs)
                 composer.b0(effect)
             }
-            J.d_2.g(effect as w3.a_2<Any?>, composer)
+            J.d_2.g(effect as () -> Any?, composer)
             return value
         }
 
@@ -148,7 +148,7 @@ abstract class AbstractValueDecoder :
             collapsible: Boolean,
             initiallyExpanded: Boolean,
             highlighted: Boolean,
-            trailing: w3.e_2<Any?, Any?, Any?>?,
+            trailing: ((Any?, Any?) -> Any?)?,
             content: R.a_2,
             composer: p_2,
             changed: Int,
@@ -223,7 +223,7 @@ abstract class AbstractValueDecoder :
                     expandedInit = app.ui.detail.BooleanValueSupplier(true)
                     composer.b0(expandedInit)
                 }
-                val initExpanded = expandedInit as w3.a_2<Any?>
+                val initExpanded = expandedInit as () -> Any?
                 composer.q(false)
                 // With no inputs, both arrays are empty and always equal under Arrays.equals, so
                 // the stored value is reused on every pass. Defaults 6 contains bit 2, so the null
@@ -266,7 +266,7 @@ abstract class AbstractValueDecoder :
                         toggle = app.ui.detail.ToggleStateAction(expanded, 0)
                         composer.b0(toggle)
                     }
-                    val onToggle = toggle as w3.a_2<Any?>
+                    val onToggle = toggle as () -> Any?
                     composer.q(false)
                     headerModifier = androidx.compose.foundation.layout.b_2.g(
                         androidx.compose.foundation.a_2.b(
@@ -358,7 +358,7 @@ abstract class AbstractValueDecoder :
                     // Shifting right by 21 moves trailing's field from bits 22-24 down to bits
                     // 1-3, where the lambda expects its first field. For example, bit 23 (8388608)
                     // becomes 4.
-                    actualTrailing.g(composer, (dirtyHigh shr 21) and 0xe)
+                    actualTrailing(composer, (dirtyHigh shr 21) and 0xe)
                 }
                 composer.q(false)
                 composer.R(-1834180151)
@@ -521,8 +521,8 @@ abstract class AbstractValueDecoder :
         @JvmStatic
         fun GameOverScreen(
             state: GameState,
-            onPlayAgain: w3.a_2<Any?>,
-            onMainMenu: w3.a_2<Any?>,
+            onPlayAgain: () -> Any?,
+            onMainMenu: () -> Any?,
             modifier: o_2?,
             composer: p_2,
             changed: Int,
@@ -821,10 +821,10 @@ abstract class AbstractValueDecoder :
         @JvmStatic
         fun FinancePanel(
             state: GameState,
-            onIssueBond: w3.e_2<Any?, Any?, Any?>,
-            onDeposit: w3.c_2<Any?, Any?>,
-            onWithdraw: w3.c_2<Any?, Any?>,
-            onSetFundWithdrawalRate: w3.c_2<Any?, Any?>,
+            onIssueBond: (Any?, Any?) -> Any?,
+            onDeposit: (Any?) -> Any?,
+            onWithdraw: (Any?) -> Any?,
+            onSetFundWithdrawalRate: (Any?) -> Any?,
             modifier: o_2?,
             composer: p_2,
             changed: Int,
@@ -949,7 +949,7 @@ abstract class AbstractValueDecoder :
         fun PolicyCatalog(
             policies: Map<*, *>,
             budget: Double,
-            onBuy: w3.c_2<Any?, Any?>,
+            onBuy: (Any?) -> Any?,
             modifier: o_2?,
             composer: p_2,
             changed: Int,
@@ -1027,7 +1027,7 @@ abstract class AbstractValueDecoder :
         }
 
         @JvmStatic
-        fun BackHandler(enabled: Boolean, onBack: w3.e_2<Any?, Any?, Any?>, composer: p_2, changed: Int) {
+        fun BackHandler(enabled: Boolean, onBack: (Any?, Any?) -> Any?, composer: p_2, changed: Int) {
             composer.T(-642000585)
             val dirty = if ((changed and 6) == 0) (if (composer.h(enabled)) 4 else 2) or changed else changed
             // There are two fields, enabled (bits 1-3) and onBack (4-6). Mask 0x13 yielding 18
@@ -1057,7 +1057,7 @@ abstract class AbstractValueDecoder :
                 // Later changes reach it through the two update steps below rather than by
                 // recreating it.
                 if (callbackHolder == empty) {
-                    val handler = currentOnBack.value as w3.e_2<Any?, Any?, Any?>
+                    val handler = currentOnBack.value as (Any?, Any?) -> Any?
                     val created = c.e_2(enabled)
                     callbackHolder = created
                     created.d = coroutineScope
@@ -1066,14 +1066,14 @@ abstract class AbstractValueDecoder :
                 }
                 val callback = callbackHolder as c.e_2
                 composer.q(false)
-                val latestHandler = currentOnBack.value as w3.e_2<Any?, Any?, Any?>
+                val latestHandler = currentOnBack.value as (Any?, Any?) -> Any?
                 composer.S(-1071578713)
                 val handlerChanged = composer.g(latestHandler) or composer.g(coroutineScope)
                 val updateMarker = composer.H()
                 // A new handler or scope is written into the existing callback, so its
                 // registration does not have to be redone.
                 if (handlerChanged || updateMarker == empty) {
-                    callback.e = currentOnBack.value as w3.e_2<Any?, Any?, Any?>
+                    callback.e = currentOnBack.value as (Any?, Any?) -> Any?
                     callback.d = coroutineScope
                     composer.b0(Unit)
                 }
@@ -1089,7 +1089,7 @@ abstract class AbstractValueDecoder :
                     enableEffect = c.f_2(callback, enabled, null)
                     composer.b0(enableEffect)
                 }
-                val enableBlock = enableEffect as w3.e_2<Any?, Any?, Any?>
+                val enableBlock = enableEffect as (Any?, Any?) -> Any?
                 composer.q(false)
                 J.d_2.e(composer, effectKey, enableBlock)
                 composer.S(-2068013981)
@@ -1127,7 +1127,7 @@ abstract class AbstractValueDecoder :
                     registration = A.i_2(dispatcher, lifecycleOwner, callback, 8)
                     composer.b0(registration)
                 }
-                val registrationEffect = registration as w3.c_2<Any?, Any?>
+                val registrationEffect = registration as (Any?) -> Any?
                 composer.q(false)
                 J.d_2.c(lifecycleOwner, dispatcher, registrationEffect, composer)
             }
@@ -1249,7 +1249,7 @@ abstract class AbstractValueDecoder :
                         drawDot = C2.k_2(color, 1)
                         composer.b0(drawDot)
                     }
-                    val onDrawDot = drawDot as w3.c_2<Any?, Any?>
+                    val onDrawDot = drawDot as (Any?) -> Any?
                     composer.q(false)
                     m2.a_2.a(dotModifier, onDrawDot, composer, 6)
                     v.d_2.a(composer, androidx.compose.foundation.layout.c_2.i(8f))
@@ -1280,7 +1280,7 @@ abstract class AbstractValueDecoder :
                     drawChart = chart.RingSliceDrawer(total, list)
                     composer.b0(drawChart)
                 }
-                val onDrawChart = drawChart as w3.c_2<Any?, Any?>
+                val onDrawChart = drawChart as (Any?) -> Any?
                 composer.q(false)
                 m2.a_2.a(chartModifier, onDrawChart, composer, 6)
                 composer.q(true)
@@ -1570,7 +1570,7 @@ abstract class AbstractValueDecoder :
             serialName: String,
             kind: s2.b_2,
             typeParameters: Array<T3.f_2>,
-            builder: w3.c_2<Any?, Any?>,
+            builder: (Any?) -> Any?,
         ): T3.g {
             if (F3.j_2.o0(serialName)) {
                 throw IllegalArgumentException("Blank serial names are prohibited")
@@ -1581,7 +1581,7 @@ abstract class AbstractValueDecoder :
             // block runs before the count is read, so the element count is
             // descriptorBuilder.b.size including everything the block added.
             val descriptorBuilder = T3.a_2(serialName)
-            builder.i(descriptorBuilder)
+            builder.invoke(descriptorBuilder)
             return T3.g(serialName, kind, descriptorBuilder.b.size, k3.k_2.h0(typeParameters), descriptorBuilder)
         }
 

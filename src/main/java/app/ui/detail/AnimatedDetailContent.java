@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import A0.M_2;
 
@@ -19,7 +20,7 @@ import kotlin.Unit;
  * Body shown inside an animated-visibility scope: the event title, a divider in the tint, the
  * description and, when present, the trigger reason, stacked in one column.
  */
-public final class AnimatedDetailContent implements w3.f_2 {
+public final class AnimatedDetailContent implements Function3 {
     public final PendingEvent item;
     public final long tint;
 
@@ -29,7 +30,7 @@ public final class AnimatedDetailContent implements w3.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         o.s_2 visibilityScope = (o.s_2) scopeArg;
         J.p_2 PathHandler = (J.p_2) composerArg;
         ((Number) changedArg).intValue();

@@ -1,5 +1,7 @@
 package app.ui.detail;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import A0.M_2;
@@ -33,14 +35,14 @@ import v.e0_2;
  * Full-size view of one pending event: a category-colored gradient strip, a header with the
  * category name, the animated detail and the animated choice list. A null item composes nothing.
  */
-public final class AnimatedSection implements w3.f_2 {
+public final class AnimatedSection implements Function3 {
     public final PendingEvent item;
     public final b0_2 expandedState;
     public final b0_2 visibleState;
-    public final w3.c_2 onToggle;
+    public final Function1 onToggle;
     public final b0_2 selectedState;
 
-    public AnimatedSection(PendingEvent pendingEvent, b0_2 expandedState, b0_2 visibleState, w3.c_2 onToggle, b0_2 selectedState) {
+    public AnimatedSection(PendingEvent pendingEvent, b0_2 expandedState, b0_2 visibleState, Function1 onToggle, b0_2 selectedState) {
         this.item = pendingEvent;
         this.expandedState = expandedState;
         this.visibleState = visibleState;
@@ -49,7 +51,7 @@ public final class AnimatedSection implements w3.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         o.s_2 visibilityScope = (o.s_2) scopeArg;
         J.p_2 PathHandler = (J.p_2) composerArg;
         ((Number) changedArg).intValue();
@@ -169,7 +171,7 @@ public final class AnimatedSection implements w3.f_2 {
                 spec = new EventLambda(23);
                 PathHandler.b0(spec);
             }
-            w3.c_2 function1 = ((EventLambda) spec)::invoke;
+            Function1 function1 = ((EventLambda) spec)::invoke;
             PathHandler.q(false);
             // Visibility follows visibleState. Row clicks follow selectedState, which is passed as
             // the list's expandedState. onToggle receives the clicked choice index.

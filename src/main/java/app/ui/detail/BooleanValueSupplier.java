@@ -1,11 +1,12 @@
 package app.ui.detail;
 
+import kotlin.jvm.functions.Function0;
 import J.V_2;
 
 /**
  * The boolean is fixed at construction, so every call sees the same value.
  */
-public final class BooleanValueSupplier implements w3.a_2 {
+public final class BooleanValueSupplier implements Function0 {
     public final boolean value;
 
     public BooleanValueSupplier(boolean value) {
@@ -13,7 +14,7 @@ public final class BooleanValueSupplier implements w3.a_2 {
     }
 
     @Override 
-    public final Object a() {
+    public final Object invoke() {
         return J.d_2.L(Boolean.valueOf(this.value), V_2.q);
     }
 }

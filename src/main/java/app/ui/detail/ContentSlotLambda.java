@@ -1,5 +1,8 @@
 package app.ui.detail;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.state.PendingEvent;
 
@@ -9,14 +12,14 @@ import java.util.List;
  * One restart lambda serving three composables; variant decides which one runs and what runtime
  * types content and block must have.
  */
-public final class ContentSlotLambda implements w3.e_2 {
+public final class ContentSlotLambda implements Function2 {
     public final int variant;
     public final Object content;
-    public final j3.e_2 block;
+    public final kotlin.Function block;
     public final V.o_2 modifier;
     public final int changed;
 
-    public ContentSlotLambda(Object content, j3.e_2 block, V.o_2 modifier, int changed, int variant) {
+    public ContentSlotLambda(Object content, kotlin.Function block, V.o_2 modifier, int changed, int variant) {
         this.variant = variant;
         this.content = content;
         this.block = block;
@@ -25,7 +28,7 @@ public final class ContentSlotLambda implements w3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         J.p_2 composer = (J.p_2) obj;
         ((Number) obj2).intValue();
@@ -33,21 +36,21 @@ public final class ContentSlotLambda implements w3.e_2 {
             case 0:
                 // Bit 0 is forced on in the changed flags before they are passed back in.
                 int updatedChanged = J.d_2.W(this.changed | 1);
-                w3.a_2 thunk = (w3.a_2) this.block;
+                Function0 thunk = (Function0) this.block;
                 V.o_2 slotModifier = this.modifier;
                 a.a_2.a((String) this.content, thunk, slotModifier, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 1:
                 int updatedChanged2 = J.d_2.W(this.changed | 1);
-                w3.c_2 function1 = (w3.c_2) this.block;
+                Function1 function1 = (Function1) this.block;
                 V.o_2 slotModifier2 = this.modifier;
                 Z1.a_2.b((PendingEvent) this.content, function1, slotModifier2, composer, updatedChanged2);
                 return Unit.INSTANCE;
-            // Any variant other than 0 or 1 expects content to be a List and block a w3.a_2,
+            // Any variant other than 0 or 1 expects content to be a List and block a Function0,
             // otherwise the casts throw ClassCastException.
             default:
                 int updatedChanged3 = J.d_2.W(this.changed | 1);
-                w3.a_2 listThunk = (w3.a_2) this.block;
+                Function0 listThunk = (Function0) this.block;
                 V.o_2 slotModifier3 = this.modifier;
                 b2.h_2.g((List) this.content, listThunk, slotModifier3, composer, updatedChanged3);
                 return Unit.INSTANCE;

@@ -1,22 +1,24 @@
 package app.ui.detail;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Click handler bound to one fixed index, which it passes boxed to the callback.
  */
-public final class IndexCallback implements w3.a_2 {
-    public final w3.c_2 callback;
+public final class IndexCallback implements Function0 {
+    public final Function1 callback;
     public final int index;
 
-    public IndexCallback(int index, w3.c_2 callback) {
+    public IndexCallback(int index, Function1 callback) {
         this.callback = callback;
         this.index = index;
     }
 
     @Override
-    public final Object a() {
-        this.callback.i(Integer.valueOf(this.index));
+    public final Object invoke() {
+        this.callback.invoke(Integer.valueOf(this.index));
         return Unit.INSTANCE;
     }
 }

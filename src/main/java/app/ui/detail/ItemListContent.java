@@ -1,5 +1,8 @@
 package app.ui.detail;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import G.M1_2;
 import G.N1_2;
@@ -26,13 +29,13 @@ import v.f0_2;
  * Lays out one row per choice of the event, 8 apart. A row reacts to clicks only while
  * expandedState holds true.
  */
-public final class ItemListContent implements w3.f_2 {
+public final class ItemListContent implements Function3 {
     public final PendingEvent items;
     public final b0_2 expandedState;
-    public final w3.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final long tint;
 
-    public ItemListContent(PendingEvent pendingEvent, long tint, w3.c_2 onItemClick, b0_2 expandedState) {
+    public ItemListContent(PendingEvent pendingEvent, long tint, Function1 onItemClick, b0_2 expandedState) {
         this.items = pendingEvent;
         this.tint = tint;
         this.onItemClick = onItemClick;
@@ -40,7 +43,7 @@ public final class ItemListContent implements w3.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         o.s_2 visibilityScope = (o.s_2) scopeArg;
         J.p_2 PathHandler = (J.p_2) composerArg;
         ((Number) changedArg).intValue();
@@ -95,7 +98,7 @@ public final class ItemListContent implements w3.f_2 {
             V.o_2 clickable = companion;
             if (((Boolean) expanded.getValue()).booleanValue()) {
                 PathHandler.R(1156578863);
-                w3.c_2 callback = this.onItemClick;
+                Function1 callback = this.onItemClick;
                 // Uses the non-short-circuit | so both g and e are called on every pass. A new
                 // IndexCallback is stored only when either reports a change or nothing was stored
                 // yet.
@@ -106,7 +109,7 @@ public final class ItemListContent implements w3.f_2 {
                     remembered = new IndexCallback(index, callback);
                     PathHandler.b0(remembered);
                 }
-                w3.a_2 onClick = (w3.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 PathHandler.q(false);
                 V.o_2 modifier = androidx.compose.foundation.a_2.e(companion, false, null, onClick, 7);
                 clickable = modifier;

@@ -1,5 +1,7 @@
 package app.ui.detail;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import controls.SliderControls;
 
 import kotlin.Unit;
@@ -7,10 +9,10 @@ import kotlin.Unit;
 /**
  * Callback that calls SliderControls.LabeledSlider again with the same captured arguments.
  */
-public final class LabeledSliderContent implements w3.e_2 {
+public final class LabeledSliderContent implements Function2 {
     public final String label;
     public final float weight;
-    public final w3.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final C3.a_2 valueRange;
     public final String testTag;
     public final V.o_2 modifier;
@@ -20,7 +22,7 @@ public final class LabeledSliderContent implements w3.e_2 {
     public final int flags;
     public final int flagsMask;
 
-    public LabeledSliderContent(String label, float weight, w3.c_2 onValueChange, C3.a_2 valueRange, String testTag, V.o_2 modifier, Float minValue, Float maxValue, String suffix, int flags, int flagsMask) {
+    public LabeledSliderContent(String label, float weight, Function1 onValueChange, C3.a_2 valueRange, String testTag, V.o_2 modifier, Float minValue, Float maxValue, String suffix, int flags, int flagsMask) {
         this.label = label;
         this.weight = weight;
         this.onValueChange = onValueChange;
@@ -35,7 +37,7 @@ public final class LabeledSliderContent implements w3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 PathHandler = (J.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // flags | 1 sets the lowest bit before J.d_2.W. flagsMask is passed unchanged.

@@ -1,12 +1,13 @@
 package app.ui.detail;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Replays AbstractValueDecoder.CollapsibleSection with the captured arguments. Only changed gets bit 0 set, and defaults is
  * passed as is.
  */
-public final class LabelledTextLambda implements w3.e_2 {
+public final class LabelledTextLambda implements Function2 {
     public final String label;
     public final V.o_2 modifier;
     public final long color;
@@ -14,12 +15,12 @@ public final class LabelledTextLambda implements w3.e_2 {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final boolean thirdFlag;
-    public final w3.e_2 trailing;
+    public final Function2 trailing;
     public final R.a_2 content;
     public final int changed;
     public final int defaults;
 
-    public LabelledTextLambda(String label, V.o_2 modifier, long color, long secondaryColor, boolean firstFlag, boolean secondFlag, boolean thirdFlag, w3.e_2 trailing, R.a_2 content, int changed, int defaults) {
+    public LabelledTextLambda(String label, V.o_2 modifier, long color, long secondaryColor, boolean firstFlag, boolean secondFlag, boolean thirdFlag, Function2 trailing, R.a_2 content, int changed, int defaults) {
         this.label = label;
         this.modifier = modifier;
         this.color = color;
@@ -34,7 +35,7 @@ public final class LabelledTextLambda implements w3.e_2 {
     }
 
     @Override 
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         ((Number) obj2).intValue();
         int updatedChanged = J.d_2.W(this.changed | 1);

@@ -1,5 +1,8 @@
 package app.ui.detail;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import A0.M_2;
@@ -31,7 +34,7 @@ import v.f0_2;
  * Three bodies chosen by variant: achievement banner, save-slot sheet and corruption card. The
  * types of primary and secondary differ per variant.
  */
-public final class SectionContentLambda implements w3.f_2 {
+public final class SectionContentLambda implements Function3 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
@@ -43,7 +46,7 @@ public final class SectionContentLambda implements w3.f_2 {
     }
 
     @Override 
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 o.s_2 scope = (o.s_2) obj;
@@ -65,7 +68,7 @@ public final class SectionContentLambda implements w3.f_2 {
                     C_2 gradient = T1.l_2.l(k3.m_2.N0(gradientColors));
                     // The same radius is used for the banner clip and the icon background.
                     float cornerRadius = 4;
-                    V.o_2 bannerModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(glowModifier, gradient, z.e_2.a(cornerRadius), 4), false, null, (w3.a_2) this.secondary, 7), 14);
+                    V.o_2 bannerModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(glowModifier, gradient, z.e_2.a(cornerRadius), 4), false, null, (Function0) this.secondary, 7), 14);
                     e0_2 rowPolicy = d0_2.b(v.k_2.g(12), V.b_2.v, composer, 54);
                     int rowHash = composer.P;
                     m0_2 rowLocals = composer.n();
@@ -185,7 +188,7 @@ public final class SectionContentLambda implements w3.f_2 {
                     for (int slot = 1; slot < 4; slot++) {
                         String slotLabel = "Slot " + slot;
                         sheetComposer.R(-802600249);
-                        w3.c_2 onSave = (w3.c_2) this.primary;
+                        Function1 onSave = (Function1) this.primary;
                         // Single | rather than || so g and e both run on every pass. The cached
                         // action is rebuilt when onSave or the slot number differs.
                         boolean slotChanged = sheetComposer.g(onSave) | sheetComposer.e(slot);
@@ -195,7 +198,7 @@ public final class SectionContentLambda implements w3.f_2 {
                             slotAction = new V3.t_2(onSave, slot, (b0_2) this.secondary);
                             sheetComposer.b0(slotAction);
                         }
-                        w3.a_2 onSlotClick = (w3.a_2) slotAction;
+                        Function0 onSlotClick = (Function0) slotAction;
                         sheetComposer.q(false);
                         b2.h_2.a(slotLabel, onSlotClick, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(sheetCompanion, 1.0f), 0.0f, 4, 1), false, 0L, sheetComposer, 384, 24);
                     }
@@ -219,11 +222,11 @@ public final class SectionContentLambda implements w3.f_2 {
                         progressValue = new app.dashboard.ProgressSource(state, 1);
                         cardComposer.b0(progressValue);
                     }
-                    w3.a_2 thunk = (w3.a_2) progressValue;
+                    Function0 thunk = (Function0) progressValue;
                     cardComposer.q(false);
                     // Above 30 uses the error colour. Exactly 30 still shows warning.
                     long progressColor = state.corruption > 30.0d ? app.ui.theme.WarRoomTheme.colorDanger : app.ui.theme.WarRoomTheme.colorWarning;
-                    w3.a_2 onFund = (w3.a_2) this.secondary;
+                    Function0 onFund = (Function0) this.secondary;
                     P0_2.a(thunk, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0f), 0.0f, 8, 1), progressColor, 0L, 0, 0.0f, null, cardComposer, 48);
                     cardComposer.R(1545003876);
                     double corruption = state.corruption;

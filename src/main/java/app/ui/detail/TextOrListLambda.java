@@ -1,21 +1,24 @@
 package app.ui.detail;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
 
 /**
  * The constructor chosen fixes variant: the String overload gives 0 and the List overload gives 1.
  */
-public final class TextOrListLambda implements w3.e_2 {
+public final class TextOrListLambda implements Function2 {
     public final int variant;
     public final Object content;
-    public final j3.e_2 action;
+    public final kotlin.Function action;
     public final V.o_2 modifier;
     public final long color;
     public final int changed;
     public final int flags;
 
-    public TextOrListLambda(String content, w3.a_2 action, V.o_2 modifier, long color, int changed, int flags) {
+    public TextOrListLambda(String content, Function0 action, V.o_2 modifier, long color, int changed, int flags) {
         this.variant = 0;
         this.content = content;
         this.action = action;
@@ -29,7 +32,7 @@ public final class TextOrListLambda implements w3.e_2 {
      * In this overload changed carries the index passed to z3.a_2.c and flags carries the change
      * bits, the reverse of the String overload.
      */
-    public TextOrListLambda(List content, int changed, w3.c_2 action, V.o_2 modifier, long color, int flags) {
+    public TextOrListLambda(List content, int changed, Function1 action, V.o_2 modifier, long color, int flags) {
         this.variant = 1;
         this.content = content;
         this.changed = changed;
@@ -40,7 +43,7 @@ public final class TextOrListLambda implements w3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 J.p_2 composer = (J.p_2) obj;
@@ -49,7 +52,7 @@ public final class TextOrListLambda implements w3.e_2 {
                 String str = (String) this.content;
                 long j = this.color;
                 int defaults = this.flags;
-                s2.b_2.b(str, (w3.a_2) this.action, this.modifier, j, composer, updatedChanged, defaults);
+                s2.b_2.b(str, (Function0) this.action, this.modifier, j, composer, updatedChanged, defaults);
                 return Unit.INSTANCE;
             default:
                 J.p_2 listComposer = (J.p_2) obj;
@@ -58,7 +61,7 @@ public final class TextOrListLambda implements w3.e_2 {
                 int updatedFlags = J.d_2.W(this.flags | 1);
                 List list = (List) this.content;
                 int index = this.changed;
-                z3.a_2.c(list, index, (w3.c_2) this.action, this.modifier, this.color, listComposer, updatedFlags);
+                z3.a_2.c(list, index, (Function1) this.action, this.modifier, this.color, listComposer, updatedFlags);
                 return Unit.INSTANCE;
         }
     }

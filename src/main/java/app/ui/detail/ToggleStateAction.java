@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import J.b0_2;
 
@@ -7,7 +8,7 @@ import J.b0_2;
  * variant selects the action. 0 flips the value, 1, 6 and 8 set true, 3, 4 and the default set
  * false, and 2, 5 and 7 go through s2.b_2.d.
  */
-public final class ToggleStateAction implements w3.a_2 {
+public final class ToggleStateAction implements Function0 {
     public final int variant;
     public final b0_2 state;
 
@@ -17,7 +18,7 @@ public final class ToggleStateAction implements w3.a_2 {
     }
 
     @Override 
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 b0_2 current = this.state;

@@ -1,5 +1,7 @@
 package app.ui.detail;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.Map;
@@ -10,14 +12,14 @@ import app.ui.compose.AbstractValueDecoder;
  * Calls AbstractValueDecoder.PolicyCatalog again with the captured arguments. The lowest bit of flags
  * is set, and changedArg is checked only by its cast.
  */
-public final class ValueMapContent implements w3.e_2 {
+public final class ValueMapContent implements Function2 {
     public final Map values;
     public final double fraction;
-    public final w3.c_2 onChange;
+    public final Function1 onChange;
     public final V.o_2 modifier;
     public final int flags;
 
-    public ValueMapContent(Map values, double fraction, w3.c_2 onChange, V.o_2 modifier, int flags) {
+    public ValueMapContent(Map values, double fraction, Function1 onChange, V.o_2 modifier, int flags) {
         this.values = values;
         this.fraction = fraction;
         this.onChange = onChange;
@@ -26,7 +28,7 @@ public final class ValueMapContent implements w3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 PathHandler = (J.p_2) composerArg;
         ((Integer) changedArg).getClass();
         AbstractValueDecoder.PolicyCatalog(this.values, this.fraction, this.onChange, this.modifier, PathHandler, J.d_2.W(this.flags | 1));

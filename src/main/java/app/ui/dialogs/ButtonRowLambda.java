@@ -1,5 +1,7 @@
 package app.ui.dialogs;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import G.N_2;
 
@@ -21,7 +23,7 @@ import v.e0_2;
 /**
  * Dialog buttons: kind 0 draws the Save button, kind 1 a row with the Quit and Cancel buttons.
  */
-public final class ButtonRowLambda implements w3.e_2 {
+public final class ButtonRowLambda implements Function2 {
 
     /**
      * The constructors differ in argument order. The first takes owner, then save, and gives kind
@@ -37,7 +39,7 @@ public final class ButtonRowLambda implements w3.e_2 {
         this.owner = b;
         this.save = c;
     }
-    public ButtonRowLambda(final w3.a_2 b,
+    public ButtonRowLambda(final Function0 b,
                            final b0_2 owner) {
         this.kind = 1;
         this.save = b;
@@ -46,7 +48,7 @@ public final class ButtonRowLambda implements w3.e_2 {
 
 
     @Override
-    public final Object g(final Object a0, final Object a1) {
+    public final Object invoke(final Object a0, final Object a1) {
         final J.p_2 comp = (J.p_2) a0;
         switch (this.kind){
             case 0: {
@@ -66,7 +68,7 @@ public final class ButtonRowLambda implements w3.e_2 {
                     remembered = new EducationEventLambda(this.owner, 5, (b0_2) save);
                     comp.b0(remembered);
                 }
-                w3.a_2 action = (w3.a_2) remembered;
+                Function0 action = (Function0) remembered;
                 comp.q(false);
                 N_2.d(action, null, false, null, null, null, null, null, null, DialogComposables.saveButton, comp, 805306374);
 
@@ -108,7 +110,7 @@ public final class ButtonRowLambda implements w3.e_2 {
                 J.d_2.S(comp, mat, r0.j_2.d);
                 comp.R(-802509752);
 
-                w3.a_2 quitHandler = (w3.a_2) this.save;
+                Function0 quitHandler = (Function0) this.save;
                 // The Quit handler is rebuilt when comp.g(quitHandler) reports a change or nothing
                 // is cached. The rebuilt handler keeps the current owner.
                 boolean handlerChanged = comp.g(quitHandler);
@@ -119,7 +121,7 @@ public final class ButtonRowLambda implements w3.e_2 {
                     remembered = new EducationEventLambda(quitHandler, 6, owner);
                     comp.b0(remembered);
                 }
-                w3.a_2 action = (w3.a_2) remembered;
+                Function0 action = (Function0) remembered;
                 comp.q(false);
                 N_2.d(action,
                         null,
@@ -141,7 +143,7 @@ public final class ButtonRowLambda implements w3.e_2 {
                     rememberedCancel = new ToggleStateAction(owner, 7);
                     comp.b0(rememberedCancel);
                 }
-                w3.a_2 secondAction = (w3.a_2) rememberedCancel;
+                Function0 secondAction = (Function0) rememberedCancel;
                 comp.q(false);
                 N_2.d(secondAction,
                         null,

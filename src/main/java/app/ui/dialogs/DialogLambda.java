@@ -1,5 +1,6 @@
 package app.ui.dialogs;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import A0.M_2;
 
@@ -24,7 +25,7 @@ import v.u_2;
 /**
  * Composable content for the "How to Play" sheet and the Save, Quit and Cancel text buttons.
  */
-public final class DialogLambda implements w3.f_2 {
+public final class DialogLambda implements Function3 {
     /**
      * Kinds 0 to 3 select the switch branch in f(). Any other value falls into the default branch
      * and draws Cancel.
@@ -41,7 +42,7 @@ public final class DialogLambda implements w3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 u_2 sheetScope = (u_2) scope;

@@ -1,5 +1,7 @@
 package app.ui.dialogs;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import I3.Z_2;
 import I3.g0_2;
@@ -21,7 +23,7 @@ import kotlin.Unit;
  * Kinds 0 and 1 wrap their arguments into a buy or select event for the sink in {@code scope};
  * other kinds count context elements while checking that a flow emits from its own coroutine.
  */
-public final class FlowEmitLambda implements w3.e_2 {
+public final class FlowEmitLambda implements Function2 {
 
     public final int kind;
     public final Object scope;
@@ -33,18 +35,18 @@ public final class FlowEmitLambda implements w3.e_2 {
 
 
     @Override
-    public final Object g(Object asrc, Object achr) {
+    public final Object invoke(Object asrc, Object achr) {
         int size;
 
         switch (this.kind) {
             case 0: {
-                // In kinds 0 and 1, scope must be a w3.c_2. In the default kind, scope must be an
+                // In kinds 0 and 1, scope must be a Function1. In the default kind, scope must be an
                 // s_2. A mismatch throws ClassCastException.
                 Product dVal = (Product) asrc;
                 double amount = (Double) achr;
                 Intrinsics.checkNotNullParameter(dVal, "d");
                 BuyAction evts = new BuyAction(dVal, amount);
-                ((w3.c_2) this.scope).i(evts);
+                ((Function1) this.scope).invoke(evts);
                 return Unit.INSTANCE;
             }
 
@@ -53,7 +55,7 @@ public final class FlowEmitLambda implements w3.e_2 {
                 size = (Integer) achr;
                 Intrinsics.checkNotNullParameter(sVal, "s");
                 SelectItemAction evts = new SelectItemAction(sVal, size);
-                ((w3.c_2) this.scope).i(evts);
+                ((Function1) this.scope).invoke(evts);
                 return Unit.INSTANCE;
             }
 

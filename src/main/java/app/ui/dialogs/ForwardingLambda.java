@@ -1,5 +1,9 @@
 package app.ui.dialogs;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.game.ui2.AppUtils;
 
 import app.state.GameState;
@@ -14,21 +18,21 @@ import java.util.List;
  * Recomposition lambda that calls the game-over screen (kind 0) or the main menu (other kinds)
  * again with the captured arguments and the updated "changed" flags.
  */
-public final class ForwardingLambda implements w3.e_2 {
+public final class ForwardingLambda implements Function2 {
 
     /**
-     * The fields change type with kind. For kind 0, action is a GameState, labelSource a w3.a_2
-     * and settingsHandler a w3.a_2. For other kinds they are a w3.f_2, a w3.c_2 and a List. A
+     * The fields change type with kind. For kind 0, action is a GameState, labelSource a Function0
+     * and settingsHandler a Function0. For other kinds they are a Function3, a Function1 and a List. A
      * mismatched pairing throws ClassCastException only when g() runs.
      */
     public final int kind;
     public final Object action;
-    public final j3.e_2 labelSource;
+    public final kotlin.Function labelSource;
     public final Object settingsHandler;
     public final V.o_2 modifier;
     public final int changed;
 
-    public ForwardingLambda(final Object action, final j3.e_2 labelSource,
+    public ForwardingLambda(final Object action, final kotlin.Function labelSource,
                             final Object settingsHandler, final V.o_2 modifier,
                             final int changed, final int kind) {
         this.kind = kind;
@@ -40,7 +44,7 @@ public final class ForwardingLambda implements w3.e_2 {
     }
 
     @Override
-    public final Object g(final Object value, final Object value2) {
+    public final Object invoke(final Object value, final Object value2) {
 
         switch (this.kind) {
             case 0: {
@@ -49,10 +53,10 @@ public final class ForwardingLambda implements w3.e_2 {
                 // value2 is only unboxed, so null throws and any number is ignored. Bit 0 is
                 // always set before J.d_2.W, so stored flags of 6 become 7.
                 int updatedChanged = J.d_2.W(this.changed | 1);
-                w3.a_2 handler = (w3.a_2) this.settingsHandler;
+                Function0 handler = (Function0) this.settingsHandler;
                 V.o_2 modifier = this.modifier;
                 AbstractValueDecoder.GameOverScreen((GameState) this.action,
-                        (w3.a_2) this.labelSource,
+                        (Function0) this.labelSource,
                         handler,
                         modifier,
                         composer,
@@ -66,8 +70,8 @@ public final class ForwardingLambda implements w3.e_2 {
                 int updatedChanged = J.d_2.W(this.changed | 1);
                 List labelValue = (List) this.settingsHandler;
                 V.o_2 modifier = this.modifier;
-                AppUtils.drawMainMenu((w3.f_2) this.action,
-                        (w3.c_2) this.labelSource,
+                AppUtils.drawMainMenu((Function3) this.action,
+                        (Function1) this.labelSource,
                         labelValue,
                         modifier,
                         composer,

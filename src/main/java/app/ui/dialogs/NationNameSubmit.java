@@ -1,5 +1,7 @@
 package app.ui.dialogs;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import J.b0_2;
 
 import app.state.Difficulty;
@@ -10,14 +12,14 @@ import kotlin.Unit;
 /**
  * Click handler that submits the chosen scenario, name and difficulty together.
  */
-public final class NationNameSubmit implements w3.a_2 {
+public final class NationNameSubmit implements Function0 {
 
-    public final w3.f_2 onSubmit;
+    public final Function3 onSubmit;
     public final Scenario nation;
     public final b0_2 nameState;
     public final b0_2 settingsState;
 
-    public NationNameSubmit(final w3.f_2 onSubmit,
+    public NationNameSubmit(final Function3 onSubmit,
                             final Scenario nation,
                             final b0_2 nameState,
                             final b0_2 settingsState) {
@@ -28,7 +30,7 @@ public final class NationNameSubmit implements w3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both states are read at click time, not at construction, so edits made after this object
         // was created are used.
         String chosenNationName = (String) nameState.getValue();
@@ -41,7 +43,7 @@ public final class NationNameSubmit implements w3.a_2 {
         Difficulty nationDifficulty = (Difficulty) settingsState.getValue();
         // The argument order is scenario, name, difficulty. The difficulty state's value is cast
         // to Difficulty and passed on without a default.
-        onSubmit.f(nation, chosenNationName, nationDifficulty);
+        onSubmit.invoke(nation, chosenNationName, nationDifficulty);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.dialogs;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.events.PauseAction;
 import app.events.SkipAction;
 import app.events.TickAction;
@@ -10,34 +12,34 @@ import kotlin.Unit;
  * A no-argument callback that sends one shared singleton event per call. Kind 0 sends pause, kind
  * 1 sends tick, and any other kind sends skip.
  */
-public final class ObjectEventLambda implements w3.a_2 {
+public final class ObjectEventLambda implements Function0 {
 
     public final int kind;
-    public final w3.c_2 targetSink;
+    public final Function1 targetSink;
 
-    public ObjectEventLambda(final int kind, w3.c_2 targetSink) {
+    public ObjectEventLambda(final int kind, Function1 targetSink) {
         this.kind = kind;
         this.targetSink = targetSink;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 PauseAction eventInstance = PauseAction.INSTANCE;
-                targetSink.i(eventInstance);
+                targetSink.invoke(eventInstance);
                 return Unit.INSTANCE;
             }
 
             case 1: {
                 TickAction eventInstance = TickAction.INSTANCE;
-                targetSink.i(eventInstance);
+                targetSink.invoke(eventInstance);
                 return Unit.INSTANCE;
             }
 
             default: {
                 SkipAction eventInstance = SkipAction.INSTANCE;
-                targetSink.i(eventInstance);
+                targetSink.invoke(eventInstance);
                 return Unit.INSTANCE;
             }
         }

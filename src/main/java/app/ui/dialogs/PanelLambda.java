@@ -1,5 +1,8 @@
 package app.ui.dialogs;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.game.ui.GameUiUtils;
 
 import app.state.GameState;
@@ -9,14 +12,14 @@ import kotlin.Unit;
 /**
  * Recomposition lambda that calls the game screen again with the captured arguments.
  */
-public final class PanelLambda implements w3.e_2 {
+public final class PanelLambda implements Function2 {
 
     public final GameState gameState;
     public final String label;
-    public final w3.c_2 onValueChange;
-    public final w3.c_2 onSettingsClick;
-    public final w3.a_2 onConfirm;
-    public final w3.a_2 onCancel;
+    public final Function1 onValueChange;
+    public final Function1 onSettingsClick;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
     public final V.o_2 modifier;
     public final int changed;
 
@@ -27,10 +30,10 @@ public final class PanelLambda implements w3.e_2 {
     public PanelLambda(
             final GameState gameState,
             final String label,
-            final w3.c_2 onValueChange,
-            final w3.c_2 onSettingsClick,
-            final w3.a_2 onConfirm,
-            final w3.a_2 onCancel,
+            final Function1 onValueChange,
+            final Function1 onSettingsClick,
+            final Function0 onConfirm,
+            final Function0 onCancel,
             final V.o_2 modifier,
             final int changed) {
         this.gameState = gameState;
@@ -44,7 +47,7 @@ public final class PanelLambda implements w3.e_2 {
     }
 
     @Override
-    public final Object g(final Object a0, final Object a1) {
+    public final Object invoke(final Object a0, final Object a1) {
         J.p_2 composer = (J.p_2) a0;
         ((Integer) a1).intValue();
         // Bit 0 is always set before J.d_2.W. For example, captured flags of 0 become 1.

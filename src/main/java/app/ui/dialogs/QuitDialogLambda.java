@@ -1,5 +1,6 @@
 package app.ui.dialogs;
 
+import kotlin.jvm.functions.Function2;
 import G.M1_2;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Title texts for the quit and naming dialogs. Kind 0 is "Quit Game", kind 1 is the save prompt,
  * and any other kind is "Nation Name".
  */
-public final class QuitDialogLambda implements w3.e_2 {
+public final class QuitDialogLambda implements Function2 {
     public static final QuitDialogLambda QUIT_TITLE = new QuitDialogLambda(0);
     public static final QuitDialogLambda SAVE_PROMPT = new QuitDialogLambda(1);
     public static final QuitDialogLambda NATION_NAME_PROMPT = new QuitDialogLambda(2);
@@ -20,7 +21,7 @@ public final class QuitDialogLambda implements w3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 // Unlike DialogLambda, this two-argument form skips when the changed bits masked

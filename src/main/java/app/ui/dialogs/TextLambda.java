@@ -1,5 +1,6 @@
 package app.ui.dialogs;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.compose.AbstractValueDecoder;
 
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /**
  * Recomposition lambda for a labeled value row drawn in the given color.
  */
-public final class TextLambda implements w3.e_2 {
+public final class TextLambda implements Function2 {
 
     public final String labelValue;
     public final String valueText;
@@ -28,7 +29,7 @@ public final class TextLambda implements w3.e_2 {
     }
 
     @Override
-    public final Object g(final Object a0, final Object a1) {
+    public final Object invoke(final Object a0, final Object a1) {
         J.p_2 composer = (J.p_2) a0;
         ((Integer) a1).intValue();
         // a1 is only unboxed and otherwise ignored. Bit 0 is set on the captured flags before

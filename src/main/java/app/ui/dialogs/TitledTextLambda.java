@@ -1,5 +1,6 @@
 package app.ui.dialogs;
 
+import kotlin.jvm.functions.Function2;
 import app.game.ui.GameUiUtils;
 
 import app.game.ui2.AppUtils;
@@ -9,7 +10,7 @@ import kotlin.Unit;
 /**
  * Recomposition lambda for a title/body text pair; {@code kind} selects which composable draws it.
  */
-public final class TitledTextLambda implements w3.e_2 {
+public final class TitledTextLambda implements Function2 {
 
     public final int kind;
     public final String title;
@@ -28,7 +29,7 @@ public final class TitledTextLambda implements w3.e_2 {
     }
 
     @Override
-    public final Object g(final Object a0, final Object a1) {
+    public final Object invoke(final Object a0, final Object a1) {
         int kind = this.kind;
         J.p_2 composer = (J.p_2) a0;
         ((Integer) a1).intValue();

@@ -1,5 +1,6 @@
 package app.ui.dialogs;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.events.ChangeSpeedAction;
 import app.events.ConfirmAction;
@@ -22,12 +23,12 @@ import kotlin.Unit;
  * Wraps a value from an input control into the event selected by {@code kind} and passes it
  * to the target sink; kinds 12 and up pass the converted value itself.
  */
-public final class ValueEventMapper implements w3.c_2 {
+public final class ValueEventMapper implements Function1 {
 
     public final int kind;
-    public final w3.c_2 targetSink;
+    public final Function1 targetSink;
 
-    public ValueEventMapper(final int kind, final w3.c_2 targetSink) {
+    public ValueEventMapper(final int kind, final Function1 targetSink) {
         this.kind = kind;
         this.targetSink = targetSink;
     }
@@ -37,7 +38,7 @@ public final class ValueEventMapper implements w3.c_2 {
      * NullPointerException on unboxing. Either happens before anything reaches targetSink.
      */
     @Override
-    public final Object i(final Object value) {
+    public final Object invoke(final Object value) {
         int intVal;
         double doubVal;
         Object evts;
@@ -47,7 +48,7 @@ public final class ValueEventMapper implements w3.c_2 {
             case 0:
                 intVal = (Integer) value;
                 evts = new ConfirmAction(intVal);
-                this.targetSink.i(evts);
+                this.targetSink.invoke(evts);
                 return Unit.INSTANCE;
 
             case 1:
@@ -56,90 +57,90 @@ public final class ValueEventMapper implements w3.c_2 {
                 TickSpeed tSpVal = (TickSpeed) value;
                 Intrinsics.checkNotNullParameter(tSpVal, "it");
                 evts = new ToggleAction(tSpVal);
-                this.targetSink.i(evts);
+                this.targetSink.invoke(evts);
                 return Unit.INSTANCE;
 
             case 2:
                 doubVal = (Double) value;
                 evts = new ChangeSpeedAction(doubVal);
-                this.targetSink.i(evts);
+                this.targetSink.invoke(evts);
                 return Unit.INSTANCE;
 
             case 3:
                 intVal = (Integer) value;
                 evts = new OffsetAction(intVal);
-                this.targetSink.i(evts);
+                this.targetSink.invoke(evts);
                 return Unit.INSTANCE;
 
             case 4:
                 doubVal = (Double) value;
                 evts = new ReduceAction(doubVal);
-                this.targetSink.i(evts);
+                this.targetSink.invoke(evts);
                 return Unit.INSTANCE;
 
             case 5:
                 doubVal = (Double) value;
                 evts = new IncreaseAction(doubVal);
-                this.targetSink.i(evts);
+                this.targetSink.invoke(evts);
                 return Unit.INSTANCE;
 
             case 6:
                 doubVal = (Double) value;
                 evts  = new SetPriceAction(doubVal);
-                this.targetSink.i(evts);
+                this.targetSink.invoke(evts);
                 return Unit.INSTANCE;
 
             case 7:
                 doubVal = (Double) value;
                 evts = new SetVolumeAction(doubVal);
-                this.targetSink.i(evts);
+                this.targetSink.invoke(evts);
                 return Unit.INSTANCE;
 
             case 8:
                 doubVal = (Double) value;
                 evts = new SetRateAction(doubVal);
-                this.targetSink.i(evts);
+                this.targetSink.invoke(evts);
                 return Unit.INSTANCE;
 
             case 9:
                 doubVal = (Double) value;
                 evts = new SetTempoAction(doubVal);
-                this.targetSink.i(evts);
+                this.targetSink.invoke(evts);
                 return Unit.INSTANCE;
 
             case 10:
                 doubVal = (Double) value;
                 evts = new SetLevelAction(doubVal);
-                this.targetSink.i(evts);
+                this.targetSink.invoke(evts);
                 return Unit.INSTANCE;
 
             case 11:
                 msgVal = (String) value;
                 Intrinsics.checkNotNullParameter(msgVal, "it");
                 evts = new PurchaseAction(msgVal);
-                this.targetSink.i(evts);
+                this.targetSink.invoke(evts);
                 return Unit.INSTANCE;
 
             case 12:
                 // Kinds 12 to 16 each widen the Float to a Double without scaling. For example,
                 // 0.1f arrives as 0.10000000149011612, not as 0.1.
-                targetSink.i(Double.valueOf((Float)value));
+                targetSink.invoke(Double.valueOf((Float)value));
                 return Unit.INSTANCE;
             case 13:
-                targetSink.i(Double.valueOf((Float)value));
+                targetSink.invoke(Double.valueOf((Float)value));
                 return Unit.INSTANCE;
             case 14:
-                targetSink.i(Double.valueOf((Float)value));
+                targetSink.invoke(Double.valueOf((Float)value));
                 return Unit.INSTANCE;
             case 15:
-                targetSink.i(Double.valueOf((Float)value));
+                targetSink.invoke(Double.valueOf((Float)value));
                 return Unit.INSTANCE;
             case 16:
-                targetSink.i(Double.valueOf((Float)value));
+                targetSink.invoke(Double.valueOf((Float)value));
                 return Unit.INSTANCE;
             case 17:
                 // percent to fraction
-                targetSink.i(Double.valueOf((double) (Float)value / 100));
+                targetSink.invoke(Double.valueOf((double) (Float)value / 100));
                 return Unit.INSTANCE;
 
             default:
@@ -147,7 +148,7 @@ public final class ValueEventMapper implements w3.c_2 {
                 // null value throw here instead of in the sink.
                 Integer intObj = (Integer) value;
                 intObj.intValue();
-                this.targetSink.i(intObj);
+                this.targetSink.invoke(intObj);
                 return Unit.INSTANCE;
         }
     }

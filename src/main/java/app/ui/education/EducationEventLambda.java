@@ -1,5 +1,6 @@
 package app.ui.education;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import J.b0_2;
 
@@ -7,7 +8,7 @@ import J.b0_2;
  * Quit-dialog buttons. Kind 5 (Save): closes the dialog and opens the save sheet, whose slot save
  * then quits. Kind 6 (Quit): quits without saving and closes the dialog.
  */
-public final class EducationEventLambda implements w3.a_2 {
+public final class EducationEventLambda implements Function0 {
     public final Object target;
     public final int kind;
     public final b0_2 state;
@@ -19,12 +20,12 @@ public final class EducationEventLambda implements w3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 5) {
             ((b0_2) target).setValue(Boolean.FALSE);
             state.setValue(Boolean.TRUE);
         } else {
-            ((w3.a_2) target).a();
+            ((Function0) target).invoke();
             state.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

@@ -7,9 +7,9 @@ import app.composables.ForeignTradeCallback;
 
 import kotlin.Unit;
 
-import w3.e_2;
+import kotlin.jvm.functions.Function2;
 
-public final class PreviewLambda implements e_2 {
+public final class PreviewLambda implements Function2 {
     public final int $$changed;
 
     public PreviewLambda(int i) {
@@ -18,7 +18,7 @@ public final class PreviewLambda implements e_2 {
     }
 
     @Override
-    public final Object g(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         p_2 composer = (p_2) object;
         ((Integer) object2).getClass();
         R.a_2 content = ForeignTradeCallback.defaultContent;

@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import static org.junit.Assert.*;
 
@@ -126,14 +129,14 @@ public class AbstractValueDecoderHelpersTest {
 
 	@Test
 	public void rememberSaveableRestoresKeepsAndRegistersItsValue() {
-		Map<String, w3.a_2<?>> saved = new HashMap<>();
+		Map<String, Function0<?>> saved = new HashMap<>();
 		Object[] restore = {null};
 		S.j_2 registry = new S.j_2() {
 			public Object e(String key) {
 				return restore[0];
 			}
 
-			public void f(String key, w3.a_2<?> provider) {
+			public void f(String key, Function0<?> provider) {
 				saved.put("last", provider);
 			}
 		};
@@ -148,7 +151,7 @@ public class AbstractValueDecoderHelpersTest {
 		input[0] = "b";
 		host.render();
 		assertEquals(List.of("init1", "init1", "init2"), values);
-		assertEquals("init2", saved.get("last").a());
+		assertEquals("init2", saved.get("last").invoke());
 
 		restore[0] = "restored";
 		ComposeHost restored = new ComposeHost();
@@ -157,13 +160,13 @@ public class AbstractValueDecoderHelpersTest {
 				() -> "init", c, 0, 2)));
 		assertEquals("restored", values.get(3));
 
-		C.v_2<Object, Object> saver = new C.v_2<>((w3.c_2<Object, Object>) v -> "saved:" + v, (w3.c_2<Object, Object>) v -> "back " + v);
+		C.v_2<Object, Object> saver = new C.v_2<>((Function1<Object, Object>) v -> "saved:" + v, (Function1<Object, Object>) v -> "back " + v);
 		for (Object stored : new Object[] {null, "saved:7"}) {
 			restore[0] = stored;
 			ComposeHost withSaver = new ComposeHost();
 			withSaver.composer.provideGlobal(S.l_2.a, registry);
 			withSaver.setContent(c -> values.add(AbstractValueDecoder.rememberSaveable(new Object[0], saver, () -> 42, c, 0, 0)));
-			if (stored == null) assertEquals("saved:42", saved.get("last").a());
+			if (stored == null) assertEquals("saved:42", saved.get("last").invoke());
 		}
 		assertEquals(List.of(42, "back saved:7"), values.subList(4, 6));
 	}
@@ -179,7 +182,7 @@ public class AbstractValueDecoderHelpersTest {
 		view.setTag(b.F_2.TAG, (b.E_2) () -> dispatcher);
 		host.composer.provideGlobal(AndroidCompositionLocals_androidKt.f, view);
 		host.composer.provideGlobal(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), new androidx.lifecycle.t_2() {});
-		host.setContent(c -> AbstractValueDecoder.BackHandler(enabled[0], (w3.e_2<Object, Object, Object>) (events, cont) -> {
+		host.setContent(c -> AbstractValueDecoder.BackHandler(enabled[0], (Function2<Object, Object, Object>) (events, cont) -> {
 			backs[0]++;
 			return Unit.INSTANCE;
 		}, c, 0));
@@ -193,7 +196,7 @@ public class AbstractValueDecoderHelpersTest {
 				thrown(() -> {
 					ComposeHost bare = new ComposeHost();
 					bare.composer.provideGlobal(AndroidCompositionLocals_androidKt.f, new android.view.View(RuntimeEnvironment.getApplication()));
-					bare.setContent(c -> AbstractValueDecoder.BackHandler(true, (w3.e_2<Object, Object, Object>) (e, k) -> null, c, 0));
+					bare.setContent(c -> AbstractValueDecoder.BackHandler(true, (Function2<Object, Object, Object>) (e, k) -> null, c, 0));
 				}));
 	}
 

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -88,11 +90,11 @@ public class AbstractValueDecoderScreenTest {
     }
 
     private static ComposeHost section(boolean collapsible) {
-        R.a_2 body = new R.a_2(0, (w3.f_2<Object, Object, Object, Object>) (scope, c, changed) -> {
+        R.a_2 body = new R.a_2(0, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
             AbstractValueDecoder.StatTile("Body", "42", WarRoomTheme.colorWarning, V.l_2.a, (J.p_2) c, 0);
             return null;
         }, false);
-        w3.e_2<Object, Object, Object> trailing = (c, changed) -> {
+        Function2<Object, Object, Object> trailing = (c, changed) -> {
             AbstractValueDecoder.StatTile("Trail", "7", WarRoomTheme.colorWarning, V.l_2.a, (J.p_2) c, 0);
             return null;
         };
