@@ -5,7 +5,8 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import H1.j_2;
-import j3.o_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -15,7 +16,7 @@ public abstract class u_2 extends EntityInsertionAdapter<Object> {
     /** Set while a caller holds the shared statement. */
     public final AtomicBoolean b = new AtomicBoolean(false);
     /** The shared statement, compiled on first use. */
-    public final o_2<j_2> c = o_2.of(this::a);
+    public final Lazy<j_2> c = LazyKt.lazy(this::a);
 
     public u_2(q_2 database) {
         super(database);

@@ -1,5 +1,6 @@
 package k3;
 
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 /** Stand-in for kotlin.collections.MapsKt under its shrunk name. */
@@ -10,17 +11,17 @@ public final class y_2 {
     }
 
     /** plus(map, pair) */
-    public static java.util.Map h0(java.util.Map map, j3.j_2 pair) {
-        return MapsKt.plus(map, new kotlin.Pair(pair.l, pair.m));
+    public static java.util.Map h0(java.util.Map map, Pair pair) {
+        return MapsKt.plus(map, pair);
     }
 
     /** mapOf(vararg pairs) */
-    public static <K, V> java.util.Map<K, V> g0(kotlin.Pair<? extends K, ? extends V>... pairs) {
+    public static <K, V> java.util.Map<K, V> g0(Pair<? extends K, ? extends V>... pairs) {
         return MapsKt.mapOf(pairs);
     }
 
     /** mapOf(pair) */
-    public static <K, V> java.util.Map<K, V> f0(kotlin.Pair<? extends K, ? extends V> pair) {
+    public static <K, V> java.util.Map<K, V> f0(Pair<? extends K, ? extends V> pair) {
         return MapsKt.mapOf(pair);
     }
 }

@@ -1,5 +1,6 @@
 package chart;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import c0.t_2;
 
@@ -36,13 +37,13 @@ public final class RingSliceDrawer implements Function1 {
         float radius = avail / 2;
         float startAngle = -90.0f;
         // Each segment is (label, value) paired with its colour; sweep is its share of the total.
-        for (j3.j_2 segment : (List<j3.j_2>) segments) {
-            j3.j_2 pair = (j3.j_2) segment.l;
-            long color = ((t_2) segment.m).a;
+        for (Pair segment : (List<Pair>) segments) {
+            Pair pair = (Pair) segment.getFirst();
+            long color = ((t_2) segment.getSecond()).a;
             // The sweep is the segment's share of 360°, so 25 of 100 gives 90°. Slices start at
             // the top and follow one another, so values that do not sum to total leave a gap or
             // overlap.
-            float sweep = (float) ((((Number) pair.m).doubleValue() / total) * 360);
+            float sweep = (float) ((((Number) pair.getSecond()).doubleValue() / total) * 360);
             e0.h_2 strokeStyle = new e0.h_2(cx_cy_diam, 0, 0, 30);
             float inset = cx_cy_diam / 2;
             long topLeft = a.a_2.k(inset, inset);

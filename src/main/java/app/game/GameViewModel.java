@@ -59,7 +59,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.ui.compose.AbstractValueDecoder;
 
-import j3.j_2;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -140,7 +140,7 @@ public final class GameViewModel extends ViewModel {
             SelectItemAction selectItemAction = (SelectItemAction) action;
             Integer level = AbstractValueDecoder.coerceIn(selectItemAction.level, 0, 5);
             Sector sector = selectItemAction.sector;
-            j_2 entry = new j_2(sector, level);
+            Pair entry = new Pair(sector, level);
             // Only sectorSubsidies changes. The requested level is passed with the bounds 0 and 5.
             value = GameState.copy$default(value, false, false, null, null, 0, 0, 0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                     0.0, 0.0, 0L, null, 0, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, y_2.h0(value.sectorSubsidies, entry),
@@ -183,7 +183,7 @@ public final class GameViewModel extends ViewModel {
                             Integer one = 1;
                             value = GameState.copy$default(value, false, false, null, null, 0, 0, 0, null, treasury - cost, 0.0, 0.0,
                                     0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0L, null, 0, 0L, 0.0, 0.0, 0.0, 0.0, 0.0,
-                                    0.0, null, null, y_2.h0(policies, new j_2(policyId, one)), null, 0.0, 0.0, 0.0,
+                                    0.0, null, null, y_2.h0(policies, new Pair(policyId, one)), null, 0.0, 0.0, 0.0,
                                     0.0, 0.0, 0.0, 0.0, 0.0, AbstractValueDecoder.coerceIn(value.defenseReadiness + policy.effects.defenseReadiness, 0.0, 100.0), null, null,
                                     null, 0, 0, 0, null, 0, null, null, null, 0.0, 0.0, 0.0, 0.0,
                                     -536871169, 33554175);
@@ -286,7 +286,7 @@ public final class GameViewModel extends ViewModel {
                         Integer owned = (Integer) policies.get(policyGrant);
                         if ((owned != null ? owned.intValue() : 0) == 0) {
                             Integer one = 1;
-                            policies = y_2.h0(policies, new j_2(policyGrant, one));
+                            policies = y_2.h0(policies, new Pair(policyGrant, one));
                         }
                     }
                     double treasury = value.treasury + treasuryChange;

@@ -16,7 +16,7 @@ public enum PolicyBranch {
    TECHNOLOGY;
 
    public static final LazySerializerCompanion Companion = new LazySerializerCompanion();
-   public static final Object lazySerializer = new j3.g(LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, PolicyBranch::createSerializer));
+   public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, PolicyBranch::createSerializer);
    public static final k3.d_2 entries = new k3.d_2(EnumEntriesKt.enumEntries(values()));
 
    private static KSerializer createSerializer() {

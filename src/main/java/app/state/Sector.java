@@ -15,7 +15,7 @@ public enum Sector {
    MINING;
 
    public static final SectorTypeCompanion Companion = new SectorTypeCompanion();
-   public static final Object lazySerializer$delegate = new j3.g(LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Sector::createSerializer));
+   public static final Object lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Sector::createSerializer);
    public static final k3.d_2 entries = new k3.d_2(EnumEntriesKt.enumEntries(values()));
 
    private static KSerializer createSerializer() {

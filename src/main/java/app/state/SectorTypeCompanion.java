@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class SectorTypeCompanion {
     public final KSerializer serializer() {
         // The cast throws ClassCastException if the delegate holds anything but a KSerializer.
-        return (KSerializer)((j3.g)Sector.lazySerializer$delegate).getValue();
+        return (KSerializer)((kotlin.Lazy)Sector.lazySerializer$delegate).getValue();
     }
 }

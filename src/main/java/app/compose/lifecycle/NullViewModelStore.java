@@ -1,12 +1,12 @@
 package app.compose.lifecycle;
 
-import x3.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NullViewModelStore extends j_2 implements Function0{
+public final class NullViewModelStore extends Lambda implements Function0{
     /**
-     * Shared default for viewModelStoreLocal; its a() returns null, so lookups fall back to the
+     * Shared default for viewModelStoreLocal; its invoke() returns null, so lookups fall back to the
      * view.
      */
     public static final NullViewModelStore EMPTY = new NullViewModelStore(0);

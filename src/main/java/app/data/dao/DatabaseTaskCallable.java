@@ -18,7 +18,7 @@ import app.flags.z0_2;
 import in.gauravgoyal.nationcraft.data.db.NationCraftDatabase;
 import in.gauravgoyal.nationcraft.data.db.NationCraftDatabase_Impl;
 
-import j3.o_2;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import java.util.Objects;
@@ -88,7 +88,7 @@ public final class DatabaseTaskCallable implements Callable {
                         // instead.
                         AtomicBoolean lock = insertAdapter.b;
                         boolean acquired = lock.compareAndSet(false, true);
-                        o_2 sharedStatement = insertAdapter.c;
+                        Lazy sharedStatement = insertAdapter.c;
                         j_2 statement;
                         if (acquired) {
                             statement = (j_2) sharedStatement.getValue();

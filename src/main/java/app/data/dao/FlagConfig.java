@@ -40,7 +40,7 @@ import com.google.android.gms.internal.measurement.v1_2;
 import app.flags.FlagRegistry;
 import app.flags.w_2;
 
-import j3.j_2;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -149,12 +149,12 @@ public final class FlagConfig implements b2.e_2, w_2 {
                 d *= ((StateModifier) it3.next()).multiplier;
             }
             Double dValueOf = Double.valueOf(event.baseProbability * d);
-            arrayList2.add(new j_2(event, dValueOf));
+            arrayList2.add(new Pair(event, dValueOf));
         }
         double iterator = 0.0d;
         Iterator it4 = arrayList2.iterator();
         while (it4.hasNext()) {
-            iterator += ((Number) ((j_2) it4.next()).m).doubleValue();
+            iterator += ((Number) ((Pair) it4.next()).getSecond()).doubleValue();
         }
         // The roll spans three times the total weight, so most rolls select no event.
         double iterator2 = (iterator + (2.0d * iterator)) * A3.e_2.m.b();
@@ -163,9 +163,9 @@ public final class FlagConfig implements b2.e_2, w_2 {
         // the draw is scaled by 9. A roll of 0.5 picks the first event, 2.0 the second, and 3 or
         // more picks none and returns null.
         for (Object obj3 : arrayList2) {
-            j_2 pair = (j_2) obj3;
-            EventDefinition eventDefinition = (EventDefinition) pair.l;
-            dominantKey += ((Number) pair.m).doubleValue();
+            Pair pair = (Pair) obj3;
+            EventDefinition eventDefinition = (EventDefinition) pair.getFirst();
+            dominantKey += ((Number) pair.getSecond()).doubleValue();
             if (iterator2 < dominantKey) {
                 // Modifier conditions are evaluated again against the same state to build the
                 // reason text. Empty text falls back to "Random occurrence".

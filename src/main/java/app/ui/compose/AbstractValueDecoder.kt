@@ -1165,11 +1165,11 @@ abstract class AbstractValueDecoder :
                 val miningColor = WarRoomTheme.colorDanger
                 // List order fixes the legend order and the order handed to the chart.
                 val entries = arrayOf(
-                    j3.j_2(j3.j_2("Agriculture", agriculture), t_2(agricultureColor)),
-                    j3.j_2(j3.j_2("Manufacturing", manufacturing), t_2(manufacturingColor)),
-                    j3.j_2(j3.j_2("Services", services), t_2(servicesColor)),
-                    j3.j_2(j3.j_2("Tech", tech), t_2(techColor)),
-                    j3.j_2(j3.j_2("Mining", mining), t_2(miningColor)),
+                    Pair(Pair("Agriculture", agriculture), t_2(agricultureColor)),
+                    Pair(Pair("Manufacturing", manufacturing), t_2(manufacturingColor)),
+                    Pair(Pair("Services", services), t_2(servicesColor)),
+                    Pair(Pair("Tech", tech), t_2(techColor)),
+                    Pair(Pair("Mining", mining), t_2(miningColor)),
                 )
                 val list = k3.m_2.N0(*entries)
                 // total is the plain sum of the five values; the shares are not normalised here.
@@ -1218,11 +1218,11 @@ abstract class AbstractValueDecoder :
                 val iterator = list.iterator()
                 val empty = J.l_2.a
                 while (iterator.hasNext()) {
-                    val entry = iterator.next() as j3.j_2<*, *>
-                    val labelAndShare = entry.l as j3.j_2<*, *>
-                    val color = (entry.m as t_2).a
-                    val label = labelAndShare.l as String
-                    val share = (labelAndShare.m as Number).toDouble()
+                    val entry = iterator.next() as Pair<*, *>
+                    val labelAndShare = entry.first as Pair<*, *>
+                    val color = (entry.second as t_2).a
+                    val label = labelAndShare.first as String
+                    val share = (labelAndShare.second as Number).toDouble()
                     val itemRow = d0_2.b(k_2.a, centerVertically, composer, 48)
                     val itemHash = composer.P
                     val itemLocals = composer.n()
@@ -1490,10 +1490,10 @@ abstract class AbstractValueDecoder :
             } else {
                 offset = rawEnd
             }
-            val mode = j3.h_2.NONE
-            val currentLine = j3.a_2.c(mode, E.r_2(info, offset))
+            val mode = LazyThreadSafetyMode.NONE
+            val currentLine = lazy(mode, E.r_2(info, offset))
             val otherOffset = if (isStartHandle) rawEnd else rawStart
-            val boundary = j3.a_2.c(mode, E.q_2(info, offset, otherOffset, layout, currentLine))
+            val boundary = lazy(mode, E.q_2(info, offset, otherOffset, layout, currentLine))
             // Unless previous.c equals 1, the boundary result is used directly. With c equal to 1,
             // an unchanged offset keeps previous.
             if (1L != previous.c) {
