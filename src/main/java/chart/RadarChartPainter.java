@@ -1,5 +1,6 @@
 package chart;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import A.h0_2;
@@ -134,7 +135,7 @@ public final class RadarChartPainter implements Function1 {
             K_2 ts = this.textStyle;
             M0.k_2 resolver = ts.c;
             A0.f_2 anno = new A0.f_2(6, labelText, null);
-            k3.t_2 spans = k3.t_2.l;
+            List spans = CollectionsKt.emptyList();
             M0.b_2 density = ts.b;
             F0.d_2 fontFamilyResolver = ts.a;
             H_2 paragraph = new H_2(anno, styleA, spans, Integer.MAX_VALUE, true, 1, density, resolver, fontFamilyResolver, constraints);

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -111,7 +112,7 @@ public final class CardContent implements Function3 {
                     }
                     // Economy divides GDP per capita by 200, so 12,000 scores 60. Health and
                     // Happiness both show satisfaction, and the chart is 240 tall.
-                    DashboardKt.ScoreChart(k3.m_2.N0(new RadarAxis[]{new RadarAxis("Economy", state.gdpPerCapita / 200), new RadarAxis("Health", state.satisfaction), new RadarAxis("Education", educationCount * 25), new RadarAxis("Infra", infraCount * 25), new RadarAxis("Defense", state.defenseReadiness), new RadarAxis("Happiness", state.satisfaction)}), androidx.compose.foundation.layout.c_2.c(V.l_2.a, 240), 0L, 0L, composer, 48);
+                    DashboardKt.ScoreChart(CollectionsKt.listOf(new RadarAxis[]{new RadarAxis("Economy", state.gdpPerCapita / 200), new RadarAxis("Health", state.satisfaction), new RadarAxis("Education", educationCount * 25), new RadarAxis("Infra", infraCount * 25), new RadarAxis("Defense", state.defenseReadiness), new RadarAxis("Happiness", state.satisfaction)}), androidx.compose.foundation.layout.c_2.c(V.l_2.a, 240), 0L, 0L, composer, 48);
                 } else {
                     composer.M();
                 }
@@ -123,7 +124,7 @@ public final class CardContent implements Function3 {
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$CardSection");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    TimelineKt.HistoryChart(k3.l_2.m1(60, ((GameState) this.value).history), null, composer, 0);
+                    TimelineKt.HistoryChart(CollectionsKt.takeLast(((GameState) this.value).history, 60), null, composer, 0);
                 } else {
                     composer.M();
                 }
@@ -135,7 +136,7 @@ public final class CardContent implements Function3 {
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$CardSection");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    GraphsKt.HistoryTable(k3.l_2.m1(20, ((GameState) this.value).history), null, composer, 0);
+                    GraphsKt.HistoryTable(CollectionsKt.takeLast(((GameState) this.value).history, 20), null, composer, 0);
                 } else {
                     composer.M();
                 }
@@ -162,7 +163,7 @@ public final class CardContent implements Function3 {
                     // Five colors are matched to sectors by position. Sector.entries must hold at
                     // most five values, or colors.get(index) throws IndexOutOfBoundsException on
                     // the sixth.
-                    List colors = k3.m_2.N0(new t_2[]{new t_2(WarRoomTheme.colorSafe), new t_2(WarRoomTheme.colorAccent), new t_2(WarRoomTheme.colorWarning), new t_2(WarRoomTheme.colorNeutral), new t_2(WarRoomTheme.colorDanger)});
+                    List colors = CollectionsKt.listOf(new t_2[]{new t_2(WarRoomTheme.colorSafe), new t_2(WarRoomTheme.colorAccent), new t_2(WarRoomTheme.colorWarning), new t_2(WarRoomTheme.colorNeutral), new t_2(WarRoomTheme.colorDanger)});
                     Iterator iterator = Sector.entries.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -181,8 +182,8 @@ public final class CardContent implements Function3 {
                         Intrinsics.checkNotNullExpressionValue(shortName, "substring(...)");
                         // The history is walked again for every sector to build that sector's
                         // share series.
-                        Iterable recent = k3.l_2.m1(40, ((GameState) this.value).history);
-                        ArrayList values = new ArrayList(k3.n_2.R0(recent, 10));
+                        Iterable recent = CollectionsKt.takeLast(((GameState) this.value).history, 40);
+                        ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(recent, 10));
                         Iterator snapshots = recent.iterator();
                         while (snapshots.hasNext()) {
                             values.add(Double.valueOf(((MonthSnapshot) snapshots.next()).sectors.valueFor(sector)));
@@ -204,8 +205,8 @@ public final class CardContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$CardSection");
                 if ((changed & 17) != 16 || !composer.y()) {
                     GameState state = (GameState) this.value;
-                    Iterable recent = k3.l_2.m1(40, state.history);
-                    ArrayList inflationValues = new ArrayList(k3.n_2.R0(recent, 10));
+                    Iterable recent = CollectionsKt.takeLast(state.history, 40);
+                    ArrayList inflationValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(recent, 10));
                     Iterator snapshots = recent.iterator();
                     while (snapshots.hasNext()) {
                         inflationValues.add(Double.valueOf(((MonthSnapshot) snapshots.next()).inflation));
@@ -213,8 +214,8 @@ public final class CardContent implements Function3 {
                     // Printed with one decimal, so 3.456 gives "3.5%". String.format uses the
                     // default locale, so the separator may be a comma.
                     GraphsKt.TrendChart("Inflation", inflationValues, String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(state.inflation)}, 1)).concat("%"), WarRoomTheme.colorNeutral, null, 0.0f, composer, 3078, 48);
-                    Iterable recentUnemployment = k3.l_2.m1(40, state.history);
-                    ArrayList unemploymentValues = new ArrayList(k3.n_2.R0(recentUnemployment, 10));
+                    Iterable recentUnemployment = CollectionsKt.takeLast(state.history, 40);
+                    ArrayList unemploymentValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(recentUnemployment, 10));
                     Iterator unemploymentSnapshots = recentUnemployment.iterator();
                     while (unemploymentSnapshots.hasNext()) {
                         unemploymentValues.add(Double.valueOf(((MonthSnapshot) unemploymentSnapshots.next()).unemployment));
@@ -371,8 +372,8 @@ public final class CardContent implements Function3 {
                     // The trend needs at least two months of history
                     if (list.size() >= 2) {
                         M1_2.b("Population (40mo)", androidx.compose.foundation.layout.b_2.i(V.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N1_2) composer.l(O1.a)).o, composer, 54, 0, 65532);
-                        Iterable recent = k3.l_2.m1(40, list);
-                        ArrayList values = new ArrayList(k3.n_2.R0(recent, 10));
+                        Iterable recent = CollectionsKt.takeLast(list, 40);
+                        ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(recent, 10));
                         Iterator snapshots = recent.iterator();
                         while (snapshots.hasNext()) {
                             values.add(Double.valueOf(((MonthSnapshot) snapshots.next()).population));

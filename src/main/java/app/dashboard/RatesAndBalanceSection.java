@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -224,7 +225,7 @@ public final class RatesAndBalanceSection implements Function3 {
                     composer.R(1364733773);
                     // Deposit amounts are fixed at 25, 50 and 100, and the label drops any
                     // fraction, e.g. 25.0 shows "+25M".
-                    for (Number number : (List<Number>) k3.m_2.N0(new Double[] { 25.0, 50.0, 100.0 })) {
+                    for (Number number : CollectionsKt.listOf(new Double[] { 25.0, 50.0, 100.0 })) {
                         final double amount = number.doubleValue();
                         final String label = "+" + (int) amount + "M";
                         // A chip is enabled only when treasury covers the whole amount; an equal
@@ -271,7 +272,7 @@ public final class RatesAndBalanceSection implements Function3 {
                     }
                     J.d_2.S(composer, withdrawModifier, r0.j_2.d);
                     composer.R(1364755473);
-                    for (Number number : (List<Number>) k3.m_2.N0(new Double[] { 25.0, 50.0, 100.0 })) {
+                    for (Number number : CollectionsKt.listOf(new Double[] { 25.0, 50.0, 100.0 })) {
                         final double amount = number.doubleValue();
                         final String label = "-" + (int) amount + "M";
                         // Withdraw chips compare against the fund balance, not treasury, e.g. a

@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import I3.A_2;
 import I3.D_2;
 import I3.g0_2;
@@ -66,10 +68,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import k3.l_2;
-import k3.t_2;
-import k3.y_2;
-
 /**
  * Keeps the current GameState in stateFlow, exposed through state. Each action replaces the whole
  * state, then starts, keeps or cancels the one auto-run job.
@@ -96,7 +94,7 @@ public final class GameViewModel extends ViewModel {
         this.stateFlow = H_2.b(new GameState(0.0, 0.0, 0.0, 0.0, 0.0, 0L, null, 0.0, 0.0, 0.0, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0,
                 0.0, -1, 33554431));
         this.state = new B_2(this.stateFlow);
-        this.effectFlow = H_2.b(t_2.l);
+        this.effectFlow = H_2.b(CollectionsKt.emptyList());
         this.effects = new B_2(this.effectFlow);
         this.events = new C_2(new ImmigrationEventLambda(this, null));
     }
@@ -143,7 +141,7 @@ public final class GameViewModel extends ViewModel {
             Pair entry = new Pair(sector, level);
             // Only sectorSubsidies changes. The requested level is passed with the bounds 0 and 5.
             value = GameState.copy$default(value, false, false, null, null, 0, 0, 0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
-                    0.0, 0.0, 0L, null, 0, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, y_2.h0(value.sectorSubsidies, entry),
+                    0.0, 0.0, 0L, null, 0, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, MapsKt.plus(value.sectorSubsidies, entry),
                     null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, 0, 0, 0,
                     null, 0, null, null, null, 0.0, 0.0, 0.0, 0.0, -268435457, 33554431);
         } else if (action instanceof SetLevelAction) {
@@ -183,7 +181,7 @@ public final class GameViewModel extends ViewModel {
                             Integer one = 1;
                             value = GameState.copy$default(value, false, false, null, null, 0, 0, 0, null, treasury - cost, 0.0, 0.0,
                                     0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0L, null, 0, 0L, 0.0, 0.0, 0.0, 0.0, 0.0,
-                                    0.0, null, null, y_2.h0(policies, new Pair(policyId, one)), null, 0.0, 0.0, 0.0,
+                                    0.0, null, null, MapsKt.plus(policies, new Pair(policyId, one)), null, 0.0, 0.0, 0.0,
                                     0.0, 0.0, 0.0, 0.0, 0.0, AbstractValueDecoder.coerceIn(value.defenseReadiness + policy.effects.defenseReadiness, 0.0, 100.0), null, null,
                                     null, 0, 0, 0, null, 0, null, null, null, 0.0, 0.0, 0.0, 0.0,
                                     -536871169, 33554175);
@@ -204,7 +202,7 @@ public final class GameViewModel extends ViewModel {
                 Bond bond = new Bond(amount, rate, amount * rate / 12, term.months, term);
                 value = GameState.copy$default(value, false, false, null, null, 0, 0, 0, null, value.treasury + amount, 0.0, 0.0,
                         0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0L, null, 0, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
-                        null, null, null, new ArrayList(l_2.i1(value.bonds, bond)), value.totalDebt + amount, 0.0, 0.0, 0.0, 0.0,
+                        null, null, null, new ArrayList(CollectionsKt.plus(value.bonds, bond)), value.totalDebt + amount, 0.0, 0.0, 0.0, 0.0,
                         0.0, 0.0, 0.0, 0.0, null, null, null, 0, 0, 0, null, 0, null, null, null,
                         0.0, 0.0, 0.0, 0.0, 2147483391, 33554430);
             }
@@ -253,10 +251,10 @@ public final class GameViewModel extends ViewModel {
             // Without a pending event, or with no choice found for the index, nothing changes.
             if (pendingEvent != null) {
                 List choices = pendingEvent.choices;
-                PendingEventChoice choice = (PendingEventChoice) l_2.a1(confirmAction.choiceIndex, choices);
+                PendingEventChoice choice = (PendingEventChoice) CollectionsKt.getOrNull(choices, confirmAction.choiceIndex);
                 if (choice != null) {
                     GameEvent entry = new GameEvent(value.year, value.month, pendingEvent.title, choice.label);
-                    List eventLog = l_2.m1(40, l_2.i1(value.eventLog, entry));
+                    List eventLog = CollectionsKt.takeLast(CollectionsKt.plus(value.eventLog, entry), 40);
                     AchievementProgress progress = value.achievementProgress;
                     int eventsResolved = progress.eventsResolved + 1;
                     List negativeMonths = progress.negativeEconomicEventMonths;
@@ -265,7 +263,7 @@ public final class GameViewModel extends ViewModel {
                     // gdpGrowth.
                     AchievementProgress newProgress = AchievementProgress.copy$default(progress, 0, 0, 0, eventsResolved,
                             pendingEvent.category == EventCategory.ECONOMIC && effects.gdpGrowth < 0.0
-                            ? l_2.i1(negativeMonths, Integer.valueOf(value.totalMonths())) : negativeMonths, 7);
+                            ? CollectionsKt.plus(negativeMonths, Integer.valueOf(value.totalMonths())) : negativeMonths, 7);
                     double revenueScale = value.lastRevenue / 200.0;
                     // Worked scale: population 2,000,000 and lastRevenue 400 give (2 + 2) / 2 = 2,
                     // passed with the bounds 0.5 and 5.0.
@@ -286,7 +284,7 @@ public final class GameViewModel extends ViewModel {
                         Integer owned = (Integer) policies.get(policyGrant);
                         if ((owned != null ? owned.intValue() : 0) == 0) {
                             Integer one = 1;
-                            policies = y_2.h0(policies, new Pair(policyGrant, one));
+                            policies = MapsKt.plus(policies, new Pair(policyGrant, one));
                         }
                     }
                     double treasury = value.treasury + treasuryChange;

@@ -1,5 +1,6 @@
 package app.scenario;
 
+import kotlin.collections.CollectionsKt;
 import app.state.AchievementDefinition;
 import app.events.SpaceEventOutcomeLambda;
 
@@ -17,7 +18,7 @@ public abstract class AchievementCatalog {
      * reusing a kind gives two achievements the same rule. "against_all_odds" names the "failing"
      * scenario.
      */
-    public static final List<AchievementDefinition> achievements = k3.m_2.N0(
+    public static final List<AchievementDefinition> achievements = CollectionsKt.listOf(
             new AchievementDefinition("first_steps", "First Steps", "Survive 30 months", new SpaceEventOutcomeLambda(5)),
             new AchievementDefinition("decade", "Decade", "Survive 10 years", new SpaceEventOutcomeLambda(16)),
             new AchievementDefinition("century", "Century", "Survive 100 years", new SpaceEventOutcomeLambda(17)),

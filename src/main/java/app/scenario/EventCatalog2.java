@@ -1,5 +1,7 @@
 package app.scenario;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import app.events.SpaceEventOutcomeLambda;
 import app.state.EventCategory;
 import app.state.EventDefinition;
@@ -7,9 +9,6 @@ import app.ui.compose.AbstractValueDecoder;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import k3.m_2;
-import k3.n_2;
-import k3.y_2;
 
 /**
  * Holds the fixed event catalog, built once when the class is initialized. The class is abstract
@@ -80,7 +79,7 @@ public abstract class EventCatalog2 {
       // description, category and number already given to their EventBuilder as separate literals
       // instead of reading them back from the builder. A change to one copy must be made to the
       // other by hand. Only branches, options, title and fallback are taken from the builder.
-      events = m_2.N0(new EventDefinition[]{
+      events = CollectionsKt.listOf(new EventDefinition[]{
          AbstractValueDecoder.createRecord(
             "recession", "Economic Recession", "Global markets are slowing. Your economy faces a downturn.", EventCategory.ECONOMIC, 0.06, new SpaceEventOutcomeLambda(20)
          ),
@@ -407,7 +406,7 @@ public abstract class EventCatalog2 {
       });
 
       // Index the events by id, keeping catalog order.
-      int capacity = y_2.e0(n_2.R0(events, 10));
+      int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(events, 10));
       // The starting capacity never goes below 16, the default size of HashMap. For example, a
       // computed 12 becomes 16, and any value of 16 or more passes through unchanged.
       if (capacity < 16) {

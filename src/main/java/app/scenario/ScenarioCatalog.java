@@ -1,5 +1,7 @@
 package app.scenario;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import app.state.Bond;
 import app.state.Demographics;
 import app.state.GameState;
@@ -41,7 +43,7 @@ public abstract class ScenarioCatalog {
         // Every entry starts its policies at level 1. "developing" passes null where the others
         // pass bonds. "failing" has a negative first value, matching its description. Sector
         // totals are 35+15+25+10+15, 15+22+28+20+15 and 30+10+25+5+30, each 100.
-        scenarios = k3.m_2.N0(
+        scenarios = CollectionsKt.listOf(
                 new Scenario(
                         "developing",
                         "Developing Nation",
@@ -58,7 +60,7 @@ public abstract class ScenarioCatalog {
                                 45.0,
                                 20.0,
                                 new Sectors(35.0, 15.0, 25.0, 10.0, 15.0),
-                                k3.y_2.g0(
+                                MapsKt.mapOf(
                                         new Pair("infra_1", 1),
                                         new Pair("health_1", 1),
                                         new Pair("edu_1", 1),
@@ -91,7 +93,7 @@ public abstract class ScenarioCatalog {
                                 65.0,
                                 10.0,
                                 new Sectors(15.0, 22.0, 28.0, 20.0, 15.0),
-                                k3.y_2.g0(
+                                MapsKt.mapOf(
                                         new Pair("infra_1", 1),
                                         new Pair("infra_2", 1),
                                         new Pair("health_1", 1),
@@ -132,10 +134,10 @@ public abstract class ScenarioCatalog {
                                 25.0,
                                 40.0,
                                 new Sectors(30.0, 10.0, 25.0, 5.0, 30.0),
-                                k3.y_2.f0(
+                                MapsKt.mapOf(
                                         new Pair("def_1", 1)
                                 ),
-                                k3.m_2.N0(bond2, bond3),
+                                CollectionsKt.listOf(bond2, bond3),
                                 300.0,
                                 35.0,
                                 15.0,

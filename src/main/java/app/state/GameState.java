@@ -1,5 +1,8 @@
 package app.state;
 
+import kotlin.enums.EnumEntries;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import V3.d0_2;
 
@@ -140,11 +143,11 @@ public final class GameState {
     private static Map defaultSectorSubsidies() {
         // One subsidy entry for each Sector entry. LinkedHashMap keeps keys in the order the
         // iterator returns them, so saves and toString list sectors in a stable order.
-        k3.d_2 sectorEntries = Sector.entries;
+        EnumEntries sectorEntries = Sector.entries;
         int mapCapacity;
         // The capacity never drops below 16.
         Map sectorSubsidies = new LinkedHashMap<Object, Object>(
-            (mapCapacity = k3.y_2.e0(k3.n_2.R0(sectorEntries, 10))) < 16 ? 16 : mapCapacity);
+            (mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(sectorEntries, 10))) < 16 ? 16 : mapCapacity);
         T3.h_2 iterator = new T3.h_2(5, sectorEntries);
         while (iterator.hasNext()) {
             Object key = iterator.next();
@@ -489,7 +492,7 @@ public final class GameState {
         // centralBankRate 5.0, income, corporate and VAT rates 0.2, 0.15 and 0.1, each happiness
         // value 50.0, creditRating 80.0 and tradeOpenness 50.0. Every sector subsidy is 0, and
         // loans, history and eventLog always start from the empty list.
-        this(false, false, TickSpeed.NORMAL, Difficulty.NORMAL, 1, 1, 0, null, (mask & 256) != 0 ? 0.0 : treasury, (mask & 512) != 0 ? 0.0 : gdpPerCapita, (mask & 1024) != 0 ? 0.0 : gdpGrowthRate, (mask & 2048) != 0 ? 2.0 : inflation, (mask & 4096) != 0 ? 10.0 : unemployment, 5.0, 0.2, 0.15, 0.1, (mask & 131072) != 0 ? 0L : population, (mask & 262144) != 0 ? new Demographics() : demographics, 0, 0L, (mask & 0x200000) != 0 ? 50.0 : satisfaction, 50.0, 50.0, 50.0, (mask & 0x2000000) != 0 ? 50.0 : politicalStability, (mask & 0x4000000) != 0 ? 0.0 : corruption, (mask & 0x8000000) != 0 ? new Sectors() : sectors, defaultSectorSubsidies(), (mask & 0x20000000) != 0 ? k3.u_2.l : policies, k3.t_2.l, (mask & 0x80000000) != 0 ? k3.t_2.l : bonds, (mask2 & 1) != 0 ? 0.0 : totalDebt, (mask2 & 2) != 0 ? 80.0 : creditRating, 0.0, 0.0, (mask2 & 16) != 0 ? 0.0 : foreignAid, (mask2 & 32) != 0 ? 50.0 : tradeOpenness, 0.0, (mask2 & 128) != 0 ? 0.0 : foreignRelations, (mask2 & 256) != 0 ? 0.0 : defenseReadiness, k3.t_2.l, k3.t_2.l, null, 0, 0, 0, false, null, 0, new AchievementProgress(), "", "", 0.0, 0.0, 0.0, 0.0);
+        this(false, false, TickSpeed.NORMAL, Difficulty.NORMAL, 1, 1, 0, null, (mask & 256) != 0 ? 0.0 : treasury, (mask & 512) != 0 ? 0.0 : gdpPerCapita, (mask & 1024) != 0 ? 0.0 : gdpGrowthRate, (mask & 2048) != 0 ? 2.0 : inflation, (mask & 4096) != 0 ? 10.0 : unemployment, 5.0, 0.2, 0.15, 0.1, (mask & 131072) != 0 ? 0L : population, (mask & 262144) != 0 ? new Demographics() : demographics, 0, 0L, (mask & 0x200000) != 0 ? 50.0 : satisfaction, 50.0, 50.0, 50.0, (mask & 0x2000000) != 0 ? 50.0 : politicalStability, (mask & 0x4000000) != 0 ? 0.0 : corruption, (mask & 0x8000000) != 0 ? new Sectors() : sectors, defaultSectorSubsidies(), (mask & 0x20000000) != 0 ? MapsKt.emptyMap() : policies, CollectionsKt.emptyList(), (mask & 0x80000000) != 0 ? CollectionsKt.emptyList() : bonds, (mask2 & 1) != 0 ? 0.0 : totalDebt, (mask2 & 2) != 0 ? 80.0 : creditRating, 0.0, 0.0, (mask2 & 16) != 0 ? 0.0 : foreignAid, (mask2 & 32) != 0 ? 50.0 : tradeOpenness, 0.0, (mask2 & 128) != 0 ? 0.0 : foreignRelations, (mask2 & 256) != 0 ? 0.0 : defenseReadiness, CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, 0, 0, 0, false, null, 0, new AchievementProgress(), "", "", 0.0, 0.0, 0.0, 0.0);
     }
 
     static {
@@ -561,9 +564,9 @@ public final class GameState {
         // A new default map is built for each state that lacks the field, so two loaded states
         // never share this map instance.
         this.sectorSubsidies = (seen0 & 0x10000000) == 0 ? defaultSectorSubsidies() : sectorSubsidies;
-        this.policies = (seen0 & 0x20000000) == 0 ? (Map) k3.u_2.l : policies;
+        this.policies = (seen0 & 0x20000000) == 0 ? (Map) MapsKt.emptyMap() : policies;
         // One empty-list value serves as the default for loans, bonds, history and eventLog.
-        k3.t_2 plceEmptyList = k3.t_2.l;
+        List plceEmptyList = CollectionsKt.emptyList();
         this.loans = (seen0 & 0x40000000) == 0 ? plceEmptyList : loans;
         // bonds is field 31, so its bit 0x80000000 is the int sign bit. Tests therefore compare
         // against 0 with == or !=; a > 0 test would never see this bit set.

@@ -1,5 +1,8 @@
 package app.state;
 
+import kotlin.enums.EnumEntries;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import V3.d0_2;
 
@@ -287,8 +290,8 @@ public final class GameStateSerializer implements V3.A_2 {
         // else branch.
         if (!output.x(descriptor)) {
             // Default subsidies map every sector to 0.
-            k3.d_2 sectorEntries = Sector.entries;
-            int capacity = k3.y_2.e0(k3.n_2.R0(sectorEntries, 10));
+            EnumEntries sectorEntries = Sector.entries;
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(sectorEntries, 10));
             // The capacity never drops below 16.
             Map defaultSubsidies = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
             for (Object sector : sectorEntries) {
@@ -301,9 +304,9 @@ public final class GameStateSerializer implements V3.A_2 {
         } else {
             output.r(descriptor, 28, s[28], value.sectorSubsidies);
         }
-        if (output.x(descriptor) || !Intrinsics.areEqual(value.policies, k3.u_2.l)) output.r(descriptor, 29, s[29], value.policies);
-        if (output.x(descriptor) || !Intrinsics.areEqual(value.loans, k3.t_2.l)) output.r(descriptor, 30, s[30], value.loans);
-        if (output.x(descriptor) || !Intrinsics.areEqual(value.bonds, k3.t_2.l)) output.r(descriptor, 31, s[31], value.bonds);
+        if (output.x(descriptor) || !Intrinsics.areEqual(value.policies, MapsKt.emptyMap())) output.r(descriptor, 29, s[29], value.policies);
+        if (output.x(descriptor) || !Intrinsics.areEqual(value.loans, CollectionsKt.emptyList())) output.r(descriptor, 30, s[30], value.loans);
+        if (output.x(descriptor) || !Intrinsics.areEqual(value.bonds, CollectionsKt.emptyList())) output.r(descriptor, 31, s[31], value.bonds);
         if (output.x(descriptor) || Double.compare(value.totalDebt, 0.0) != 0) output.g(descriptor, 32, value.totalDebt);
         // creditRating counts as default at 80.0, and tradeOpenness below at 50.0.
         if (output.x(descriptor) || Double.compare(value.creditRating, 80.0) != 0) output.g(descriptor, 33, value.creditRating);
@@ -314,8 +317,8 @@ public final class GameStateSerializer implements V3.A_2 {
         if (output.x(descriptor) || Double.compare(value.tradeBalance, 0.0) != 0) output.g(descriptor, 38, value.tradeBalance);
         if (output.x(descriptor) || Double.compare(value.foreignRelations, 0.0) != 0) output.g(descriptor, 39, value.foreignRelations);
         if (output.x(descriptor) || Double.compare(value.defenseReadiness, 0.0) != 0) output.g(descriptor, 40, value.defenseReadiness);
-        if (output.x(descriptor) || !Intrinsics.areEqual(value.history, k3.t_2.l)) output.r(descriptor, 41, s[41], value.history);
-        if (output.x(descriptor) || !Intrinsics.areEqual(value.eventLog, k3.t_2.l)) output.r(descriptor, 42, s[42], value.eventLog);
+        if (output.x(descriptor) || !Intrinsics.areEqual(value.history, CollectionsKt.emptyList())) output.r(descriptor, 41, s[41], value.history);
+        if (output.x(descriptor) || !Intrinsics.areEqual(value.eventLog, CollectionsKt.emptyList())) output.r(descriptor, 42, s[42], value.eventLog);
         if (output.x(descriptor) || value.pendingEvent != null) output.q(descriptor, 43, PendingEventSerializer.INSTANCE, value.pendingEvent);
         if (output.x(descriptor) || value.lowSatisfactionMonths != 0) output.m(44, value.lowSatisfactionMonths, descriptor);
         if (output.x(descriptor) || value.hyperinflationMonths != 0) output.m(45, value.hyperinflationMonths, descriptor);

@@ -1,5 +1,6 @@
 package app.state;
 
+import kotlin.enums.EnumEntries;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntriesKt;
@@ -17,7 +18,7 @@ public enum PolicyBranch {
 
    public static final LazySerializerCompanion Companion = new LazySerializerCompanion();
    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, PolicyBranch::createSerializer);
-   public static final k3.d_2 entries = new k3.d_2(EnumEntriesKt.enumEntries(values()));
+   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
    private static KSerializer createSerializer() {
       return R3.a_2.of(new EnumSerializer("app.state.PolicyBranch", values()));

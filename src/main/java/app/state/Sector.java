@@ -1,5 +1,6 @@
 package app.state;
 
+import kotlin.enums.EnumEntries;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntriesKt;
@@ -16,7 +17,7 @@ public enum Sector {
 
    public static final SectorTypeCompanion Companion = new SectorTypeCompanion();
    public static final Object lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Sector::createSerializer);
-   public static final k3.d_2 entries = new k3.d_2(EnumEntriesKt.enumEntries(values()));
+   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
    private static KSerializer createSerializer() {
       return new EnumSerializer("app.state.Sector", values());

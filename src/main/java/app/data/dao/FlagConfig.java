@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import F3.h_2;
 
@@ -45,9 +46,6 @@ import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-
-import k3.l_2;
-import k3.n_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -134,7 +132,7 @@ public final class FlagConfig implements b2.e_2, w_2 {
         }
         // Weight is baseProbability times the multipliers of every modifier whose condition holds.
         // Example: base 0.2 with modifiers 1.5 and 2 gives 0.6.
-        ArrayList arrayList2 = new ArrayList(n_2.R0(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (EventDefinition event : arrayList) {
             ArrayList<StateModifier> arrayList3 = event.modifiers;
             ArrayList arrayList4 = new ArrayList();
@@ -178,7 +176,7 @@ public final class FlagConfig implements b2.e_2, w_2 {
                         arrayList5.add(next);
                     }
                 }
-                String strG0 = l_2.e1(arrayList5, ", ", null, null, new EventLambda(21), 30);
+                String strG0 = CollectionsKt.joinToString(arrayList5, ", ", "", "", -1, "...", new EventLambda(21));
                 if (strG0.length() == 0) {
                     strG0 = "Random occurrence";
                 }
@@ -209,7 +207,7 @@ public final class FlagConfig implements b2.e_2, w_2 {
     public static PendingEvent buildEvent(EventDefinition eventDefinition, String str, double d) {
         String str2 = eventDefinition.id;
         ArrayList arrayList = eventDefinition.choices;
-        ArrayList arrayList2 = new ArrayList(n_2.R0(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (Object obj : arrayList) {
             EventChoice eventChoice = (EventChoice) obj;
             String label = eventChoice.label;

@@ -1,5 +1,6 @@
 package app.measurement.flags;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import F0.i_2;
 import F0.k_2;
@@ -11,8 +12,6 @@ import app.state.MonthSnapshot;
 import app.state.PolicyDefinition;
 import app.state.Demographics;
 import app.scenario.UpgradeCatalog;
-import k3.l_2;
-
 import android.content.Context;
 import android.graphics.Typeface;
 
@@ -217,7 +216,7 @@ public final  class FlagDefinition implements DefaultValueSupplier, q_2, e_2, O_
         // With no recorded months, growthBonus stays 0.
         List history = state.history;
         // Bonus when output per head grew since the last recorded month.
-        double growthBonus = !history.isEmpty() && gdpPerCapita > ((MonthSnapshot) l_2.f1(history)).gdpPerCapita ? 5.0 : 0.0;
+        double growthBonus = !history.isEmpty() && gdpPerCapita > ((MonthSnapshot) CollectionsKt.last(history)).gdpPerCapita ? 5.0 : 0.0;
         // Infrastructure at 50 percent adds 1.5.
         double infrastructureBonus = state.tradeOpenness / 100.0 * 3.0;
         // The drag is 0.8 × unemployment, reduced by the j0 factor of externalActivity.

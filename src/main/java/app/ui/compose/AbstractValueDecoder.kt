@@ -572,7 +572,7 @@ abstract class AbstractValueDecoder :
                 val fadedRed = t_2.b(red, 0.15F)
                 val transparent = t_2.f
                 val bannerStops = arrayOf(t_2(fadedRed), t_2(transparent))
-                val bannerBackground = androidx.compose.foundation.a_2.a(bannerModifier, T1.l_2.l(k3.m_2.N0(*bannerStops)), null, 6)
+                val bannerBackground = androidx.compose.foundation.a_2.a(bannerModifier, T1.l_2.l(listOf(*bannerStops)), null, 6)
                 val topStart = V.b_2.p
                 val bannerBox = v.o_2.e(topStart, false)
                 val bannerHash = composer.P
@@ -643,7 +643,7 @@ abstract class AbstractValueDecoder :
                             androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.h(base, 0.0F, gap, 1), 0.15F),
                             1f,
                         ),
-                        T1.l_2.k(k3.m_2.N0(*dividerStops)),
+                        T1.l_2.k(listOf(*dividerStops)),
                         null,
                         6,
                     ),
@@ -1171,7 +1171,7 @@ abstract class AbstractValueDecoder :
                     Pair(Pair("Tech", tech), t_2(techColor)),
                     Pair(Pair("Mining", mining), t_2(miningColor)),
                 )
-                val list = k3.m_2.N0(*entries)
+                val list = listOf(*entries)
                 // total is the plain sum of the five values; the shares are not normalised here.
                 val total = agriculture + manufacturing + services + tech + mining
                 val fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F)
@@ -1582,7 +1582,7 @@ abstract class AbstractValueDecoder :
             // descriptorBuilder.b.size including everything the block added.
             val descriptorBuilder = T3.a_2(serialName)
             builder.invoke(descriptorBuilder)
-            return T3.g(serialName, kind, descriptorBuilder.b.size, k3.k_2.h0(typeParameters), descriptorBuilder)
+            return T3.g(serialName, kind, descriptorBuilder.b.size, typeParameters.toList(), descriptorBuilder)
         }
 
         @JvmStatic

@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import A0.M_2;
@@ -72,7 +73,7 @@ public final class AnimatedDetailContent implements Function3 {
         // Both ends share the same color with the tint in the middle, so the tint peaks at the
         // centre of the divider.
         c0.t_2[] colors = {new c0.t_2(c0.t_2.f), new c0.t_2(this.tint), new c0.t_2(c0.t_2.f)};
-        v.o_2.a(androidx.compose.foundation.a_2.a(material, T1.l_2.k(k3.m_2.N0(colors)), null, 6), PathHandler, 0);
+        v.o_2.a(androidx.compose.foundation.a_2.a(material, T1.l_2.k(CollectionsKt.listOf(colors)), null, 6), PathHandler, 0);
         M_2 descriptionStyle = M_2.a(((N1_2) PathHandler.l(local)).j, 0L, 0L, null, null, null, 0L, Z1.a_2.E(22), null, null, 16646143);
         long mutedColor = WarRoomTheme.colorMuted;
         V.o_2 fillWidth2 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);

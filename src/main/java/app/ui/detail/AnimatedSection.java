@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -111,7 +112,7 @@ public final class AnimatedSection implements Function3 {
             V.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 200);
             // The strip is 200 tall and runs from the category color at factor 0.08f to c0.t_2.f.
             c0.t_2[] colors = {new c0.t_2(c0.t_2.b(color, 0.08f)), new c0.t_2(c0.t_2.f)};
-            v.o_2.a(androidx.compose.foundation.a_2.a(fillMaxWidth, T1.l_2.l(k3.m_2.N0(colors)), null, 6), PathHandler, 0);
+            v.o_2.a(androidx.compose.foundation.a_2.a(fillMaxWidth, T1.l_2.l(CollectionsKt.listOf(colors)), null, 6), PathHandler, 0);
             V.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(fillSize, 24, 0.0f, 2);
             V.e_2 alignment = V.b_2.y;
             v.t_2 linearPolicy = v.r_2.a(v.k_2.c, alignment, PathHandler, 48);

@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -78,9 +79,9 @@ public final class ItemListContent implements Function3 {
         for (Object choice : this.items.choices) {
             int nextIndex = index + 1;
             // The index starts at 0 and rises by one, so this branch is reached only after int
-            // overflow. It calls k3.m_2.Q0 and then throws.
+            // overflow. It calls CollectionsKt.throwIndexOverflow, which throws.
             if (index < 0) {
-                k3.m_2.Q0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             PendingEventChoice pendingEventChoice = (PendingEventChoice) choice;

@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +66,7 @@ public final class SectionContentLambda implements Function3 {
                     // 0.3-alpha glow.
                     gradientColors[0] = new c0.t_2(c0.t_2.b(warning, 0.1f));
                     gradientColors[1] = new c0.t_2(c0.t_2.b(warning, 0.03f));
-                    C_2 gradient = T1.l_2.l(k3.m_2.N0(gradientColors));
+                    C_2 gradient = T1.l_2.l(CollectionsKt.listOf(gradientColors));
                     // The same radius is used for the banner clip and the icon background.
                     float cornerRadius = 4;
                     V.o_2 bannerModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(glowModifier, gradient, z.e_2.a(cornerRadius), 4), false, null, (Function0) this.secondary, 7), 14);
