@@ -1,5 +1,6 @@
 package controls;
 
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.jvm.functions.Function1;
 import J.p_2;
 import V.o_2;
@@ -13,7 +14,7 @@ public final class SliderControls {
     }
 
     /** Defaults: 32 modifier, 64 warnAt, 128 step, 256 warning. */
-    public static void LabeledSlider(String label, float value, Function1 onChange, C3.a_2 range, String valueText, o_2 modifier,
+    public static void LabeledSlider(String label, float value, Function1 onChange, ClosedFloatingPointRange<Float> range, String valueText, o_2 modifier,
             Float warnAt, Float step, String warning, p_2 composer, int changed, int defaults) {
         composer.T(-470622466);
         o_2 base = (defaults & 32) != 0 || modifier == null ? V.l_2.a : modifier;

@@ -93,11 +93,11 @@ private fun economy(state: GameState, onAction: (Any?) -> Any?, composer: p_2) {
     section("Monetary & Trade", WarRoomTheme.colorAccent, { _: Any?, c: Any?, _: Any? ->
         val cp = c as p_2
         SliderControls.LabeledSlider(
-            "Central Bank Rate", state.centralBankRate.toFloat(), ValueEventMapper(15, ValueEventMapper(9, onAction)), C3.a_2(0f, 20f),
+            "Central Bank Rate", state.centralBankRate.toFloat(), ValueEventMapper(15, ValueEventMapper(9, onAction)), 0f..20f,
             String.format("%.2f", state.centralBankRate) + "%", null, 10f, 0.25f, "High rates slow growth", cp, 0, 32,
         )
         SliderControls.LabeledSlider(
-            "Trade Openness", state.tradeOpenness.toFloat(), ValueEventMapper(16, ValueEventMapper(10, onAction)), C3.a_2(0f, 100f),
+            "Trade Openness", state.tradeOpenness.toFloat(), ValueEventMapper(16, ValueEventMapper(10, onAction)), 0f..100f,
             "" + state.tradeOpenness.toInt() + "%", null, null, 5f, null, cp, 0, 352,
         )
         Unit
@@ -110,7 +110,7 @@ private fun economy(state: GameState, onAction: (Any?) -> Any?, composer: p_2) {
             cp.R(sector.ordinal)
             SliderControls.LabeledSlider(
                 sector.name.lowercase().replaceFirstChar { it.uppercase() }, level.toFloat(),
-                { it: Any? -> subsidy.invoke(sector, (it as Float).toInt()) }, C3.a_2(0f, 5f), "Level $level", null, null, 1f, null, cp, 0, 352,
+                { it: Any? -> subsidy.invoke(sector, (it as Float).toInt()) }, 0f..5f, "Level $level", null, null, 1f, null, cp, 0, 352,
             )
             cp.q(false)
         }

@@ -1,10 +1,10 @@
 package app.dashboard;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import F3.q_2;
 
 import G.M1_2;
 import G.N1_2;
@@ -100,13 +100,13 @@ public final class CardContent implements Function3 {
                     for (Map.Entry entry : (Set<Map.Entry>) policies.entrySet()) {
                         // Only entries with a value above zero count, so zero or negative values
                         // leave the count unchanged.
-                        if (q_2.e0((String) entry.getKey(), "edu") && ((Number) entry.getValue()).intValue() > 0) {
+                        if (StringsKt.startsWith((String) entry.getKey(), "edu", false) && ((Number) entry.getValue()).intValue() > 0) {
                             educationCount++;
                         }
                     }
                     int infraCount = 0;
                     for (Map.Entry entry : (Set<Map.Entry>) policies.entrySet()) {
-                        if (q_2.e0((String) entry.getKey(), "infra") && ((Number) entry.getValue()).intValue() > 0) {
+                        if (StringsKt.startsWith((String) entry.getKey(), "infra", false) && ((Number) entry.getValue()).intValue() > 0) {
                             infraCount++;
                         }
                     }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -86,7 +88,7 @@ public final class RatesAndBalanceSection implements Function3 {
                     composer.q(false);
                     // The range is a fraction, 0 to 0.6. The label multiplies by 100 and
                     // truncates, e.g. 0.299 shows "29%".
-                    C3.a_2 incomeRange = new C3.a_2(0.0f, 0.6f);
+                    ClosedFloatingPointRange<Float> incomeRange = RangesKt.rangeTo(0.0f, 0.6f);
                     double percent = 100;
                     SliderControls.LabeledSlider("Income Tax", incomeTax, incomeCallback, incomeRange, (int) ($model.incomeTaxRate * percent) + "%", null, 0.4f, 0.01f, "High income tax reduces satisfaction", composer, 114819078, 32);
                     double corporateTaxRate = $model.corporateTaxRate;
@@ -103,7 +105,7 @@ public final class RatesAndBalanceSection implements Function3 {
                     composer.q(false);
                     // Same caching and label rules as income tax, with a range of 0 to 0.5; the
                     // label reads the double rate, not the float copy.
-                    SliderControls.LabeledSlider("Corporate Tax", corporateTax, corporateCallback, new C3.a_2(0.0f, 0.5f), (int) (corporateTaxRate * percent) + "%", null, 0.35f, 0.01f, "High corp tax reduces business growth", composer, 114819078, 32);
+                    SliderControls.LabeledSlider("Corporate Tax", corporateTax, corporateCallback, RangesKt.rangeTo(0.0f, 0.5f), (int) (corporateTaxRate * percent) + "%", null, 0.35f, 0.01f, "High corp tax reduces business growth", composer, 114819078, 32);
                     double vatRate = $model.vatRate;
                     float vat = (float) vatRate;
                     composer.R(425162471);
@@ -117,7 +119,7 @@ public final class RatesAndBalanceSection implements Function3 {
                     Function1 vatCallback = (Function1) vatMapper;
                     composer.q(false);
                     // Range 0 to 0.25, with the label truncated like the others.
-                    SliderControls.LabeledSlider("VAT", vat, vatCallback, new C3.a_2(0.0f, 0.25f), (int) (vatRate * percent) + "%", null, 0.2f, 0.01f, "High VAT hurts consumer spending", composer, 114819078, 32);
+                    SliderControls.LabeledSlider("VAT", vat, vatCallback, RangesKt.rangeTo(0.0f, 0.25f), (int) (vatRate * percent) + "%", null, 0.2f, 0.01f, "High VAT hurts consumer spending", composer, 114819078, 32);
                 }
                 return Unit.INSTANCE;
             }
@@ -197,7 +199,7 @@ public final class RatesAndBalanceSection implements Function3 {
                     }
                     final Function1 rateCallback = (Function1) rateMapper;
                     composer.q(false);
-                    SliderControls.LabeledSlider("Withdrawal Rate", withdrawalSliderValue, rateCallback, new C3.a_2(0.0f, 100.0f), (int) withdrawalPercent + "%/yr", null, null, 1.0f, null, composer, 12582918, 352);
+                    SliderControls.LabeledSlider("Withdrawal Rate", withdrawalSliderValue, rateCallback, RangesKt.rangeTo(0.0f, 100.0f), (int) withdrawalPercent + "%/yr", null, null, 1.0f, null, composer, 12582918, 352);
                     final M_2 depositLabelStyle = ((N1_2) composer.l(typographyLocal)).o;
                     final float labelTopPadding = 4;
                     final o_2 depositLabelModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, labelTopPadding, 0.0f, 0.0f, 13);

@@ -1,11 +1,11 @@
 package app.game;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import I3.A_2;
 import I3.D_2;
 import I3.g0_2;
-import I3.q_2;
 
 import L3.B_2;
 import L3.C_2;
@@ -347,7 +347,7 @@ public final class GameViewModel extends ViewModel {
                     -252, 31981567);
         } else {
             if (!(action instanceof StopAction)) {
-                throw new q_2(6);
+                throw new NoWhenBranchMatchedException();
             }
             // Same arguments as the starting state built in the constructor, so stopping returns
             // to it.

@@ -1,5 +1,6 @@
 package app.state;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -83,7 +84,7 @@ public final class Sectors {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        if (ordinal != 4) throw new I3.q_2(6);
+                        if (ordinal != 4) throw new NoWhenBranchMatchedException();
                         return this.mining;
                     } else {
                         return this.tech;

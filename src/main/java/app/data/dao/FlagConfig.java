@@ -2,7 +2,8 @@ package app.data.dao;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import F3.h_2;
+import kotlin.random.Random;
+import kotlin.text.Regex;
 
 import app.scenario.EventCatalog2;
 import app.scenario.EventLambda;
@@ -90,7 +91,7 @@ public final class FlagConfig implements b2.e_2, w_2 {
     }
 
     public static PendingEvent selectRandomEvent(FlagConfig flagConfig, GameState gameState) {
-        Intrinsics.checkNotNullParameter(A3.e_2.l, "random");
+        Intrinsics.checkNotNullParameter(Random.Default, "random");
         // Months since the last event. With fewer than 4, no event fires.
         int iC = gameState.totalMonths() - gameState.lastEventMonth;
         if (iC < 4) {
@@ -113,7 +114,7 @@ public final class FlagConfig implements b2.e_2, w_2 {
             EventDefinition eventDefinition2 = (EventDefinition) EventCatalog2.eventsById.get(str2);
             // A known follow-up is taken when the draw is below 0.6. Otherwise selection falls
             // through to the weighted pick.
-            if (eventDefinition2 != null && A3.e_2.m.b() < 0.6d) {
+            if (eventDefinition2 != null && Random.Default.nextDouble() < 0.6d) {
                 return buildEvent(eventDefinition2, "Follow-up to previous event", dCoerceDouble);
             }
         }
@@ -155,7 +156,7 @@ public final class FlagConfig implements b2.e_2, w_2 {
             iterator += ((Number) ((Pair) it4.next()).getSecond()).doubleValue();
         }
         // The roll spans three times the total weight, so most rolls select no event.
-        double iterator2 = (iterator + (2.0d * iterator)) * A3.e_2.m.b();
+        double iterator2 = (iterator + (2.0d * iterator)) * Random.Default.nextDouble();
         double dominantKey = 0.0d;
         // Walks the running sum in catalog order. Example: with weights 1 and 2 the total is 3 and
         // the draw is scaled by 9. A roll of 0.5 picks the first event, 2.0 the second, and 3 or
@@ -215,7 +216,7 @@ public final class FlagConfig implements b2.e_2, w_2 {
             // Skipped when the scale is exactly 1.0. Otherwise every match such as "50M" or "-50M"
             // is replaced through MultiplierTransform.
             if (d != 1.0d) {
-                impactPreview = new h_2("-?(\\d+)M").a(impactPreview, new MultiplierTransform(d));
+                impactPreview = new Regex("-?(\\d+)M").replace(impactPreview, new MultiplierTransform(d));
             }
             EventEffect effects = eventChoice.effects;
             arrayList2.add(new PendingEventChoice(label, impactPreview, effects));

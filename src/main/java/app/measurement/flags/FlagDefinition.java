@@ -1,5 +1,6 @@
 package app.measurement.flags;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import F0.i_2;
@@ -199,7 +200,7 @@ public final  class FlagDefinition implements DefaultValueSupplier, q_2, e_2, O_
                         break;
                     }
                 default: {
-                    throw new I3.q_2(6);
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         }

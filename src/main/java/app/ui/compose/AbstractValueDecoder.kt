@@ -10,7 +10,6 @@ import C.v_2
 import G.M1_2
 import G.N1_2
 import G.O1
-import I3.q_2
 import J.b0_2
 import J.p_2
 import S.j_2
@@ -476,12 +475,12 @@ abstract class AbstractValueDecoder :
             val directionValue = paragraph.b
             // Direction 3 becomes 4 for ordinal 0 and stays 5 for ordinal 1. Int.MIN_VALUE becomes
             // 1 for ordinal 0 and 2 for ordinal 1. Any other stored value is kept. Both resolving
-            // branches throw q_2(6) for an ordinal above 1.
+            // branches throw NoWhenBranchMatchedException for an ordinal above 1.
             if (L0.k_2.a(directionValue, 3)) {
                 val ordinal = direction.ordinal
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw q_2(6)
+                        throw NoWhenBranchMatchedException()
                     }
                 } else {
                     textDirection = 4
@@ -490,7 +489,7 @@ abstract class AbstractValueDecoder :
                 val ordinal = direction.ordinal
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw q_2(6)
+                        throw NoWhenBranchMatchedException()
                     }
                     textDirection = 2
                 } else {
@@ -620,7 +619,7 @@ abstract class AbstractValueDecoder :
                 val headline: String
                 if (reason != null) {
                     // Only the part before the first ':' is shown as the headline.
-                    val colon = F3.j_2.n0(reason, ":", 0, false, 6)
+                    val colon = reason.indexOf(":")
                     // With no colon, the whole reason becomes the headline. A colon at index 0
                     // gives an empty headline.
                     if (colon == -1) {
@@ -940,9 +939,9 @@ abstract class AbstractValueDecoder :
         }
 
         @JvmStatic
-        fun everySecond(progression: C3.d_2): C3.b_2 {
-            val step = if (progression.n > 0) 2 else -2
-            return C3.b_2(progression.l, progression.m, step)
+        fun everySecond(progression: IntRange): IntProgression {
+            val step = if (progression.step > 0) 2 else -2
+            return IntProgression.fromClosedRange(progression.first, progression.last, step)
         }
 
         @JvmStatic
@@ -1097,7 +1096,7 @@ abstract class AbstractValueDecoder :
                 composer.S(1680121597)
                 if (owner == null) {
                     val view = composer.l(AndroidCompositionLocals_androidKt.f) as View
-                    owner = E3.h_2.b0(E3.h_2.d0(E3.h_2.c0(view, F_2.o), F_2.p)) as b.E_2?
+                    owner = generateSequence<Any>(view, F_2.o).mapNotNull(F_2.p).firstOrNull() as b.E_2?
                 }
                 composer.q(false)
                 if (owner == null) {
@@ -1138,11 +1137,11 @@ abstract class AbstractValueDecoder :
         }
 
         @JvmStatic
-        fun exclusiveRange(start: Int, endExclusive: Int): C3.d_2 {
+        fun exclusiveRange(start: Int, endExclusive: Int): IntRange {
             if (endExclusive <= Int.MIN_VALUE) {
-                return C3.d_2.o
+                return IntRange.EMPTY
             }
-            return C3.d_2(start, endExclusive - 1, 1)
+            return IntRange(start, endExclusive - 1)
         }
 
         @JvmStatic
@@ -1572,7 +1571,7 @@ abstract class AbstractValueDecoder :
             typeParameters: Array<T3.f_2>,
             builder: (Any?) -> Any?,
         ): T3.g {
-            if (F3.j_2.o0(serialName)) {
+            if (serialName.isBlank()) {
                 throw IllegalArgumentException("Blank serial names are prohibited")
             }
             if (kind == T3.k_2.b) {
@@ -1785,18 +1784,18 @@ abstract class AbstractValueDecoder :
         }
 
         @JvmStatic
-        fun coerceIn(value: Float?, range: C3.a_2): Comparable<*> {
-            if (range.a()) {
+        fun coerceIn(value: Float?, range: ClosedFloatingPointRange<Float>): Comparable<*> {
+            if (range.isEmpty()) {
                 throw IllegalArgumentException("Cannot coerce value to an empty range: $range.")
             }
             // A null value throws NullPointerException here, after the empty-range check.
             var result: Float = value!!
-            val start = range.a
-            if (C3.a_2.b(result, start) && !C3.a_2.b(start, result)) {
+            val start = range.start
+            if (range.lessThanOrEquals(result, start) && !range.lessThanOrEquals(start, result)) {
                 result = start
             } else {
-                val end = range.b
-                if (C3.a_2.b(end, result) && !C3.a_2.b(result, end)) {
+                val end = range.endInclusive
+                if (range.lessThanOrEquals(end, result) && !range.lessThanOrEquals(result, end)) {
                     result = end
                 }
             }
@@ -1875,7 +1874,7 @@ abstract class AbstractValueDecoder :
 
         @JvmStatic
         fun findViewTreeOwner(view: View): F1.g? {
-            return E3.h_2.b0(E3.h_2.d0(E3.h_2.c0(view, F1.h_2.n), F1.h_2.o)) as F1.g?
+            return generateSequence<Any>(view, F1.h_2.n).mapNotNull(F1.h_2.o).firstOrNull() as F1.g?
         }
 
         @JvmStatic

@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,8 +85,8 @@ public final class AnimatedDetailContent implements Function3 {
         // the if. Both calls must stay outside the branch.
         PathHandler.R(-1504421329);
         String reason = pendingEvent.triggerReason;
-        // The reason row is composed only when F3.j_2.o0(reason) is false.
-        if (!F3.j_2.o0(reason)) {
+        // The reason row is composed only when StringsKt.isBlank(reason) is false.
+        if (!StringsKt.isBlank(reason)) {
             // The prefix changes only the displayed string, not the event.
             reason = "ⓘ ".concat(reason);
             M_2 subtitle = M_2.a(((N1_2) PathHandler.l(local)).l, 0L, 0L, null, new F0.i_2(1), null, 0L, 0L, null, null, 16777207);

@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +67,7 @@ public final class AnimatedSection implements Function3 {
             Intrinsics.checkNotNullParameter(category, "category");
             long color;
             // Colors follow the EventCategory ordinal order, so reordering the constants changes
-            // the colors. Ordinals 2 and 3 share one color, and any ordinal past 4 throws I3.q_2.
+            // the colors. Ordinals 2 and 3 share one color, and any ordinal past 4 throws NoWhenBranchMatchedException.
             switch (category.ordinal()) {
                 case 0:
                     color = WarRoomTheme.colorAccent;
@@ -82,7 +83,7 @@ public final class AnimatedSection implements Function3 {
                     color = WarRoomTheme.colorNeutral;
                     break;
                 default:
-                    throw new I3.q_2(6);
+                    throw new NoWhenBranchMatchedException();
             }
             V.l_2 companion = V.l_2.a;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.b;

@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import controls.SliderControls;
@@ -13,7 +14,7 @@ public final class LabeledSliderContent implements Function2 {
     public final String label;
     public final float weight;
     public final Function1 onValueChange;
-    public final C3.a_2 valueRange;
+    public final ClosedFloatingPointRange<Float> valueRange;
     public final String testTag;
     public final V.o_2 modifier;
     public final Float minValue;
@@ -22,7 +23,7 @@ public final class LabeledSliderContent implements Function2 {
     public final int flags;
     public final int flagsMask;
 
-    public LabeledSliderContent(String label, float weight, Function1 onValueChange, C3.a_2 valueRange, String testTag, V.o_2 modifier, Float minValue, Float maxValue, String suffix, int flags, int flagsMask) {
+    public LabeledSliderContent(String label, float weight, Function1 onValueChange, ClosedFloatingPointRange<Float> valueRange, String testTag, V.o_2 modifier, Float minValue, Float maxValue, String suffix, int flags, int flagsMask) {
         this.label = label;
         this.weight = weight;
         this.onValueChange = onValueChange;

@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -15,9 +16,9 @@ public final class SliderDragCallback implements Function0 {
     public final Function1 callback;
     public final float baseValue;
     public final Float delta;
-    public final C3.a_2 range;
+    public final ClosedFloatingPointRange<Float> range;
 
-    public SliderDragCallback(Function1 callback, float baseValue, Float delta, C3.a_2 range, int mode) {
+    public SliderDragCallback(Function1 callback, float baseValue, Float delta, ClosedFloatingPointRange<Float> range, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.baseValue = baseValue;
@@ -34,8 +35,8 @@ public final class SliderDragCallback implements Function0 {
                 Float step = this.delta;
                 // The delta is unboxed here, so a null delta throws NullPointerException.
                 float floatValue = step.floatValue();
-                C3.a_2 bounds = this.range;
-                onChange.invoke(Float.valueOf(AbstractValueDecoder.coerceIn(base - floatValue, bounds.a, bounds.b)));
+                ClosedFloatingPointRange<Float> bounds = this.range;
+                onChange.invoke(Float.valueOf(AbstractValueDecoder.coerceIn(base - floatValue, bounds.getStart(), bounds.getEndInclusive())));
                 return Unit.INSTANCE;
             }
             default: {
@@ -43,8 +44,8 @@ public final class SliderDragCallback implements Function0 {
                 float base = this.baseValue;
                 Float step = this.delta;
                 float floatValue = step.floatValue();
-                C3.a_2 bounds = this.range;
-                onChange.invoke(Float.valueOf(AbstractValueDecoder.coerceIn(floatValue + base, bounds.a, bounds.b)));
+                ClosedFloatingPointRange<Float> bounds = this.range;
+                onChange.invoke(Float.valueOf(AbstractValueDecoder.coerceIn(floatValue + base, bounds.getStart(), bounds.getEndInclusive())));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package app.ui.dialogs;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import J.b0_2;
@@ -36,7 +37,7 @@ public final class NationNameSubmit implements Function0 {
         String chosenNationName = (String) nameState.getValue();
 
         // a blank name falls back to the default
-        if (F3.j_2.o0(chosenNationName)) {
+        if (StringsKt.isBlank(chosenNationName)) {
             chosenNationName = "New Nation";
         }
 

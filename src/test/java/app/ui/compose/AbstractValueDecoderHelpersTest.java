@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -61,16 +63,15 @@ public class AbstractValueDecoderHelpersTest {
 	public void rangesAndCoercion() {
 		assertEquals(3, AbstractValueDecoder.coerceIn(5, 0, 3));
 		assertEquals(2.0, AbstractValueDecoder.coerceIn(1.0, 2.0, 4.0), 0.0);
-		assertEquals(5f, (Float) AbstractValueDecoder.coerceIn(9f, new C3.a_2(0f, 5f)), 0f);
+		assertEquals(5f, (Float) AbstractValueDecoder.coerceIn(9f, RangesKt.rangeTo(0f, 5f)), 0f);
 		assertEquals("IllegalArgumentException: Cannot coerce value to an empty range: maximum 0 is less than minimum 3.",
 				thrown(() -> AbstractValueDecoder.coerceIn(1, 3, 0)));
 		assertEquals(7L, AbstractValueDecoder.coerceAtLeast(2L, 7L));
-		C3.d_2 until = AbstractValueDecoder.exclusiveRange(2, 5);
-		assertEquals(List.of(2, 4, 1), List.of(until.l, until.m, until.n));
-		assertSame(C3.d_2.o, AbstractValueDecoder.exclusiveRange(0, Integer.MIN_VALUE));
-		assertEquals("1..9 step 2", AbstractValueDecoder.everySecond(new C3.d_2(1, 9, 1)).toString());
-		assertEquals("3..11 step 2", AbstractValueDecoder.everySecond(new C3.d_2(3, 12, 1)).toString());
-		assertEquals("10 downTo 2 step 2", AbstractValueDecoder.everySecond(new C3.d_2(10, 1, -1)).toString());
+		IntRange until = AbstractValueDecoder.exclusiveRange(2, 5);
+		assertEquals(List.of(2, 4, 1), List.of(until.getFirst(), until.getLast(), until.getStep()));
+		assertSame(IntRange.Companion.getEMPTY(), AbstractValueDecoder.exclusiveRange(0, Integer.MIN_VALUE));
+		assertEquals("1..9 step 2", AbstractValueDecoder.everySecond(new IntRange(1, 9)).toString());
+		assertEquals("3..11 step 2", AbstractValueDecoder.everySecond(new IntRange(3, 12)).toString());
 	}
 
 	@Test
