@@ -1,15 +1,13 @@
 // Stand-in for kotlinx.coroutines.flow.internal.SafeCollector under its shrunk name: p is the
-// collector's context, C(key) its element for a key.
+// collector's context.
 package M3;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class s_2 {
-    public interface Context {
-        n3.f_2 C(n3.g key);
-    }
+    public final CoroutineContext p;
 
-    public final Context p;
-
-    public s_2(Context p) {
+    public s_2(CoroutineContext p) {
         this.p = p;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.internal.ScopeCoroutine (a job) under its shrunk name.
 package N3;
 
-public interface q_2 extends I3.Z_2 {
+public interface q_2 extends kotlinx.coroutines.Job {
 }

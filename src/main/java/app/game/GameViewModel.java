@@ -1,16 +1,18 @@
 package app.game;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
-import I3.A_2;
-import I3.D_2;
-import I3.g0_2;
 
-import L3.B_2;
-import L3.C_2;
-import L3.H_2;
-import L3.S_2;
 
 import app.events.BuyAction;
 import app.events.ChangeSpeedAction;
@@ -73,17 +75,17 @@ import java.util.Map;
  * state, then starts, keeps or cancels the one auto-run job.
  */
 public final class GameViewModel extends ViewModel {
-    public D_2 activeJob;
+    public Job activeJob;
     public final TaggedHolder reducer;
     public final SaveGameStore saveRepository;
     public final FlagConfig config;
     public final SettingsStore settingsStore;
     public final LeaderboardRepository leaderboardRepository;
-    public final S_2 stateFlow;
-    public final B_2 state;
-    public final S_2 effectFlow;
-    public final B_2 effects;
-    public final C_2 events;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow state;
+    public final MutableStateFlow effectFlow;
+    public final StateFlow effects;
+    public final Flow events;
 
     public GameViewModel(TaggedHolder reducer, SaveGameStore saveRepo, LeaderboardRepository leaderboardRepo, FlagConfig flagConfig, SettingsStore settingsDataStore) {
         this.reducer = reducer;
@@ -91,12 +93,12 @@ public final class GameViewModel extends ViewModel {
         this.config = flagConfig;
         this.settingsStore = settingsDataStore;
         this.leaderboardRepository = leaderboardRepo;
-        this.stateFlow = H_2.b(new GameState(0.0, 0.0, 0.0, 0.0, 0.0, 0L, null, 0.0, 0.0, 0.0, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0,
+        this.stateFlow = StateFlowKt.MutableStateFlow(new GameState(0.0, 0.0, 0.0, 0.0, 0.0, 0L, null, 0.0, 0.0, 0.0, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0,
                 0.0, -1, 33554431));
-        this.state = new B_2(this.stateFlow);
-        this.effectFlow = H_2.b(CollectionsKt.emptyList());
-        this.effects = new B_2(this.effectFlow);
-        this.events = new C_2(new ImmigrationEventLambda(this, null));
+        this.state = FlowKt.asStateFlow(this.stateFlow);
+        this.effectFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.effects = FlowKt.asStateFlow(this.effectFlow);
+        this.events = FlowKt.flow(new ImmigrationEventLambda(this, null));
     }
 
     /**
@@ -105,7 +107,7 @@ public final class GameViewModel extends ViewModel {
      * action matching no branch reaches the StopAction check and throws.
      */
     public final void onAction(GameAction action) {
-        S_2 stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         GameState value = (GameState) stateFlow.getValue();
         TaggedHolder reducer = this.reducer;
         // the last two arguments of copy are bit masks of the arguments to keep from the old state
@@ -356,7 +358,7 @@ public final class GameViewModel extends ViewModel {
         }
         // Published before the job handling because startAutoRun reads the speed back from
         // stateFlow.
-        stateFlow.j(null, value);
+        stateFlow.setValue(value);
         if (action instanceof StartAction) {
             startAutoRun();
         } else {
@@ -366,9 +368,9 @@ public final class GameViewModel extends ViewModel {
                 if (running) {
                     startAutoRun();
                 } else {
-                    g0_2 job = this.activeJob;
+                    Job job = this.activeJob;
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
                     this.activeJob = null;
                 }
@@ -379,9 +381,9 @@ public final class GameViewModel extends ViewModel {
                     startAutoRun();
                 }
             } else if (action instanceof StopAction) {
-                g0_2 job = this.activeJob;
+                Job job = this.activeJob;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 this.activeJob = null;
             } else if (action instanceof ResetAction) {
@@ -398,9 +400,9 @@ public final class GameViewModel extends ViewModel {
     public final void onStateChanged(GameState newState) {
         // every third month, unless the game is over
         if (newState.month % 3 == 0 && !newState.gameOver) {
-            A_2.q(ViewModelKt.getViewModelScope(this), null, null, new EventBuilder(this, newState, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventBuilder(this, newState, null));
         }
-        A_2.q(ViewModelKt.getViewModelScope(this), null, null, new ForeignTradeCallback(this, newState, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForeignTradeCallback(this, newState, null));
     }
 
     /**
@@ -408,15 +410,15 @@ public final class GameViewModel extends ViewModel {
      * job is left and the state only advances through explicit actions.
      */
     public final void startAutoRun() {
-        g0_2 job = this.activeJob;
+        Job job = this.activeJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         this.activeJob = null;
         TickSpeed tickSpeed = ((GameState) this.stateFlow.getValue()).speed;
         if (tickSpeed == TickSpeed.STEP) {
             return;
         }
-        this.activeJob = A_2.q(ViewModelKt.getViewModelScope(this), null, null, new OutcomeHandler(tickSpeed, this, null), 3);
+        this.activeJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OutcomeHandler(tickSpeed, this, null));
     }
 }

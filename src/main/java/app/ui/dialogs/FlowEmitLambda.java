@@ -3,9 +3,10 @@ package app.ui.dialogs;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import I3.Z_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 import I3.g0_2;
-import I3.u_2;
 
 import M3.s_2;
 
@@ -60,20 +61,20 @@ public final class FlowEmitLambda implements Function2 {
             }
 
             default: {
-                // In the default kind, g() is one fold step. asrc is the running count and achr is
+                // In the default kind, invoke() is one fold step. asrc is the running count and achr is
                 // the next context element, compared with the element stored under the same key in
                 // the scope's context.
                 size = (Integer) asrc;
-                n3.f_2 uElmnt = (n3.f_2) achr;
-                n3.g key = uElmnt.getKey();
-                n3.f_2 ctxElmnt = ((s_2) this.scope).p.C(key);
+                CoroutineContext.Element uElmnt = (CoroutineContext.Element) achr;
+                CoroutineContext.Key key = uElmnt.getKey();
+                CoroutineContext.Element ctxElmnt = ((s_2) this.scope).p.get(key);
 
-                if (key == u_2.m) {
-                    Z_2 z2Nxt = (Z_2) ctxElmnt;
-                    Z_2 outerWithOld = (Z_2) uElmnt;
+                if (key == Job.Key) {
+                    Job z2Nxt = (Job) ctxElmnt;
+                    Job outerWithOld = (Job) uElmnt;
                     // walk up the parents of the emitting job until the collecting job is reached
                     while (true) {
-                        Z_2 next = null;
+                        Job next = null;
                         // If the walk runs out of parents, the result is null. The check below
                         // then throws unless the expected job is also null.
                         if (outerWithOld == null) {
@@ -86,7 +87,7 @@ public final class FlowEmitLambda implements Function2 {
                             break;
                         }
                         q_2 scopeCoroutine = (q_2) outerWithOld;
-                        I3.k_2 parentHandle = (I3.k_2) g0_2.m.get(scopeCoroutine);
+                        ChildHandle parentHandle = (ChildHandle) g0_2.m.get(scopeCoroutine);
                         if (parentHandle != null) {
                             next = parentHandle.getParent();
                         }
