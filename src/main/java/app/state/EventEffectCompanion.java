@@ -1,10 +1,12 @@
 package app.state;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EventEffectCompanion {
     /**
      * Always hands back the one shared EventEffectSerializer instead of creating one.
      */
-    public final R3.a_2 serializer() {
+    public final KSerializer serializer() {
         return EventEffectSerializer.INSTANCE;
     }
 }

@@ -1,35 +1,46 @@
 package app.state;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import V3.d0_2;
 
 /**
  * Serializer for EventEffect; one shared INSTANCE is used, and the descriptor is built once in the
  * static block below.
  */
-public final class EventEffectSerializer implements V3.A_2 {
+public final class EventEffectSerializer implements GeneratedSerializer {
     public static final EventEffectSerializer INSTANCE = new EventEffectSerializer();
-    private static final T3.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of the 14 names below fixes element indices 0 to 13. The decode switch, the
-        // encode calls and the array from c() all depend on that order, so any insert or reorder
+        // encode calls and the array from childSerializers() all depend on that order, so any insert or reorder
         // must change all four places together.
-        V3.T_2 serialDescriptor$kotlinx_serialization_core = new V3.T_2("in.example.nationcraft.domain.model.EventEffect", INSTANCE, 14);
-        serialDescriptor$kotlinx_serialization_core.m("treasury", true);
-        serialDescriptor$kotlinx_serialization_core.m("satisfaction", true);
-        serialDescriptor$kotlinx_serialization_core.m("inflation", true);
-        serialDescriptor$kotlinx_serialization_core.m("unemployment", true);
-        serialDescriptor$kotlinx_serialization_core.m("gdpGrowth", true);
-        serialDescriptor$kotlinx_serialization_core.m("corruption", true);
-        serialDescriptor$kotlinx_serialization_core.m("stability", true);
-        serialDescriptor$kotlinx_serialization_core.m("defenseReadiness", true);
-        serialDescriptor$kotlinx_serialization_core.m("foreignRelations", true);
-        serialDescriptor$kotlinx_serialization_core.m("tradeOpenness", true);
-        serialDescriptor$kotlinx_serialization_core.m("populationPercent", true);
-        serialDescriptor$kotlinx_serialization_core.m("supplyShock", true);
-        serialDescriptor$kotlinx_serialization_core.m("foreignAid", true);
-        serialDescriptor$kotlinx_serialization_core.m("policyGrant", true);
+        PluginGeneratedSerialDescriptor serialDescriptor$kotlinx_serialization_core = new PluginGeneratedSerialDescriptor("in.example.nationcraft.domain.model.EventEffect", INSTANCE, 14);
+        serialDescriptor$kotlinx_serialization_core.addElement("treasury", true);
+        serialDescriptor$kotlinx_serialization_core.addElement("satisfaction", true);
+        serialDescriptor$kotlinx_serialization_core.addElement("inflation", true);
+        serialDescriptor$kotlinx_serialization_core.addElement("unemployment", true);
+        serialDescriptor$kotlinx_serialization_core.addElement("gdpGrowth", true);
+        serialDescriptor$kotlinx_serialization_core.addElement("corruption", true);
+        serialDescriptor$kotlinx_serialization_core.addElement("stability", true);
+        serialDescriptor$kotlinx_serialization_core.addElement("defenseReadiness", true);
+        serialDescriptor$kotlinx_serialization_core.addElement("foreignRelations", true);
+        serialDescriptor$kotlinx_serialization_core.addElement("tradeOpenness", true);
+        serialDescriptor$kotlinx_serialization_core.addElement("populationPercent", true);
+        serialDescriptor$kotlinx_serialization_core.addElement("supplyShock", true);
+        serialDescriptor$kotlinx_serialization_core.addElement("foreignAid", true);
+        serialDescriptor$kotlinx_serialization_core.addElement("policyGrant", true);
         descriptor = serialDescriptor$kotlinx_serialization_core;
     }
 
@@ -39,9 +50,9 @@ public final class EventEffectSerializer implements V3.A_2 {
      * clear.
      */
     @Override
-    public final Object a(U3.b_2 decoder) {
-        T3.f_2 descriptor = d();
-        U3.a_2 beginStructure = decoder.g(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         double treasury = 0.0;
         double satisfaction = 0.0;
         double inflation = 0.0;
@@ -62,30 +73,30 @@ public final class EventEffectSerializer implements V3.A_2 {
         boolean reading = true;
         while (reading) {
             // -1 ends the structure; any index outside 0 to 13 throws instead of being skipped.
-            int index = beginStructure.j(descriptor);
+            int index = beginStructure.decodeElementIndex(descriptor);
             switch (index) {
                 case -1: reading = false; break;
                 // Index n sets bit 1 << n. For example, treasury plus policyGrant gives 1 | 8192 =
                 // 8193.
-                case 0: treasury = beginStructure.t(descriptor, 0); decodeElementIndex |= 1; break;
-                case 1: satisfaction = beginStructure.t(descriptor, 1); decodeElementIndex |= 2; break;
-                case 2: inflation = beginStructure.t(descriptor, 2); decodeElementIndex |= 4; break;
-                case 3: unemployment = beginStructure.t(descriptor, 3); decodeElementIndex |= 8; break;
-                case 4: gdpGrowth = beginStructure.t(descriptor, 4); decodeElementIndex |= 16; break;
-                case 5: corruption = beginStructure.t(descriptor, 5); decodeElementIndex |= 32; break;
-                case 6: stability = beginStructure.t(descriptor, 6); decodeElementIndex |= 64; break;
-                case 7: defenseReadiness = beginStructure.t(descriptor, 7); decodeElementIndex |= 128; break;
-                case 8: foreignRelations = beginStructure.t(descriptor, 8); decodeElementIndex |= 256; break;
-                case 9: tradeOpenness = beginStructure.t(descriptor, 9); decodeElementIndex |= 512; break;
-                case 10: populationPercent = beginStructure.t(descriptor, 10); decodeElementIndex |= 1024; break;
-                case 11: supplyShock = beginStructure.t(descriptor, 11); decodeElementIndex |= 2048; break;
-                case 12: foreignAid = beginStructure.t(descriptor, 12); decodeElementIndex |= 4096; break;
-                case 13: policyGrant = (String) beginStructure.C(descriptor, 13, d0_2.a, policyGrant); decodeElementIndex |= 8192; break;
-                default: throw new R3.e_2(index);
+                case 0: treasury = beginStructure.decodeDoubleElement(descriptor, 0); decodeElementIndex |= 1; break;
+                case 1: satisfaction = beginStructure.decodeDoubleElement(descriptor, 1); decodeElementIndex |= 2; break;
+                case 2: inflation = beginStructure.decodeDoubleElement(descriptor, 2); decodeElementIndex |= 4; break;
+                case 3: unemployment = beginStructure.decodeDoubleElement(descriptor, 3); decodeElementIndex |= 8; break;
+                case 4: gdpGrowth = beginStructure.decodeDoubleElement(descriptor, 4); decodeElementIndex |= 16; break;
+                case 5: corruption = beginStructure.decodeDoubleElement(descriptor, 5); decodeElementIndex |= 32; break;
+                case 6: stability = beginStructure.decodeDoubleElement(descriptor, 6); decodeElementIndex |= 64; break;
+                case 7: defenseReadiness = beginStructure.decodeDoubleElement(descriptor, 7); decodeElementIndex |= 128; break;
+                case 8: foreignRelations = beginStructure.decodeDoubleElement(descriptor, 8); decodeElementIndex |= 256; break;
+                case 9: tradeOpenness = beginStructure.decodeDoubleElement(descriptor, 9); decodeElementIndex |= 512; break;
+                case 10: populationPercent = beginStructure.decodeDoubleElement(descriptor, 10); decodeElementIndex |= 1024; break;
+                case 11: supplyShock = beginStructure.decodeDoubleElement(descriptor, 11); decodeElementIndex |= 2048; break;
+                case 12: foreignAid = beginStructure.decodeDoubleElement(descriptor, 12); decodeElementIndex |= 4096; break;
+                case 13: policyGrant = (String) beginStructure.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, policyGrant); decodeElementIndex |= 8192; break;
+                default: throw new UnknownFieldException(index);
             }
         }
         // Runs only after -1 arrives; an exception thrown inside the loop skips it.
-        beginStructure.r(descriptor);
+        beginStructure.endStructure(descriptor);
         return new EventEffect(decodeElementIndex, treasury, satisfaction, inflation, unemployment, gdpGrowth, corruption, stability, defenseReadiness, foreignRelations, tradeOpenness, populationPercent, supplyShock, foreignAid, policyGrant);
     }
 
@@ -94,28 +105,28 @@ public final class EventEffectSerializer implements V3.A_2 {
      * 0.0 is left out.
      */
     @Override
-    public final void b(X3.r_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         EventEffect value = (EventEffect) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        T3.f_2 descriptor = d();
-        X3.r_2 beginStructure = encoder.a(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Default values are only written when the encoder asks for them
-        if (beginStructure.x(descriptor) || Double.compare(value.treasury, 0.0) != 0) beginStructure.g(descriptor, 0, value.treasury);
-        if (beginStructure.x(descriptor) || Double.compare(value.satisfaction, 0.0) != 0) beginStructure.g(descriptor, 1, value.satisfaction);
-        if (beginStructure.x(descriptor) || Double.compare(value.inflation, 0.0) != 0) beginStructure.g(descriptor, 2, value.inflation);
-        if (beginStructure.x(descriptor) || Double.compare(value.unemployment, 0.0) != 0) beginStructure.g(descriptor, 3, value.unemployment);
-        if (beginStructure.x(descriptor) || Double.compare(value.gdpGrowth, 0.0) != 0) beginStructure.g(descriptor, 4, value.gdpGrowth);
-        if (beginStructure.x(descriptor) || Double.compare(value.corruption, 0.0) != 0) beginStructure.g(descriptor, 5, value.corruption);
-        if (beginStructure.x(descriptor) || Double.compare(value.stability, 0.0) != 0) beginStructure.g(descriptor, 6, value.stability);
-        if (beginStructure.x(descriptor) || Double.compare(value.defenseReadiness, 0.0) != 0) beginStructure.g(descriptor, 7, value.defenseReadiness);
-        if (beginStructure.x(descriptor) || Double.compare(value.foreignRelations, 0.0) != 0) beginStructure.g(descriptor, 8, value.foreignRelations);
-        if (beginStructure.x(descriptor) || Double.compare(value.tradeOpenness, 0.0) != 0) beginStructure.g(descriptor, 9, value.tradeOpenness);
-        if (beginStructure.x(descriptor) || Double.compare(value.populationPercent, 0.0) != 0) beginStructure.g(descriptor, 10, value.populationPercent);
-        if (beginStructure.x(descriptor) || Double.compare(value.supplyShock, 0.0) != 0) beginStructure.g(descriptor, 11, value.supplyShock);
-        if (beginStructure.x(descriptor) || Double.compare(value.foreignAid, 0.0) != 0) beginStructure.g(descriptor, 12, value.foreignAid);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || Double.compare(value.treasury, 0.0) != 0) beginStructure.encodeDoubleElement(descriptor, 0, value.treasury);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || Double.compare(value.satisfaction, 0.0) != 0) beginStructure.encodeDoubleElement(descriptor, 1, value.satisfaction);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || Double.compare(value.inflation, 0.0) != 0) beginStructure.encodeDoubleElement(descriptor, 2, value.inflation);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || Double.compare(value.unemployment, 0.0) != 0) beginStructure.encodeDoubleElement(descriptor, 3, value.unemployment);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || Double.compare(value.gdpGrowth, 0.0) != 0) beginStructure.encodeDoubleElement(descriptor, 4, value.gdpGrowth);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || Double.compare(value.corruption, 0.0) != 0) beginStructure.encodeDoubleElement(descriptor, 5, value.corruption);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || Double.compare(value.stability, 0.0) != 0) beginStructure.encodeDoubleElement(descriptor, 6, value.stability);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || Double.compare(value.defenseReadiness, 0.0) != 0) beginStructure.encodeDoubleElement(descriptor, 7, value.defenseReadiness);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || Double.compare(value.foreignRelations, 0.0) != 0) beginStructure.encodeDoubleElement(descriptor, 8, value.foreignRelations);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || Double.compare(value.tradeOpenness, 0.0) != 0) beginStructure.encodeDoubleElement(descriptor, 9, value.tradeOpenness);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || Double.compare(value.populationPercent, 0.0) != 0) beginStructure.encodeDoubleElement(descriptor, 10, value.populationPercent);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || Double.compare(value.supplyShock, 0.0) != 0) beginStructure.encodeDoubleElement(descriptor, 11, value.supplyShock);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || Double.compare(value.foreignAid, 0.0) != 0) beginStructure.encodeDoubleElement(descriptor, 12, value.foreignAid);
         // policyGrant defaults to null, so any non-null string is written, even an empty one.
-        if (beginStructure.x(descriptor) || value.policyGrant != null) beginStructure.q(descriptor, 13, d0_2.a, value.policyGrant);
-        beginStructure.w(descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || value.policyGrant != null) beginStructure.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, value.policyGrant);
+        beginStructure.endStructure(descriptor);
     }
 
     /**
@@ -123,14 +134,14 @@ public final class EventEffectSerializer implements V3.A_2 {
      * at index 13.
      */
     @Override
-    public final R3.a_2[] c() {
-        R3.a_2 nullableString = a.a_2.U(d0_2.a);
-        R3.a_2 doubleSerializer = V3.q_2.a;
-        return new R3.a_2[]{doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, nullableString};
+    public final KSerializer[] childSerializers() {
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, nullableString};
     }
 
     @Override
-    public final T3.f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,5 +1,6 @@
 package app.state;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GameEvent {
@@ -13,7 +14,7 @@ public final class GameEvent {
     public GameEvent(int mask, int year, int month, String title, String choiceMade) {
         // 15 covers bits 0 to 3. For example, mask 7 lacks choiceMade (bit 8) and fails.
         if (15 != (mask & 15)) {
-            V3.Q_2.f(mask, 15, GameEventSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, GameEventSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; throw null then raises NullPointerException,
             // so the final fields are never left unassigned.
             throw null;

@@ -1,10 +1,12 @@
 package app.state;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GameEventCompanion {
     /**
      * Always returns the single GameEventSerializer held in its static INSTANCE field.
      */
-    public final R3.a_2 serializer() {
+    public final KSerializer serializer() {
         return GameEventSerializer.INSTANCE;
     }
 }

@@ -1,31 +1,41 @@
 package app.state;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import V3.d0_2;
 
 /**
  * Serializer for GameEvent; the encoder writes all four fields on every call, with no default
  * skipping.
  */
-public final class GameEventSerializer implements V3.A_2 {
+public final class GameEventSerializer implements GeneratedSerializer {
     public static final GameEventSerializer INSTANCE = new GameEventSerializer();
-    private static final T3.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The names in this order set indices 0 to 3, which the decode branches, the encode calls
-        // and c() all match.
-        V3.T_2 serialDescriptor$kotlinx_serialization_core = new V3.T_2("in.example.nationcraft.domain.model.GameEvent", INSTANCE, 4);
-        serialDescriptor$kotlinx_serialization_core.m("year", false);
-        serialDescriptor$kotlinx_serialization_core.m("month", false);
-        serialDescriptor$kotlinx_serialization_core.m("title", false);
-        serialDescriptor$kotlinx_serialization_core.m("choiceMade", false);
+        // and childSerializers() all match.
+        PluginGeneratedSerialDescriptor serialDescriptor$kotlinx_serialization_core = new PluginGeneratedSerialDescriptor("in.example.nationcraft.domain.model.GameEvent", INSTANCE, 4);
+        serialDescriptor$kotlinx_serialization_core.addElement("year", false);
+        serialDescriptor$kotlinx_serialization_core.addElement("month", false);
+        serialDescriptor$kotlinx_serialization_core.addElement("title", false);
+        serialDescriptor$kotlinx_serialization_core.addElement("choiceMade", false);
         descriptor = serialDescriptor$kotlinx_serialization_core;
     }
 
     @Override
-    public final Object a(U3.b_2 decoder) {
-        T3.f_2 descriptor = d();
-        U3.a_2 beginStructure = decoder.g(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         int year = 0;
         int month = 0;
         String title = null;
@@ -37,53 +47,53 @@ public final class GameEventSerializer implements V3.A_2 {
         // constructor then rejects the result through the mask.
         boolean reading = true;
         while (reading) {
-            int index = beginStructure.j(descriptor);
+            int index = beginStructure.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                year = beginStructure.q(descriptor, 0);
+                year = beginStructure.decodeIntElement(descriptor, 0);
                 // There is one bit per index, so a complete record gives mask 15.
                 decodeElementIndex |= 1;
             } else if (index == 1) {
-                month = beginStructure.q(descriptor, 1);
+                month = beginStructure.decodeIntElement(descriptor, 1);
                 decodeElementIndex |= 2;
             } else if (index == 2) {
-                title = beginStructure.k(descriptor, 2);
+                title = beginStructure.decodeStringElement(descriptor, 2);
                 decodeElementIndex |= 4;
             } else if (index == 3) {
-                choiceMade = beginStructure.k(descriptor, 3);
+                choiceMade = beginStructure.decodeStringElement(descriptor, 3);
                 decodeElementIndex |= 8;
             } else {
-                throw new R3.e_2(index);
+                throw new UnknownFieldException(index);
             }
         }
 
-        beginStructure.r(descriptor);
+        beginStructure.endStructure(descriptor);
         return new GameEvent(decodeElementIndex, year, month, title, choiceMade);
     }
 
     @Override
-    public final void b(X3.r_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GameEvent value = (GameEvent) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        T3.f_2 descriptor = d();
-        X3.r_2 beginStructure = encoder.a(descriptor);
-        beginStructure.m(0, value.year, descriptor);
-        beginStructure.m(1, value.month, descriptor);
-        beginStructure.v(descriptor, 2, value.title);
-        beginStructure.v(descriptor, 3, value.choiceMade);
-        beginStructure.w(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        beginStructure.encodeIntElement(descriptor, 0, value.year);
+        beginStructure.encodeIntElement(descriptor, 1, value.month);
+        beginStructure.encodeStringElement(descriptor, 2, value.title);
+        beginStructure.encodeStringElement(descriptor, 3, value.choiceMade);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
-    public final R3.a_2[] c() {
-        V3.F_2 intSerializer = V3.F_2.a;
-        d0_2 stringSerializer = d0_2.a;
-        return new R3.a_2[]{intSerializer, intSerializer, stringSerializer, stringSerializer};
+    public final KSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{intSerializer, intSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final T3.f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,12 +1,17 @@
 package app.state;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlin.enums.EnumEntries;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import V3.d0_2;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,7 +23,7 @@ public final class GameState {
      * Serializer support for reading saves. childSerializers is indexed by field position.
      */
     public static final SerializerCompanion Companion = new SerializerCompanion();
-    public static final R3.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     /**
      * Declaration order is a contract. The seen0/seen1 and mask/mask2 bit numbers, the
@@ -148,7 +153,7 @@ public final class GameState {
         // The capacity never drops below 16.
         Map sectorSubsidies = new LinkedHashMap<Object, Object>(
             (mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(sectorEntries, 10))) < 16 ? 16 : mapCapacity);
-        T3.h_2 iterator = new T3.h_2(5, sectorEntries);
+        Iterator iterator = sectorEntries.iterator();
         while (iterator.hasNext()) {
             Object key = iterator.next();
             sectorSubsidies.put(key, 0);
@@ -496,24 +501,24 @@ public final class GameState {
     }
 
     static {
-        V3.F_2 valueSerializer;
+        IntSerializer valueSerializer;
         // Slot i belongs to the i-th declared field, so adding, removing or reordering a field
         // means moving these slots with it. For example, slot 2 is speed, slot 28 is
         // sectorSubsidies (keys use the Sector serializer), slot 29 is policies, slots 30 and 31
         // are loans and bonds, and slots 41 and 42 are history and eventLog. Only the two enum
         // fields, the two maps and these four lists have entries here. Both maps share the same
         // value serializer. The array has 57 slots, one for each field.
-        childSerializers = new R3.a_2[]{
-            null, null, R3.a_2.of(TickSpeed.Companion.serializer()), R3.a_2.of(Difficulty.Companion.serializer()), null, null, null, null,
+        childSerializers = new KSerializer[]{
+            null, null, TickSpeed.Companion.serializer(), Difficulty.Companion.serializer(), null, null, null, null,
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null,
-            new V3.H_2(Sector.Companion.serializer(), valueSerializer = V3.F_2.a),
-            new V3.H_2(d0_2.a, valueSerializer),
-            new V3.c_2(LoanSerializer.INSTANCE),
-            new V3.c_2(BondSerializer.INSTANCE),
+            new LinkedHashMapSerializer(Sector.Companion.serializer(), valueSerializer = IntSerializer.INSTANCE),
+            new LinkedHashMapSerializer(StringSerializer.INSTANCE, valueSerializer),
+            new ArrayListSerializer(LoanSerializer.INSTANCE),
+            new ArrayListSerializer(BondSerializer.INSTANCE),
             null, null, null, null, null, null, null, null, null,
-            new V3.c_2(MonthSnapshotSerializer.INSTANCE),
-            new V3.c_2(GameEventSerializer.INSTANCE),
+            new ArrayListSerializer(MonthSnapshotSerializer.INSTANCE),
+            new ArrayListSerializer(GameEventSerializer.INSTANCE),
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null
         };

@@ -16,10 +16,10 @@ public final class Loan {
 
     // Deserialization constructor; seen flags the fields that were read.
     public Loan(int seen, double amount, double annualRate, double monthlyPayment, int monthsRemaining) {
-        // 15 covers bits 0 to 3. A missing field goes to V3.Q_2.f, and throw null is reached only
+        // 15 covers bits 0 to 3. A missing field goes to PluginExceptionsKt.throwMissingFieldException, and throw null is reached only
         // if that call returns.
         if (15 != (seen & 15)) {
-            V3.Q_2.f(seen, 15, LoanSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 15, LoanSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.amount = amount;

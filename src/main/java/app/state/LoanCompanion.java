@@ -1,10 +1,12 @@
 package app.state;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LoanCompanion {
     /**
      * Returns the single shared LoanSerializer instance, never a new one.
      */
-    public final R3.a_2 serializer() {
+    public final KSerializer serializer() {
         return LoanSerializer.INSTANCE;
     }
 }

@@ -1,31 +1,42 @@
 package app.state;
 
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Field indices 0 to 3 follow the order of the m calls below. Decode, encode and c() all rely on
+ * Field indices 0 to 3 follow the order of the addElement calls below. Decode, encode and childSerializers() all rely on
  * that same order.
  */
-public final class LoanSerializer implements V3.A_2 {
+public final class LoanSerializer implements GeneratedSerializer {
     public static final LoanSerializer INSTANCE;
-    private static final T3.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LoanSerializer loanSerializer = new LoanSerializer();
         INSTANCE = loanSerializer;
-        // The 4 matches the four m calls that follow.
-        V3.T_2 generated = new V3.T_2("example.nationcraft.domain.model.Loan", loanSerializer, 4);
-        generated.m("amount", false);
-        generated.m("annualRate", false);
-        generated.m("monthlyPayment", false);
-        generated.m("monthsRemaining", false);
+        // The 4 matches the four addElement calls that follow.
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("example.nationcraft.domain.model.Loan", loanSerializer, 4);
+        generated.addElement("amount", false);
+        generated.addElement("annualRate", false);
+        generated.addElement("monthlyPayment", false);
+        generated.addElement("monthsRemaining", false);
         descriptor = generated;
     }
 
     @Override
-    public final Object a(U3.b_2 decoder) {
-        T3.f_2 desc = descriptor;
-        U3.a_2 composite = decoder.g(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         // Bit i is set when field i is read. Loan's constructor needs all four bits, 1+2+4+8 = 15.
         int seenMask = 0;
         boolean reading = true;
@@ -34,59 +45,59 @@ public final class LoanSerializer implements V3.A_2 {
         double annualRate = 0.0d;
         double monthlyPayment = 0.0d;
         while (reading) {
-            int index = composite.j(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
                                 // Any index other than -1 or 0 to 3 aborts decoding.
-                                throw new R3.e_2(index);
+                                throw new UnknownFieldException(index);
                             }
-                            monthsRemaining = composite.q(desc, 3);
+                            monthsRemaining = composite.decodeIntElement(desc, 3);
                             seenMask |= 8;
                         } else {
-                            monthlyPayment = composite.t(desc, 2);
+                            monthlyPayment = composite.decodeDoubleElement(desc, 2);
                             seenMask |= 4;
                         }
                     } else {
-                        annualRate = composite.t(desc, 1);
+                        annualRate = composite.decodeDoubleElement(desc, 1);
                         seenMask |= 2;
                     }
                 } else {
-                    amount = composite.t(desc, 0);
+                    amount = composite.decodeDoubleElement(desc, 0);
                     seenMask |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        composite.r(desc);
+        composite.endStructure(desc);
         return new Loan(seenMask, amount, annualRate, monthlyPayment, monthsRemaining);
     }
 
     @Override
-    public final void b(X3.r_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Loan value = (Loan) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        T3.f_2 desc = descriptor;
-        X3.r_2 composite = encoder.a(desc);
-        composite.g(desc, 0, value.amount);
-        composite.g(desc, 1, value.annualRate);
-        composite.g(desc, 2, value.monthlyPayment);
-        composite.m(3, value.monthsRemaining, desc);
-        composite.w(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeDoubleElement(desc, 0, value.amount);
+        composite.encodeDoubleElement(desc, 1, value.annualRate);
+        composite.encodeDoubleElement(desc, 2, value.monthlyPayment);
+        composite.encodeIntElement(desc, 3, value.monthsRemaining);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final R3.a_2[] c() {
-        V3.q_2 doubleSerializer = V3.q_2.a;
+    public final KSerializer[] childSerializers() {
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // One entry per field, in descriptor order: three doubles, then monthsRemaining.
-        return new R3.a_2[]{doubleSerializer, doubleSerializer, doubleSerializer, V3.F_2.a};
+        return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final T3.f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

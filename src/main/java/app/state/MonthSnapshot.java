@@ -36,9 +36,9 @@ public final class MonthSnapshot {
     // Deserialization constructor; seen flags the fields that were read.
     public MonthSnapshot(int seen, int year, int month, double treasury, double gdpPerCapita, long population, double satisfaction, double inflation, double unemployment, double creditRating, double politicalStability, double revenue, double expenses, Sectors sectors) {
         // 8191 is the 13 low bits, one per field. A snapshot missing any field, sectors included,
-        // goes to V3.Q_2.f and is not built.
+        // goes to PluginExceptionsKt.throwMissingFieldException and is not built.
         if (8191 != (seen & 8191)) {
-            V3.Q_2.f(seen, 8191, MonthSnapshotSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 8191, MonthSnapshotSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.year = year;

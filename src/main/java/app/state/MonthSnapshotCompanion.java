@@ -1,10 +1,12 @@
 package app.state;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MonthSnapshotCompanion {
     /**
      * Returns the single shared MonthSnapshotSerializer instance, never a new one.
      */
-    public final R3.a_2 serializer() {
+    public final KSerializer serializer() {
         return MonthSnapshotSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.state;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +13,7 @@ public final class PendingEvent {
      * Indexed by field number. Only category (3) and choices (4) get serializers.
      * PendingEventSerializer reads this array by index, so entries must not shift.
      */
-    public static final R3.a_2[] serializers = {null, null, null, R3.a_2.of(EventCategory.Companion.serializer()), new V3.c_2(PendingEventChoiceSerializer.INSTANCE), null};
+    public static final KSerializer[] serializers = {null, null, null, EventCategory.Companion.serializer(), new ArrayListSerializer(PendingEventChoiceSerializer.INSTANCE), null};
 
     public final String id;
 
@@ -28,7 +31,7 @@ public final class PendingEvent {
     public PendingEvent(int seen, String id, String title, String description, EventCategory category, List choices, String triggerReason) {
         // 63 is bits 0 to 5, so all six fields are required.
         if (63 != (seen & 63)) {
-            V3.Q_2.f(seen, 63, PendingEventSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, PendingEventSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

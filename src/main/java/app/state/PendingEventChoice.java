@@ -1,5 +1,6 @@
 package app.state;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingEventChoice {
@@ -15,7 +16,7 @@ public final class PendingEventChoice {
     public PendingEventChoice(int seen, String label, String impactPreview, EventEffect effects) {
         // 7 means label, impactPreview and effects were all read.
         if (7 != (seen & 7)) {
-            V3.Q_2.f(seen, 7, PendingEventChoiceSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, PendingEventChoiceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.label = label;

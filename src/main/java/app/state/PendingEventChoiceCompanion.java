@@ -1,10 +1,12 @@
 package app.state;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PendingEventChoiceCompanion {
     /**
      * Returns the single shared PendingEventChoiceSerializer instance, never a new one.
      */
-    public final R3.a_2 serializer() {
+    public final KSerializer serializer() {
         return PendingEventChoiceSerializer.INSTANCE;
     }
 }

@@ -1,29 +1,38 @@
 package app.state;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import V3.d0_2;
 
 /**
- * Three fields: label 0, impactPreview 1, effects 2. Decode, encode and c() must keep this order.
+ * Three fields: label 0, impactPreview 1, effects 2. Decode, encode and childSerializers() must keep this order.
  */
-public final class PendingEventChoiceSerializer implements V3.A_2 {
+public final class PendingEventChoiceSerializer implements GeneratedSerializer {
     public static final PendingEventChoiceSerializer INSTANCE;
-    private static final T3.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PendingEventChoiceSerializer pendingEventChoiceSerializer = new PendingEventChoiceSerializer();
         INSTANCE = pendingEventChoiceSerializer;
-        V3.T_2 generated = new V3.T_2("example.nationcraft.domain.model.PendingEventChoice", pendingEventChoiceSerializer, 3);
-        generated.m("label", false);
-        generated.m("impactPreview", false);
-        generated.m("effects", false);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("example.nationcraft.domain.model.PendingEventChoice", pendingEventChoiceSerializer, 3);
+        generated.addElement("label", false);
+        generated.addElement("impactPreview", false);
+        generated.addElement("effects", false);
         descriptor = generated;
     }
 
     @Override
-    public final Object a(U3.b_2 decoder) {
-        T3.f_2 desc = descriptor;
-        U3.a_2 composite = decoder.g(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean reading = true;
         // Bits 1, 2 and 4 mark the three fields. All three give 7, which PendingEventChoice
         // requires.
@@ -32,55 +41,55 @@ public final class PendingEventChoiceSerializer implements V3.A_2 {
         String impactPreview = null;
         EventEffect eventEffect = null;
         while (reading) {
-            int index = composite.j(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             // Any index above 2 aborts decoding.
-                            throw new R3.e_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         // effects goes through EventEffectSerializer, with the value decoded so
                         // far passed back in.
-                        eventEffect = (EventEffect) composite.c(desc, 2, EventEffectSerializer.INSTANCE, eventEffect);
+                        eventEffect = (EventEffect) composite.decodeSerializableElement(desc, 2, EventEffectSerializer.INSTANCE, eventEffect);
                         seenMask |= 4;
                     } else {
-                        impactPreview = composite.k(desc, 1);
+                        impactPreview = composite.decodeStringElement(desc, 1);
                         seenMask |= 2;
                     }
                 } else {
-                    label = composite.k(desc, 0);
+                    label = composite.decodeStringElement(desc, 0);
                     seenMask |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        composite.r(desc);
+        composite.endStructure(desc);
         return new PendingEventChoice(seenMask, label, impactPreview, eventEffect);
     }
 
     @Override
-    public final void b(X3.r_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PendingEventChoice value = (PendingEventChoice) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        T3.f_2 desc = descriptor;
-        X3.r_2 composite = encoder.a(desc);
-        composite.v(desc, 0, value.label);
-        composite.v(desc, 1, value.impactPreview);
-        composite.r(desc, 2, EventEffectSerializer.INSTANCE, value.effects);
-        composite.w(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeStringElement(desc, 0, value.label);
+        composite.encodeStringElement(desc, 1, value.impactPreview);
+        composite.encodeSerializableElement(desc, 2, EventEffectSerializer.INSTANCE, value.effects);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final R3.a_2[] c() {
-        d0_2 stringSerializer = d0_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Same order as the descriptor: two strings, then effects.
-        return new R3.a_2[]{stringSerializer, stringSerializer, EventEffectSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, EventEffectSerializer.INSTANCE};
     }
 
     @Override
-    public final T3.f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

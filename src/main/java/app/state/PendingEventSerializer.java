@@ -1,7 +1,17 @@
 package app.state;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import V3.d0_2;
 
 import java.util.List;
 
@@ -9,29 +19,29 @@ import java.util.List;
  * Six fields in m-call order. category and choices use PendingEvent.serializers slots 3 and 4, so
  * that array must stay aligned with this descriptor.
  */
-public final class PendingEventSerializer implements V3.A_2 {
+public final class PendingEventSerializer implements GeneratedSerializer {
     public static final PendingEventSerializer INSTANCE;
-    private static final T3.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PendingEventSerializer pendingEventSerializer = new PendingEventSerializer();
         INSTANCE = pendingEventSerializer;
-        V3.T_2 generated = new V3.T_2("example.nationcraft.domain.model.PendingEvent", pendingEventSerializer, 6);
-        generated.m("id", false);
-        generated.m("title", false);
-        generated.m("description", false);
-        generated.m("category", false);
-        generated.m("choices", false);
-        generated.m("triggerReason", false);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("example.nationcraft.domain.model.PendingEvent", pendingEventSerializer, 6);
+        generated.addElement("id", false);
+        generated.addElement("title", false);
+        generated.addElement("description", false);
+        generated.addElement("category", false);
+        generated.addElement("choices", false);
+        generated.addElement("triggerReason", false);
         descriptor = generated;
     }
 
     @Override
-    public final Object a(U3.b_2 decoder) {
-        T3.f_2 desc = descriptor;
-        U3.a_2 composite = decoder.g(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         // Only slots 3 and 4 are read here. The null slots belong to the string fields.
-        R3.a_2[] serializers = PendingEvent.serializers;
+        KSerializer[] serializers = PendingEvent.serializers;
         EventCategory eventCategory = null;
         boolean reading = true;
         String id = null;
@@ -42,74 +52,74 @@ public final class PendingEventSerializer implements V3.A_2 {
         // Bits 1 through 32 mark indices 0 to 5. All six together give 63.
         int seenMask = 0;
         while (reading) {
-            int index = composite.j(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     // break leaves the switch. The loop then ends because reading is false.
                     break;
                 case 0:
-                    id = composite.k(desc, 0);
+                    id = composite.decodeStringElement(desc, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    title = composite.k(desc, 1);
+                    title = composite.decodeStringElement(desc, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    description = composite.k(desc, 2);
+                    description = composite.decodeStringElement(desc, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    eventCategory = (EventCategory) composite.c(desc, 3, serializers[3], eventCategory);
+                    eventCategory = (EventCategory) composite.decodeSerializableElement(desc, 3, serializers[3], eventCategory);
                     seenMask |= 8;
                     break;
                 case 4:
-                    // Elements go through PendingEventChoiceSerializer, wrapped in the V3.c_2
+                    // Elements go through PendingEventChoiceSerializer, wrapped in the ArrayListSerializer
                     // built in PendingEvent.serializers. The previous list is passed back in.
-                    list = (List) composite.c(desc, 4, serializers[4], list);
+                    list = (List) composite.decodeSerializableElement(desc, 4, serializers[4], list);
                     seenMask |= 16;
                     break;
                 case 5:
-                    triggerReason = composite.k(desc, 5);
+                    triggerReason = composite.decodeStringElement(desc, 5);
                     seenMask |= 32;
                     break;
                 default:
-                    throw new R3.e_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.r(desc);
+        composite.endStructure(desc);
         return new PendingEvent(seenMask, id, title, description, eventCategory, list, triggerReason);
     }
 
     @Override
-    public final void b(X3.r_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PendingEvent value = (PendingEvent) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        T3.f_2 desc = descriptor;
-        X3.r_2 composite = encoder.a(desc);
-        composite.v(desc, 0, value.id);
-        composite.v(desc, 1, value.title);
-        composite.v(desc, 2, value.description);
-        R3.a_2[] serializers = PendingEvent.serializers;
-        composite.r(desc, 3, serializers[3], value.category);
-        composite.r(desc, 4, serializers[4], value.choices);
-        composite.v(desc, 5, value.triggerReason);
-        composite.w(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeStringElement(desc, 0, value.id);
+        composite.encodeStringElement(desc, 1, value.title);
+        composite.encodeStringElement(desc, 2, value.description);
+        KSerializer[] serializers = PendingEvent.serializers;
+        composite.encodeSerializableElement(desc, 3, serializers[3], value.category);
+        composite.encodeSerializableElement(desc, 4, serializers[4], value.choices);
+        composite.encodeStringElement(desc, 5, value.triggerReason);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final R3.a_2[] c() {
-        R3.a_2[] serializers = PendingEvent.serializers;
-        R3.a_2 categorySerializer = serializers[3];
-        R3.a_2 choicesSerializer = serializers[4];
-        d0_2 stringSerializer = d0_2.a;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = PendingEvent.serializers;
+        KSerializer categorySerializer = serializers[3];
+        KSerializer choicesSerializer = serializers[4];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Strings sit at 0, 1, 2 and 5, the same indices left null in PendingEvent.serializers.
-        return new R3.a_2[]{stringSerializer, stringSerializer, stringSerializer, categorySerializer, choicesSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, categorySerializer, choicesSerializer, stringSerializer};
     }
 
     @Override
-    public final T3.f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -21,6 +21,6 @@ public enum PolicyBranch {
    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
    private static KSerializer createSerializer() {
-      return R3.a_2.of(new EnumSerializer("app.state.PolicyBranch", values()));
+      return new EnumSerializer("app.state.PolicyBranch", values());
    }
 }

@@ -1,5 +1,6 @@
 package app.state;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -187,60 +188,60 @@ public final class PolicyEffectSerializer implements GeneratedSerializer {
         PolicyEffect effect = (PolicyEffect)value;
         Intrinsics.checkNotNullParameter(effect, "value");
         SerialDescriptor descriptor = getDescriptor();
-        X3.r_2 output = new X3.r_2(encoder, null).a(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Fields still at their default 0.0 are written only when the format asks for defaults
-        if (output.x(descriptor) || Double.compare(effect.satisfaction, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || Double.compare(effect.satisfaction, 0.0) != 0) {
             // Index 0 must match satisfaction's position in the descriptor, and the same holds for
             // each index below. Double.compare treats -0.0 as distinct from 0.0, so a -0.0 field
             // is still written.
-            output.g(descriptor, 0, effect.satisfaction);
+            output.encodeDoubleElement(descriptor, 0, effect.satisfaction);
         }
-        if (output.x(descriptor) || Double.compare(effect.gdpGrowth, 0.0) != 0) {
-            output.g(descriptor, 1, effect.gdpGrowth);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || Double.compare(effect.gdpGrowth, 0.0) != 0) {
+            output.encodeDoubleElement(descriptor, 1, effect.gdpGrowth);
         }
-        if (output.x(descriptor) || Double.compare(effect.popGrowth, 0.0) != 0) {
-            output.g(descriptor, 2, effect.popGrowth);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || Double.compare(effect.popGrowth, 0.0) != 0) {
+            output.encodeDoubleElement(descriptor, 2, effect.popGrowth);
         }
-        if (output.x(descriptor) || Double.compare(effect.unemployment, 0.0) != 0) {
-            output.g(descriptor, 3, effect.unemployment);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || Double.compare(effect.unemployment, 0.0) != 0) {
+            output.encodeDoubleElement(descriptor, 3, effect.unemployment);
         }
-        if (output.x(descriptor) || Double.compare(effect.corruption, 0.0) != 0) {
-            output.g(descriptor, 4, effect.corruption);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || Double.compare(effect.corruption, 0.0) != 0) {
+            output.encodeDoubleElement(descriptor, 4, effect.corruption);
         }
-        if (output.x(descriptor) || Double.compare(effect.stability, 0.0) != 0) {
-            output.g(descriptor, 5, effect.stability);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || Double.compare(effect.stability, 0.0) != 0) {
+            output.encodeDoubleElement(descriptor, 5, effect.stability);
         }
-        if (output.x(descriptor) || Double.compare(effect.defenseReadiness, 0.0) != 0) {
-            output.g(descriptor, 6, effect.defenseReadiness);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || Double.compare(effect.defenseReadiness, 0.0) != 0) {
+            output.encodeDoubleElement(descriptor, 6, effect.defenseReadiness);
         }
-        if (output.x(descriptor) || Double.compare(effect.sectorEfficiency, 0.0) != 0) {
-            output.g(descriptor, 7, effect.sectorEfficiency);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || Double.compare(effect.sectorEfficiency, 0.0) != 0) {
+            output.encodeDoubleElement(descriptor, 7, effect.sectorEfficiency);
         }
-        if (output.x(descriptor) || Double.compare(effect.immigrationPull, 0.0) != 0) {
-            output.g(descriptor, 8, effect.immigrationPull);
+        if (output.shouldEncodeElementDefault(descriptor, 8) || Double.compare(effect.immigrationPull, 0.0) != 0) {
+            output.encodeDoubleElement(descriptor, 8, effect.immigrationPull);
         }
-        if (output.x(descriptor) || Double.compare(effect.pandemicReduction, 0.0) != 0) {
-            output.g(descriptor, 9, effect.pandemicReduction);
+        if (output.shouldEncodeElementDefault(descriptor, 9) || Double.compare(effect.pandemicReduction, 0.0) != 0) {
+            output.encodeDoubleElement(descriptor, 9, effect.pandemicReduction);
         }
-        if (output.x(descriptor) || Double.compare(effect.techSectorGrowth, 0.0) != 0) {
-            output.g(descriptor, 10, effect.techSectorGrowth);
+        if (output.shouldEncodeElementDefault(descriptor, 10) || Double.compare(effect.techSectorGrowth, 0.0) != 0) {
+            output.encodeDoubleElement(descriptor, 10, effect.techSectorGrowth);
         }
-        if (output.x(descriptor) || Double.compare(effect.elderlyDeathReduction, 0.0) != 0) {
-            output.g(descriptor, 11, effect.elderlyDeathReduction);
+        if (output.shouldEncodeElementDefault(descriptor, 11) || Double.compare(effect.elderlyDeathReduction, 0.0) != 0) {
+            output.encodeDoubleElement(descriptor, 11, effect.elderlyDeathReduction);
         }
-        if (output.x(descriptor) || Double.compare(effect.healthTourismGdp, 0.0) != 0) {
-            output.g(descriptor, 12, effect.healthTourismGdp);
+        if (output.shouldEncodeElementDefault(descriptor, 12) || Double.compare(effect.healthTourismGdp, 0.0) != 0) {
+            output.encodeDoubleElement(descriptor, 12, effect.healthTourismGdp);
         }
-        if (output.x(descriptor) || Double.compare(effect.servicesGrowth, 0.0) != 0) {
-            output.g(descriptor, 13, effect.servicesGrowth);
+        if (output.shouldEncodeElementDefault(descriptor, 13) || Double.compare(effect.servicesGrowth, 0.0) != 0) {
+            output.encodeDoubleElement(descriptor, 13, effect.servicesGrowth);
         }
-        if (output.x(descriptor) || Double.compare(effect.corruptionReduction, 0.0) != 0) {
-            output.g(descriptor, 14, effect.corruptionReduction);
+        if (output.shouldEncodeElementDefault(descriptor, 14) || Double.compare(effect.corruptionReduction, 0.0) != 0) {
+            output.encodeDoubleElement(descriptor, 14, effect.corruptionReduction);
         }
-        if (output.x(descriptor) || Double.compare(effect.unemploymentPenaltyDampen, 0.0) != 0) {
-            output.g(descriptor, 15, effect.unemploymentPenaltyDampen);
+        if (output.shouldEncodeElementDefault(descriptor, 15) || Double.compare(effect.unemploymentPenaltyDampen, 0.0) != 0) {
+            output.encodeDoubleElement(descriptor, 15, effect.unemploymentPenaltyDampen);
         }
-        output.w(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.state;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -97,27 +98,27 @@ public final class SectorsSerializer implements GeneratedSerializer {
         Sectors sectors = (Sectors)value;
         Intrinsics.checkNotNullParameter(sectors, "value");
         SerialDescriptor descriptor = getDescriptor();
-        X3.r_2 output = new X3.r_2(encoder, null).a(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Fields still at their default 20.0 are written only when the format asks for defaults
-        if (output.x(descriptor) || Double.compare(sectors.agriculture, 20.0) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || Double.compare(sectors.agriculture, 20.0) != 0) {
             // This 20.0 must match the Sectors default, or a field left out on write would read
             // back as a different value. A -0.0 or NaN value still differs under Double.compare
             // and is written.
-            output.g(descriptor, 0, sectors.agriculture);
+            output.encodeDoubleElement(descriptor, 0, sectors.agriculture);
         }
-        if (output.x(descriptor) || Double.compare(sectors.manufacturing, 20.0) != 0) {
-            output.g(descriptor, 1, sectors.manufacturing);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || Double.compare(sectors.manufacturing, 20.0) != 0) {
+            output.encodeDoubleElement(descriptor, 1, sectors.manufacturing);
         }
-        if (output.x(descriptor) || Double.compare(sectors.services, 20.0) != 0) {
-            output.g(descriptor, 2, sectors.services);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || Double.compare(sectors.services, 20.0) != 0) {
+            output.encodeDoubleElement(descriptor, 2, sectors.services);
         }
-        if (output.x(descriptor) || Double.compare(sectors.tech, 20.0) != 0) {
-            output.g(descriptor, 3, sectors.tech);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || Double.compare(sectors.tech, 20.0) != 0) {
+            output.encodeDoubleElement(descriptor, 3, sectors.tech);
         }
-        if (output.x(descriptor) || Double.compare(sectors.mining, 20.0) != 0) {
-            output.g(descriptor, 4, sectors.mining);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || Double.compare(sectors.mining, 20.0) != 0) {
+            output.encodeDoubleElement(descriptor, 4, sectors.mining);
         }
-        output.w(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

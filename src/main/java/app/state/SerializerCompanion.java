@@ -1,10 +1,12 @@
 package app.state;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion {
     /**
      * Returns GameStateSerializer.INSTANCE each time; no new serializer is built per call.
      */
-    public final R3.a_2 serializer() {
+    public final KSerializer serializer() {
         return GameStateSerializer.INSTANCE;
     }
 }

@@ -41,6 +41,13 @@ import c0.t_2
 import com.google.common.util.concurrent.ListenableFuture
 import java.util.Arrays
 import java.util.Collections
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.modules.EmptySerializersModule
+import kotlinx.serialization.modules.SerializersModule
 import o.B_2
 import v.d0_2
 import v.f0_2
@@ -48,12 +55,13 @@ import v.k_2
 import v.r_2
 
 /**
- * One object serves as both U3.b_2 and U3.a_2, because a and g return this. Subclasses supply e,
- * m, s, u, decodeUtf8 and encodeUtf8. Every other typed read ends in decodeValue.
+ * One object serves as both Decoder and CompositeDecoder, because decodeInline and beginStructure
+ * return this. Subclasses supply decodeLong, decodeInt, decodeByte, decodeShort, decodeUtf8 and
+ * encodeUtf8. Every other typed read ends in decodeValue.
  */
 abstract class AbstractValueDecoder :
-    U3.b_2,
-    U3.a_2 {
+    Decoder,
+    CompositeDecoder {
     companion object {
 
         @JvmStatic
@@ -987,7 +995,7 @@ abstract class AbstractValueDecoder :
                 J.d_2.S(composer, columnMaterialized, r0.j_2.d)
                 composer.R(-1859256961)
                 val categories = PolicyBranch.entries
-                val iterator = T3.h_2(5, categories)
+                val iterator = categories.iterator()
                 while (iterator.hasNext()) {
                     val category = iterator.next() as PolicyBranch
                     // The enum name is lowercased and its first letter uppercased, e.g. ECONOMY
@@ -1568,7 +1576,7 @@ abstract class AbstractValueDecoder :
         fun buildSerialDescriptor(
             serialName: String,
             kind: s2.b_2,
-            typeParameters: Array<T3.f_2>,
+            typeParameters: Array<SerialDescriptor>,
             builder: (Any?) -> Any?,
         ): T3.g {
             if (serialName.isBlank()) {
@@ -1965,83 +1973,90 @@ abstract class AbstractValueDecoder :
     }
 
     // decodeValue always throws in this class; the throws after it are not reached.
-    override fun A(enumDescriptor: T3.f_2): Int {
+    override fun decodeEnum(enumDescriptor: SerialDescriptor): Int {
         decodeValue()
         throw NullPointerException()
     }
 
-    override fun B(): Double {
+    override fun decodeDouble(): Double {
         decodeValue()
         throw NullPointerException()
     }
 
     /**
-     * n() returns true here, so C always decodes. Only a subclass whose n() returns false gets
-     * null, and only for deserializers where deserializer.d().f() is false.
+     * decodeNotNullMark() returns true here, so this always decodes. Only a subclass whose
+     * decodeNotNullMark() returns false gets null, and only for deserializers whose descriptor is
+     * not nullable.
      */
-    override fun <T> C(
-        descriptor: T3.f_2,
+    override fun <T : Any> decodeNullableSerializableElement(
+        descriptor: SerialDescriptor,
         index: Int,
-        deserializer: R3.a_2<T>,
+        deserializer: DeserializationStrategy<T?>,
         previousValue: T?,
     ): T? =
-        if (!deserializer.d().f() && !n()) {
+        if (!deserializer.descriptor.isNullable && !decodeNotNullMark()) {
             null
         } else {
-            f(deserializer)
+            decodeSerializableValue(deserializer)
         }
 
-    override fun a(descriptor: T3.f_2): U3.b_2 =
+    override fun decodeInline(descriptor: SerialDescriptor): Decoder =
         this
 
     /**
      * The indexed readers ignore descriptor and index and call the plain reader of the same type.
      */
-    override fun b(descriptor: V3.V_2, index: Int): Float =
-        x()
+    override fun decodeFloatElement(descriptor: SerialDescriptor, index: Int): Float =
+        decodeFloat()
 
     /**
      * previousValue is ignored, so every call decodes afresh.
      */
-    override fun <T> c(
-        descriptor: T3.f_2,
+    override fun <T> decodeSerializableElement(
+        descriptor: SerialDescriptor,
         index: Int,
-        deserializer: R3.a_2<T>,
+        deserializer: DeserializationStrategy<T>,
         previousValue: T?,
     ): T =
-        f(deserializer)
+        decodeSerializableValue(deserializer)
 
-    override fun d(descriptor: V3.V_2, index: Int): Short =
-        u()
+    override fun decodeShortElement(descriptor: SerialDescriptor, index: Int): Short =
+        decodeShort()
 
-    abstract override fun e(): Long
+    abstract override fun decodeLong(): Long
 
-    override fun <T> f(deserializer: R3.a_2<T>): T =
-        deserializer.a(this)
+    override fun <T> decodeSerializableValue(deserializer: DeserializationStrategy<T>): T =
+        deserializer.deserialize(this)
 
-    override fun g(descriptor: T3.f_2): U3.a_2 =
+    override fun beginStructure(descriptor: SerialDescriptor): CompositeDecoder =
         this
 
-    override fun h(descriptor: V3.V_2, index: Int): Char =
-        p()
+    override fun decodeCharElement(descriptor: SerialDescriptor, index: Int): Char =
+        decodeChar()
 
-    override fun i(descriptor: V3.V_2, index: Int): Byte =
-        s()
+    override fun decodeByteElement(descriptor: SerialDescriptor, index: Int): Byte =
+        decodeByte()
 
-    override fun k(descriptor: T3.f_2, index: Int): String =
-        v()
+    override fun decodeStringElement(descriptor: SerialDescriptor, index: Int): String =
+        decodeString()
 
-    override fun l(): Boolean {
+    override fun decodeBoolean(): Boolean {
         decodeValue()
         throw NullPointerException()
     }
 
-    abstract override fun m(): Int
+    abstract override fun decodeInt(): Int
 
-    override fun n(): Boolean =
+    override fun decodeNotNullMark(): Boolean =
         true
 
-    override fun p(): Char {
+    override fun decodeNull(): Nothing? =
+        null
+
+    override val serializersModule: SerializersModule
+        get() = EmptySerializersModule
+
+    override fun decodeChar(): Char {
         decodeValue()
         throw NullPointerException()
     }
@@ -2049,51 +2064,52 @@ abstract class AbstractValueDecoder :
     @Throws(androidx.datastore.preferences.protobuf.y_2::class)
     abstract fun decodeUtf8(bytes: ByteArray, index: Int, size: Int): String
 
-    override fun q(descriptor: T3.f_2, index: Int): Int =
-        m()
+    override fun decodeIntElement(descriptor: SerialDescriptor, index: Int): Int =
+        decodeInt()
 
     /**
      * A subclass that overrides decodeValue without throwing still reaches the
-     * NullPointerException in A, B, l, p, v and x. Those readers must be overridden as well.
+     * NullPointerException in decodeEnum, decodeDouble, decodeBoolean, decodeChar, decodeString and
+     * decodeFloat. Those readers must be overridden as well.
      */
     open fun decodeValue() {
-        throw R3.d_2("${this::class} can't retrieve untyped values")
+        throw SerializationException("${this::class} can't retrieve untyped values")
     }
 
     /**
      * End of a structure is a no-op; nothing is checked there.
      */
-    override fun r(descriptor: T3.f_2) {
+    override fun endStructure(descriptor: SerialDescriptor) {
     }
 
     abstract fun encodeUtf8(input: String, out: ByteArray, offset: Int, length: Int): Int
 
-    abstract override fun s(): Byte
+    abstract override fun decodeByte(): Byte
 
-    override fun t(descriptor: T3.f_2, index: Int): Double =
-        B()
+    override fun decodeDoubleElement(descriptor: SerialDescriptor, index: Int): Double =
+        decodeDouble()
 
-    abstract override fun u(): Short
+    abstract override fun decodeShort(): Short
 
-    override fun v(): String {
+    override fun decodeString(): String {
         decodeValue()
         throw NullPointerException()
     }
 
-    override fun w(descriptor: T3.f_2, index: Int): Boolean =
-        l()
+    override fun decodeBooleanElement(descriptor: SerialDescriptor, index: Int): Boolean =
+        decodeBoolean()
 
-    override fun x(): Float {
+    override fun decodeFloat(): Float {
         decodeValue()
         throw NullPointerException()
     }
 
     /**
-     * Inline elements are decoded by this same object, since a returns this.
+     * Inline elements are decoded by this same object, since decodeInline returns this.
      */
-    override fun y(descriptor: V3.V_2, index: Int): U3.b_2 =
-        a(descriptor.h(index))
+    override fun decodeInlineElement(descriptor: SerialDescriptor, index: Int): Decoder =
+        decodeInline(descriptor.getElementDescriptor(index))
 
-    override fun z(descriptor: T3.f_2, index: Int): Long =
-        e()
+    override fun decodeLongElement(descriptor: SerialDescriptor, index: Int): Long =
+        decodeLong()
 }

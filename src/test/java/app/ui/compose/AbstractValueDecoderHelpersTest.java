@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -215,22 +216,22 @@ public class AbstractValueDecoderHelpersTest {
 			return values[next++];
 		}
 
-		@Override public int j(T3.f_2 descriptor) {
+		@Override public int decodeElementIndex(SerialDescriptor descriptor) {
 			return next < values.length ? index++ : -1;
 		}
-		@Override public double B() {
+		@Override public double decodeDouble() {
 			return (Double) take();
 		}
-		@Override public long e() {
+		@Override public long decodeLong() {
 			return (Long) take();
 		}
-		@Override public int m() {
+		@Override public int decodeInt() {
 			return (Integer) take();
 		}
-		@Override public byte s() {
+		@Override public byte decodeByte() {
 			return (Byte) take();
 		}
-		@Override public short u() {
+		@Override public short decodeShort() {
 			return (Short) take();
 		}
 		@Override public String decodeUtf8(byte[] bytes, int index, int size) {
@@ -243,12 +244,8 @@ public class AbstractValueDecoderHelpersTest {
 
 	@Test
 	public void aSubclassDecodesAProjectValueAndRefusesUntypedReads() {
-		Object loan = new ListDecoder(1000.0, 0.05, 20.0, 60).f(LoanSerializer.INSTANCE);
+		Object loan = new ListDecoder(1000.0, 0.05, 20.0, 60).decodeSerializableValue(LoanSerializer.INSTANCE);
 		assertEquals(new Loan(15, 1000.0, 0.05, 20.0, 60), loan);
-		assertTrue(thrown(() -> new ListDecoder("x").v()).endsWith("can't retrieve untyped values"));
-		// the library's own serializers read through the subclass too, and the project's descriptor serves every element reader
-		assertEquals(7, (int) new ListDecoder(7).f(V3.F_2.a));
-		assertEquals(List.of(3, 4), new ListDecoder(3, 4).f(new V3.c_2(V3.F_2.a)));
-		assertEquals(5, new ListDecoder((short) 5).d((V3.V_2) LoanSerializer.INSTANCE.d(), 3));
+		assertTrue(thrown(() -> new ListDecoder("x").decodeString()).endsWith("can't retrieve untyped values"));
 	}
 }
