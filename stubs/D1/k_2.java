@@ -2,6 +2,7 @@
 package D1;
 
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class k_2 {
     private final RoomDatabase database;
@@ -11,7 +12,7 @@ public final class k_2 {
     }
 
     /** syncTriggers: brings the observed tables' triggers up to date before a transaction. */
-    public final void c(H1.c_2 writableDatabase) {
-        database.getInvalidationTracker().syncTriggers$room_runtime_release(writableDatabase.delegate);
+    public final void c(SupportSQLiteDatabase writableDatabase) {
+        database.getInvalidationTracker().syncTriggers$room_runtime_release(writableDatabase);
     }
 }

@@ -4,7 +4,6 @@ package D1;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import H1.j_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -16,7 +15,7 @@ public abstract class u_2 extends EntityInsertionAdapter<Object> {
     /** Set while a caller holds the shared statement. */
     public final AtomicBoolean b = new AtomicBoolean(false);
     /** The shared statement, compiled on first use. */
-    public final Lazy<j_2> c = LazyKt.lazy(this::a);
+    public final Lazy<SupportSQLiteStatement> c = LazyKt.lazy(this::a);
 
     public u_2(q_2 database) {
         super(database);
@@ -24,8 +23,8 @@ public abstract class u_2 extends EntityInsertionAdapter<Object> {
     }
 
     /** createNewStatement. */
-    public final j_2 a() {
-        return new j_2(a.compileStatement(b()));
+    public final SupportSQLiteStatement a() {
+        return a.compileStatement(b());
     }
 
     /** createQuery. */
@@ -36,12 +35,8 @@ public abstract class u_2 extends EntityInsertionAdapter<Object> {
         return b();
     }
 
-    @Override
-    protected final void bind(SupportSQLiteStatement statement, Object entity) {
-        bind(new j_2(statement), entity);
-    }
-
     /** Binds an entity's values; a statement that only runs its SQL binds nothing. */
-    public void bind(j_2 statement, Object entity) {
+    @Override
+    public void bind(SupportSQLiteStatement statement, Object entity) {
     }
 }

@@ -1,6 +1,7 @@
 package app.data.dao;
 
-import H1.j_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.os.Bundle;
 
@@ -70,52 +71,52 @@ public final class DatabaseTaskCallable implements Callable {
                 case 0: {
                     OutcomeHandler outcomeHandler = (OutcomeHandler) this.owner;
                     NationCraftDatabase nationCraftDatabase = (NationCraftDatabase_Impl) outcomeHandler.database;
-                    nationCraftDatabase.a();
-                    nationCraftDatabase.a();
-                    H1.c_2 writableDatabase = nationCraftDatabase.e().v();
+                    nationCraftDatabase.assertNotMainThread();
+                    nationCraftDatabase.assertNotMainThread();
+                    SupportSQLiteDatabase writableDatabase = nationCraftDatabase.getOpenHelper().getWritableDatabase();
                     nationCraftDatabase.e.c(writableDatabase);
-                    if (writableDatabase.j()) {
-                        writableDatabase.e();
+                    if (writableDatabase.isWriteAheadLoggingEnabled()) {
+                        writableDatabase.beginTransactionNonExclusive();
                     } else {
-                        writableDatabase.a();
+                        writableDatabase.beginTransaction();
                     }
                     try {
                         GameDataInsertAdapter insertAdapter = (GameDataInsertAdapter) outcomeHandler.insertAdapter;
                         GameRecord gameRecord = (GameRecord) this.payload;
-                        insertAdapter.a.a();
+                        insertAdapter.a.assertNotMainThread();
                         // Only the caller that flips the flag uses the cached shared statement.
                         // Concurrent callers get a separate statement from insertAdapter.a()
                         // instead.
                         AtomicBoolean lock = insertAdapter.b;
                         boolean acquired = lock.compareAndSet(false, true);
                         Lazy sharedStatement = insertAdapter.c;
-                        j_2 statement;
+                        SupportSQLiteStatement statement;
                         if (acquired) {
-                            statement = (j_2) sharedStatement.getValue();
+                            statement = (SupportSQLiteStatement) sharedStatement.getValue();
                         } else {
                             statement = insertAdapter.a();
                         }
                         try {
                             insertAdapter.bind(statement, gameRecord);
-                            statement.m.executeInsert();
+                            statement.executeInsert();
                         } catch (Throwable th) {
                             Intrinsics.checkNotNullParameter(statement, "statement");
                             // The flag is released only if this caller holds the shared statement,
                             // so a separate statement never clears another caller's claim. The
                             // same check runs on success.
-                            if (statement == (j_2) sharedStatement.getValue()) {
+                            if (statement == (SupportSQLiteStatement) sharedStatement.getValue()) {
                                 lock.set(false);
                             }
                             throw th;
                         }
-                        if (statement == (j_2) sharedStatement.getValue()) {
+                        if (statement == (SupportSQLiteStatement) sharedStatement.getValue()) {
                             lock.set(false);
                         }
-                        nationCraftDatabase.e().v().o();
+                        nationCraftDatabase.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
                         // Runs whether the insert succeeded or threw.
-                        nationCraftDatabase.h();
+                        nationCraftDatabase.endTransaction();
                     }
                 }
                 case 1: {

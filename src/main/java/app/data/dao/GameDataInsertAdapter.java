@@ -2,7 +2,7 @@ package app.data.dao;
 
 import D1.u_2;
 
-import H1.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import entity.GameRecord;
 import entity.LeaderboardEntry;
@@ -39,29 +39,29 @@ public final class GameDataInsertAdapter extends u_2 {
      * Binds the placeholders, 1-based, in the column order of the variant's statement: six for the
      * leaderboard, eight for save_games.
      */
-    public void bind(j_2 sqliteStatement, Object obj) {
+    public void bind(SupportSQLiteStatement sqliteStatement, Object obj) {
         if (this.variant == 0) {
             LeaderboardEntry entry = (LeaderboardEntry) obj;
-            sqliteStatement.y(entry.id, 1);
-            sqliteStatement.t(entry.nationName, 2);
-            sqliteStatement.y(entry.score, 3);
-            sqliteStatement.t(entry.scenarioId, 4);
+            sqliteStatement.bindLong(1, entry.id);
+            sqliteStatement.bindString(2, entry.nationName);
+            sqliteStatement.bindLong(3, entry.score);
+            sqliteStatement.bindString(4, entry.scenarioId);
             if (entry.deathReason == null) {
-                sqliteStatement.m.bindNull(5);
+                sqliteStatement.bindNull(5);
             } else {
-                sqliteStatement.t(entry.deathReason, 5);
+                sqliteStatement.bindString(5, entry.deathReason);
             }
-            sqliteStatement.y(entry.timestamp, 6);
+            sqliteStatement.bindLong(6, entry.timestamp);
             return;
         }
         GameRecord gameRecord = (GameRecord) obj;
-        sqliteStatement.y(gameRecord.slotId, 1);
-        sqliteStatement.t(gameRecord.nationName, 2);
-        sqliteStatement.t(gameRecord.scenarioId, 3);
-        sqliteStatement.t(gameRecord.gameStateJson, 4);
-        sqliteStatement.y(gameRecord.year, 5);
-        sqliteStatement.y(gameRecord.month, 6);
-        sqliteStatement.y(gameRecord.score, 7);
-        sqliteStatement.y(gameRecord.timestamp, 8);
+        sqliteStatement.bindLong(1, gameRecord.slotId);
+        sqliteStatement.bindString(2, gameRecord.nationName);
+        sqliteStatement.bindString(3, gameRecord.scenarioId);
+        sqliteStatement.bindString(4, gameRecord.gameStateJson);
+        sqliteStatement.bindLong(5, gameRecord.year);
+        sqliteStatement.bindLong(6, gameRecord.month);
+        sqliteStatement.bindLong(7, gameRecord.score);
+        sqliteStatement.bindLong(8, gameRecord.timestamp);
     }
 }
