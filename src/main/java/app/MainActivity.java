@@ -11,7 +11,7 @@ import androidx.navigation.Navigator;
 import androidx.room.Room;
 import app.composables.ForeignTradeCallback;
 import app.data.dao.FlagConfig;
-import app.data.dao.OutcomeHandler;
+import app.data.dao.SaveGameDao;
 import app.data.dao.TaggedHolder;
 import app.economy.Economy;
 import app.game.GameViewModel;
@@ -50,7 +50,7 @@ public class MainActivity extends ComponentActivity {
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         database = (NationCraftDatabase_Impl) Room.databaseBuilder(this, NationCraftDatabase.class, "nation.db").build();
-        SaveGameStore saves = new SaveGameStore(new OutcomeHandler(database));
+        SaveGameStore saves = new SaveGameStore(new SaveGameDao(database));
         LeaderboardRepository leaderboard = new LeaderboardRepository(database);
         SettingsStore settings = new SettingsStore(this);
         viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {

@@ -1,6 +1,6 @@
 package app.game
 
-import app.events.ResetAction
+import app.events.AdvanceMonthAction
 import app.scenario.AchievementCatalog
 import app.state.AchievementDefinition
 import app.state.GameState
@@ -20,7 +20,7 @@ const val AUTOSAVE_SLOT = 0
  * The auto-run job: every speed.durationMillis it advances one month, until the game is paused,
  * stopped or over, or an event waits for a choice.
  */
-class OutcomeHandler(
+class AutoRunJob(
     private val speed: TickSpeed,
     private val vm: GameViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -32,13 +32,13 @@ class OutcomeHandler(
             if (!state.running || state.gameOver || state.pendingEvent != null) {
                 return
             }
-            vm.onAction(ResetAction.INSTANCE)
+            vm.onAction(AdvanceMonthAction.INSTANCE)
         }
     }
 }
 
 /** The quarterly autosave of the state after a month. */
-class EventBuilder(
+class AutosaveJob(
     private val vm: GameViewModel,
     private val state: GameState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -52,7 +52,7 @@ class EventBuilder(
  * The achievement check after a month: achievements met for the first time are kept as unlocked
  * in the settings and published on effects for the banner.
  */
-class ForeignTradeCallback(
+class AchievementCheckJob(
     private val vm: GameViewModel,
     private val state: GameState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -71,7 +71,7 @@ class ForeignTradeCallback(
 }
 
 /** The events flow: each random event as it arrives and waits for a choice. */
-class ImmigrationEventLambda(
+class PendingEventFlow(
     private val vm: GameViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (FlowCollector<Any?>) -> Unit {

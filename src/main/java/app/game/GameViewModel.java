@@ -14,27 +14,27 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
 
-import app.events.BuyAction;
-import app.events.ChangeSpeedAction;
-import app.events.ConfirmAction;
+import app.events.IssueBondAction;
+import app.events.SetIncomeTaxAction;
+import app.events.ChooseEventOptionAction;
 import app.events.GameAction;
-import app.events.IncreaseAction;
-import app.events.OffsetAction;
-import app.events.PauseAction;
-import app.events.PurchaseAction;
-import app.events.ReduceAction;
-import app.events.ResetAction;
-import app.events.SelectItemAction;
-import app.events.SetLevelAction;
-import app.events.SetPriceAction;
-import app.events.SetRateAction;
-import app.events.SetTempoAction;
-import app.events.SetVolumeAction;
-import app.events.SkipAction;
+import app.events.WithdrawFromFundAction;
+import app.events.SetImmigrationPolicyAction;
+import app.events.TogglePauseAction;
+import app.events.BuyPolicyAction;
+import app.events.DepositToFundAction;
+import app.events.AdvanceMonthAction;
+import app.events.SetSubsidyAction;
+import app.events.SetTradeOpennessAction;
+import app.events.SetFundWithdrawalRateAction;
+import app.events.SetVatAction;
+import app.events.SetCentralBankRateAction;
+import app.events.SetCorporateTaxAction;
+import app.events.FightCorruptionAction;
 import app.events.StartAction;
 import app.events.StopAction;
-import app.events.TickAction;
-import app.events.ToggleAction;
+import app.events.StepAction;
+import app.events.SetSpeedAction;
 
 import app.data.dao.FlagConfig;
 import app.data.dao.TaggedHolder;
@@ -98,7 +98,7 @@ public final class GameViewModel extends ViewModel {
         this.state = FlowKt.asStateFlow(this.stateFlow);
         this.effectFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.effects = FlowKt.asStateFlow(this.effectFlow);
-        this.events = FlowKt.flow(new ImmigrationEventLambda(this, null));
+        this.events = FlowKt.flow(new PendingEventFlow(this, null));
     }
 
     /**
@@ -111,57 +111,57 @@ public final class GameViewModel extends ViewModel {
         GameState value = (GameState) stateFlow.getValue();
         TaggedHolder reducer = this.reducer;
         // the last two arguments of copy are bit masks of the arguments to keep from the old state
-        if (action instanceof ResetAction) {
+        if (action instanceof AdvanceMonthAction) {
             // Same advance as a tick, but without the game-over and pending-event checks.
             value = reducer.simulateTurn(value);
-        } else if (action instanceof ChangeSpeedAction) {
+        } else if (action instanceof SetIncomeTaxAction) {
             // Worked mask: -16385 is every bit except bit 14. Bit 14 is the 15th argument after
             // the state, the rate here, so only the rate is taken from this call.
             value = GameState.copy$default(value, false, false, null, null, 0, 0, 0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
-                    AbstractValueDecoder.coerceIn(((ChangeSpeedAction) action).rate, 0.0, 0.6), 0.0, 0.0, 0L, null, 0, 0L, 0.0, 0.0, 0.0, 0.0, 0.0,
+                    AbstractValueDecoder.coerceIn(((SetIncomeTaxAction) action).rate, 0.0, 0.6), 0.0, 0.0, 0L, null, 0, 0L, 0.0, 0.0, 0.0, 0.0, 0.0,
                     0.0, null, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null,
                     0, 0, 0, null, 0, null, null, null, 0.0, 0.0, 0.0, 0.0, -16385, 33554431);
-        } else if (action instanceof SetVolumeAction) {
+        } else if (action instanceof SetCorporateTaxAction) {
             value = GameState.copy$default(value, false, false, null, null, 0, 0, 0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
-                    AbstractValueDecoder.coerceIn(((SetVolumeAction) action).rate, 0.0, 0.5), 0.0, 0L, null, 0, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+                    AbstractValueDecoder.coerceIn(((SetCorporateTaxAction) action).rate, 0.0, 0.5), 0.0, 0L, null, 0, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                     null, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, 0, 0,
                     0, null, 0, null, null, null, 0.0, 0.0, 0.0, 0.0, -32769, 33554431);
-        } else if (action instanceof SetRateAction) {
+        } else if (action instanceof SetVatAction) {
             value = GameState.copy$default(value, false, false, null, null, 0, 0, 0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
-                    0.0, AbstractValueDecoder.coerceIn(((SetRateAction) action).rate, 0.0, 0.25), 0L, null, 0, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+                    0.0, AbstractValueDecoder.coerceIn(((SetVatAction) action).rate, 0.0, 0.25), 0L, null, 0, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                     null, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, 0, 0,
                     0, null, 0, null, null, null, 0.0, 0.0, 0.0, 0.0, -65537, 33554431);
-        } else if (action instanceof SetTempoAction) {
+        } else if (action instanceof SetCentralBankRateAction) {
             value = GameState.copy$default(value, false, false, null, null, 0, 0, 0, null, 0.0, 0.0, 0.0, 0.0, 0.0,
-                    AbstractValueDecoder.coerceIn(((SetTempoAction) action).rate, 0.0, 20.0), 0.0, 0.0, 0.0, 0L, null, 0, 0L, 0.0, 0.0, 0.0, 0.0,
+                    AbstractValueDecoder.coerceIn(((SetCentralBankRateAction) action).rate, 0.0, 20.0), 0.0, 0.0, 0.0, 0L, null, 0, 0L, 0.0, 0.0, 0.0, 0.0,
                     0.0, 0.0, null, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null,
                     null, 0, 0, 0, null, 0, null, null, null, 0.0, 0.0, 0.0, 0.0, -8193, 33554431);
-        } else if (action instanceof SelectItemAction) {
-            SelectItemAction selectItemAction = (SelectItemAction) action;
-            Integer level = AbstractValueDecoder.coerceIn(selectItemAction.level, 0, 5);
-            Sector sector = selectItemAction.sector;
+        } else if (action instanceof SetSubsidyAction) {
+            SetSubsidyAction subsidyAction = (SetSubsidyAction) action;
+            Integer level = AbstractValueDecoder.coerceIn(subsidyAction.level, 0, 5);
+            Sector sector = subsidyAction.sector;
             Pair entry = new Pair(sector, level);
             // Only sectorSubsidies changes. The requested level is passed with the bounds 0 and 5.
             value = GameState.copy$default(value, false, false, null, null, 0, 0, 0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                     0.0, 0.0, 0L, null, 0, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, MapsKt.plus(value.sectorSubsidies, entry),
                     null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, 0, 0, 0,
                     null, 0, null, null, null, 0.0, 0.0, 0.0, 0.0, -268435457, 33554431);
-        } else if (action instanceof SetLevelAction) {
+        } else if (action instanceof SetTradeOpennessAction) {
             value = GameState.copy$default(value, false, false, null, null, 0, 0, 0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                     0.0, 0.0, 0L, null, 0, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, 0.0,
-                    0.0, 0.0, 0.0, 0.0, AbstractValueDecoder.coerceIn(((SetLevelAction) action).level, 0.0, 100.0), 0.0, 0.0, 0.0, null, null,
+                    0.0, 0.0, 0.0, 0.0, AbstractValueDecoder.coerceIn(((SetTradeOpennessAction) action).level, 0.0, 100.0), 0.0, 0.0, 0.0, null, null,
                     null, 0, 0, 0, null, 0, null, null, null, 0.0, 0.0, 0.0, 0.0, -1, 33554399);
-        } else if (action instanceof OffsetAction) {
+        } else if (action instanceof SetImmigrationPolicyAction) {
             value = GameState.copy$default(value, false, false, null, null, 0, 0, 0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
-                    0.0, 0.0, 0L, null, AbstractValueDecoder.coerceIn(((OffsetAction) action).offset, -2, 2), 0L, 0.0, 0.0, 0.0, 0.0, 0.0,
+                    0.0, 0.0, 0L, null, AbstractValueDecoder.coerceIn(((SetImmigrationPolicyAction) action).offset, -2, 2), 0L, 0.0, 0.0, 0.0, 0.0, 0.0,
                     0.0, null, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null,
                     null, 0, 0, 0, null, 0, null, null, null, 0.0, 0.0, 0.0, 0.0, -524289, 33554431);
-        } else if (action instanceof PurchaseAction) {
-            PurchaseAction purchaseAction = (PurchaseAction) action;
+        } else if (action instanceof BuyPolicyAction) {
+            BuyPolicyAction policyAction = (BuyPolicyAction) action;
             Map policies = value.policies;
             double treasury = value.treasury;
             LinkedHashMap catalog = UpgradeCatalog.definitions;
-            String policyId = purchaseAction.policyId;
+            String policyId = policyAction.policyId;
             PolicyDefinition policy = (PolicyDefinition) catalog.get(policyId);
             // An unknown policy id, a policy already owned, or too little treasury all leave the
             // state as it was.
@@ -191,14 +191,14 @@ public final class GameViewModel extends ViewModel {
                     }
                 }
             }
-        } else if (action instanceof BuyAction) {
-            BuyAction buyAction = (BuyAction) action;
+        } else if (action instanceof IssueBondAction) {
+            IssueBondAction bondAction = (IssueBondAction) action;
             double creditRating = value.creditRating;
             // No borrowing while the credit rating is below 30.
             if (!(creditRating < 30.0)) {
-                Product term = buyAction.term;
+                Product term = bondAction.term;
                 double rate = term.rateFor(value);
-                double amount = buyAction.amount;
+                double amount = bondAction.amount;
                 // Monthly payment is amount * rate / 12, e.g. 1200 at 0.053 gives 5.3. Treasury
                 // and debt both rise by the full amount.
                 Bond bond = new Bond(amount, rate, amount * rate / 12, term.months, term);
@@ -208,10 +208,10 @@ public final class GameViewModel extends ViewModel {
                         0.0, 0.0, 0.0, 0.0, null, null, null, 0, 0, 0, null, 0, null, null, null,
                         0.0, 0.0, 0.0, 0.0, 2147483391, 33554430);
             }
-        } else if (action instanceof ReduceAction) {
+        } else if (action instanceof DepositToFundAction) {
             double treasury = value.treasury;
             double reserves = value.sovereignFund;
-            double amount = ((ReduceAction) action).amount;
+            double amount = ((DepositToFundAction) action).amount;
             // Capped at the treasury, so it never goes below zero. A zero or negative amount, or
             // an empty treasury, changes nothing.
             if (amount > treasury) {
@@ -224,11 +224,11 @@ public final class GameViewModel extends ViewModel {
                         0.0, null, null, null, 0, 0, 0, null, 0, null, null, null, 0.0, 0.0,
                         0.0, 0.0, -257, 33554427);
             }
-        } else if (action instanceof IncreaseAction) {
+        } else if (action instanceof WithdrawFromFundAction) {
             double treasury = value.treasury;
             double reserves = value.sovereignFund;
-            double amount = ((IncreaseAction) action).amount;
-            // Mirror of the reduce branch: capped at reserves, and the sum of treasury and
+            double amount = ((WithdrawFromFundAction) action).amount;
+            // Mirror of the deposit branch: capped at reserves, and the sum of treasury and
             // reserves stays the same.
             if (amount > reserves) {
                 amount = reserves;
@@ -240,20 +240,20 @@ public final class GameViewModel extends ViewModel {
                         0.0, null, null, null, 0, 0, 0, null, 0, null, null, null, 0.0, 0.0,
                         0.0, 0.0, -257, 33554427);
             }
-        } else if (action instanceof SetPriceAction) {
+        } else if (action instanceof SetFundWithdrawalRateAction) {
             value = GameState.copy$default(value, false, false, null, null, 0, 0, 0, null, 0.0, 0.0, 0.0, 0.0,
                     0.0, 0.0, 0.0, 0.0, 0.0, 0L, null, 0, 0L, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                     null, null, null, null, 0.0, 0.0, 0.0,
-                    AbstractValueDecoder.coerceIn(((SetPriceAction) action).price, 0.0, 1.0), 0.0, 0.0, 0.0, 0.0, 0.0, null,
+                    AbstractValueDecoder.coerceIn(((SetFundWithdrawalRateAction) action).price, 0.0, 1.0), 0.0, 0.0, 0.0, 0.0, 0.0, null,
                     null, null, 0, 0, 0, null, 0, null, null, null, 0.0, 0.0, 0.0, 0.0, -1,
                     33554423);
-        } else if (action instanceof ConfirmAction) {
-            ConfirmAction confirmAction = (ConfirmAction) action;
+        } else if (action instanceof ChooseEventOptionAction) {
+            ChooseEventOptionAction choiceAction = (ChooseEventOptionAction) action;
             PendingEvent pendingEvent = value.pendingEvent;
             // Without a pending event, or with no choice found for the index, nothing changes.
             if (pendingEvent != null) {
                 List choices = pendingEvent.choices;
-                PendingEventChoice choice = (PendingEventChoice) CollectionsKt.getOrNull(choices, confirmAction.choiceIndex);
+                PendingEventChoice choice = (PendingEventChoice) CollectionsKt.getOrNull(choices, choiceAction.choiceIndex);
                 if (choice != null) {
                     GameEvent entry = new GameEvent(value.year, value.month, pendingEvent.title, choice.label);
                     List eventLog = CollectionsKt.takeLast(CollectionsKt.plus(value.eventLog, entry), 40);
@@ -306,7 +306,7 @@ public final class GameViewModel extends ViewModel {
                             null, null, 0.0, 0.0, 0.0, 0.0, -639638785, 33223247);
                 }
             }
-        } else if (action instanceof SkipAction) {
+        } else if (action instanceof FightCorruptionAction) {
             double treasury = value.treasury;
             // Costs 30 from the treasury and needs at least that much. Corruption is lowered by 5,
             // passed with 0.0 to coerceAtLeast.
@@ -317,19 +317,19 @@ public final class GameViewModel extends ViewModel {
                         0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, 0, 0, 0,
                         null, 0, null, null, null, 0.0, 0.0, 0.0, 0.0, -67109121, 33554431);
             }
-        } else if (action instanceof ToggleAction) {
-            value = GameState.copy$default(value, false, false, ((ToggleAction) action).speed, null, 0, 0, 0, null, 0.0,
+        } else if (action instanceof SetSpeedAction) {
+            value = GameState.copy$default(value, false, false, ((SetSpeedAction) action).speed, null, 0, 0, 0, null, 0.0,
                     0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0L, null, 0, 0L, 0.0, 0.0, 0.0,
                     0.0, 0.0, 0.0, null, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                     0.0, 0.0, 0.0, null, null, null, 0, 0, 0, null, 0, null, null, null,
                     0.0, 0.0, 0.0, 0.0, -5, 33554431);
-        } else if (action instanceof PauseAction) {
+        } else if (action instanceof TogglePauseAction) {
             value = GameState.copy$default(value, !value.running, false, null, null, 0, 0, 0, null, 0.0, 0.0, 0.0,
                     0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0L, null, 0, 0L, 0.0, 0.0, 0.0, 0.0, 0.0,
                     0.0, null, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                     0.0, null, null, null, 0, 0, 0, null, 0, null, null, null, 0.0, 0.0,
                     0.0, 0.0, -2, 33554431);
-        } else if (action instanceof TickAction) {
+        } else if (action instanceof StepAction) {
             // The state is still republished and onStateChanged still runs when no advance
             // happens.
             if (!value.gameOver && value.pendingEvent == null) {
@@ -363,7 +363,7 @@ public final class GameViewModel extends ViewModel {
             startAutoRun();
         } else {
             boolean running = value.running;
-            if (action instanceof PauseAction) {
+            if (action instanceof TogglePauseAction) {
                 // running is the value after the flip above.
                 if (running) {
                     startAutoRun();
@@ -374,7 +374,7 @@ public final class GameViewModel extends ViewModel {
                     }
                     this.activeJob = null;
                 }
-            } else if (action instanceof ToggleAction) {
+            } else if (action instanceof SetSpeedAction) {
                 // A speed change restarts the job only while running, so changing speed while
                 // paused does not start ticking.
                 if (((GameState) stateFlow.getValue()).running) {
@@ -386,12 +386,12 @@ public final class GameViewModel extends ViewModel {
                     job.cancel(null);
                 }
                 this.activeJob = null;
-            } else if (action instanceof ResetAction) {
+            } else if (action instanceof AdvanceMonthAction) {
                 // Only reset and tick go on to onStateChanged.
                 onStateChanged(value);
-            } else if (action instanceof TickAction) {
+            } else if (action instanceof StepAction) {
                 onStateChanged(value);
-            } else if (action instanceof ConfirmAction && running && !value.gameOver) {
+            } else if (action instanceof ChooseEventOptionAction && running && !value.gameOver) {
                 startAutoRun();
             }
         }
@@ -400,9 +400,9 @@ public final class GameViewModel extends ViewModel {
     public final void onStateChanged(GameState newState) {
         // every third month, unless the game is over
         if (newState.month % 3 == 0 && !newState.gameOver) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventBuilder(this, newState, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AutosaveJob(this, newState, null));
         }
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForeignTradeCallback(this, newState, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AchievementCheckJob(this, newState, null));
     }
 
     /**
@@ -419,6 +419,6 @@ public final class GameViewModel extends ViewModel {
         if (tickSpeed == TickSpeed.STEP) {
             return;
         }
-        this.activeJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OutcomeHandler(tickSpeed, this, null));
+        this.activeJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AutoRunJob(tickSpeed, this, null));
     }
 }

@@ -4,13 +4,13 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.data.dao.DatabaseTaskCallable
-import app.data.dao.ImmigrationEventLambda
-import app.data.dao.OutcomeHandler
+import app.data.dao.SaveGameQuery
+import app.data.dao.SaveGameDao
 import app.state.GameState
 import entity.GameRecord
 import kotlinx.serialization.json.Json
 
-class SaveGameStore(val database: OutcomeHandler) {
+class SaveGameStore(val database: SaveGameDao) {
     /**
      * Ignoring unknown keys lets saves holding fields that GameState no longer declares still
      * decode.
@@ -28,7 +28,7 @@ class SaveGameStore(val database: OutcomeHandler) {
             database.database,
             false,
             cancellationSignal,
-            ImmigrationEventLambda(database, query, 1)
+            SaveGameQuery(database, query, 1)
         ) as GameRecord?
         return row?.let {
             json.decodeFromString(GameState.Companion.serializer(), it.gameStateJson) as GameState

@@ -3,7 +3,7 @@ package app.game
 import android.os.Looper
 import androidx.room.Room
 import app.data.dao.FlagConfig
-import app.data.dao.OutcomeHandler
+import app.data.dao.SaveGameDao
 import app.data.dao.TaggedHolder
 import app.economy.Economy
 import app.events.*
@@ -44,7 +44,7 @@ class GameViewModelTest {
     fun setUp() {
         db = Room.databaseBuilder(context, NationCraftDatabase::class.java, "game.db").build() as NationCraftDatabase_Impl
         val config = FlagConfig()
-        vm = GameViewModel(TaggedHolder(null, null, Economy(), null, null, config), SaveGameStore(OutcomeHandler(db)),
+        vm = GameViewModel(TaggedHolder(null, null, Economy(), null, null, config), SaveGameStore(SaveGameDao(db)),
             LeaderboardRepository(db), config, SettingsStore(context))
     }
 
@@ -68,7 +68,7 @@ class GameViewModelTest {
 
     private fun start(initial: GameState, speed: TickSpeed = TickSpeed.STEP, difficulty: Difficulty = Difficulty.NORMAL) =
         act(StartAction(Scenario(developing.id, developing.name, developing.description, initial), "Testland", difficulty),
-            ToggleAction(speed))
+            SetSpeedAction(speed))
 
     @Test
     fun startsEachScenarioAndStopReturnsToTheEmptyState() {
@@ -86,7 +86,7 @@ class GameViewModelTest {
     fun aTickPassesOneMonthOfTheEconomy() {
         start(quiet)
         val before = state
-        act(TickAction.INSTANCE)
+        act(StepAction.INSTANCE)
         val s = state
         assertEquals(listOf(1, 2, 1), listOf(s.year, s.month, s.score))
         assertEquals(before.population, s.population)
@@ -101,13 +101,13 @@ class GameViewModelTest {
         }
         val snapshot = s.history.single() as MonthSnapshot
         assertEquals(listOf(1, 2, s.treasury, s.lastRevenue), listOf(snapshot.year, snapshot.month, snapshot.treasury, snapshot.revenue))
-        repeat(11) { act(TickAction.INSTANCE) }
+        repeat(11) { act(StepAction.INSTANCE) }
         assertEquals(listOf(2, 1, 12), listOf(state.year, state.month, state.history.size))
         assertNotEquals(before.population, state.population)
         assertEquals(state.demographics.run { children + working + elderly }, state.population)
         // Summed policy effects keep their fields: infra_3's services growth lifts the services share.
         start(quiet.with("policies" to mapOf("infra_3" to 1)))
-        act(TickAction.INSTANCE)
+        act(StepAction.INSTANCE)
         assertTrue(state.sectors.services > quiet.sectors.services)
     }
 
@@ -118,22 +118,22 @@ class GameViewModelTest {
         assertEquals(1, state.month)
         idle(1)
         assertEquals(2, state.month)
-        act(ToggleAction(TickSpeed.FAST))
+        act(SetSpeedAction(TickSpeed.FAST))
         idle(2000)
         assertEquals(3, state.month)
-        act(ToggleAction(TickSpeed.FASTEST))
+        act(SetSpeedAction(TickSpeed.FASTEST))
         idle(1200)
         assertEquals(4, state.month)
-        act(PauseAction.INSTANCE)
+        act(TogglePauseAction.INSTANCE)
         idle(10_000)
         assertEquals(listOf(false, 4), listOf(state.running, state.month))
-        act(PauseAction.INSTANCE)
+        act(TogglePauseAction.INSTANCE)
         idle(1200)
         assertEquals(5, state.month)
-        act(ToggleAction(TickSpeed.STEP))
+        act(SetSpeedAction(TickSpeed.STEP))
         idle(10_000)
         assertEquals(5, state.month)
-        act(TickAction.INSTANCE)
+        act(StepAction.INSTANCE)
         assertEquals(6, state.month)
     }
 
@@ -141,15 +141,15 @@ class GameViewModelTest {
     fun settingActionsKeepTheirFieldsWithinBounds() {
         start(quiet)
         val cases = listOf<Triple<(Double) -> GameAction, (GameState) -> Double, DoubleArray>>(
-            Triple({ ChangeSpeedAction(it) }, { it.incomeTaxRate }, doubleArrayOf(0.3, 0.3, 0.9, 0.6, -1.0, 0.0)),
-            Triple({ SetVolumeAction(it) }, { it.corporateTaxRate }, doubleArrayOf(0.2, 0.2, 0.7, 0.5, -1.0, 0.0)),
-            Triple({ SetRateAction(it) }, { it.vatRate }, doubleArrayOf(0.1, 0.1, 0.3, 0.25, -1.0, 0.0)),
-            Triple({ SetTempoAction(it) }, { it.centralBankRate }, doubleArrayOf(7.5, 7.5, 25.0, 20.0, -1.0, 0.0)),
-            Triple({ SetLevelAction(it) }, { it.tradeOpenness }, doubleArrayOf(70.0, 70.0, 120.0, 100.0, -5.0, 0.0)),
-            Triple({ OffsetAction(it.toInt()) }, { it.immigrationPolicy.toDouble() }, doubleArrayOf(1.0, 1.0, 5.0, 2.0, -5.0, -2.0)),
-            Triple({ SelectItemAction(Sector.TECH, it.toInt()) }, { (it.sectorSubsidies[Sector.TECH] as Int).toDouble() },
+            Triple({ SetIncomeTaxAction(it) }, { it.incomeTaxRate }, doubleArrayOf(0.3, 0.3, 0.9, 0.6, -1.0, 0.0)),
+            Triple({ SetCorporateTaxAction(it) }, { it.corporateTaxRate }, doubleArrayOf(0.2, 0.2, 0.7, 0.5, -1.0, 0.0)),
+            Triple({ SetVatAction(it) }, { it.vatRate }, doubleArrayOf(0.1, 0.1, 0.3, 0.25, -1.0, 0.0)),
+            Triple({ SetCentralBankRateAction(it) }, { it.centralBankRate }, doubleArrayOf(7.5, 7.5, 25.0, 20.0, -1.0, 0.0)),
+            Triple({ SetTradeOpennessAction(it) }, { it.tradeOpenness }, doubleArrayOf(70.0, 70.0, 120.0, 100.0, -5.0, 0.0)),
+            Triple({ SetImmigrationPolicyAction(it.toInt()) }, { it.immigrationPolicy.toDouble() }, doubleArrayOf(1.0, 1.0, 5.0, 2.0, -5.0, -2.0)),
+            Triple({ SetSubsidyAction(Sector.TECH, it.toInt()) }, { (it.sectorSubsidies[Sector.TECH] as Int).toDouble() },
                 doubleArrayOf(3.0, 3.0, 9.0, 5.0, -1.0, 0.0)),
-            Triple({ SetPriceAction(it) }, { it.fundWithdrawalRate }, doubleArrayOf(0.5, 0.5, 2.0, 1.0, -1.0, 0.0)))
+            Triple({ SetFundWithdrawalRateAction(it) }, { it.fundWithdrawalRate }, doubleArrayOf(0.5, 0.5, 2.0, 1.0, -1.0, 0.0)))
         for ((action, field, pairs) in cases) {
             for (i in pairs.indices step 2) {
                 act(action(pairs[i]))
@@ -162,34 +162,34 @@ class GameViewModelTest {
     fun policiesBondsFundAndAntiCorruptionFollowTheirRules() {
         start(quiet)
         val s0 = state
-        act(PurchaseAction("nope"), PurchaseAction("infra_1"), PurchaseAction("infra_3"))
+        act(BuyPolicyAction("nope"), BuyPolicyAction("infra_1"), BuyPolicyAction("infra_3"))
         assertEquals(s0, state)
-        act(PurchaseAction("def_2"))
+        act(BuyPolicyAction("def_2"))
         val guard = UpgradeCatalog.definitions["def_2"] as PolicyDefinition
         assertEquals(listOf(1, s0.treasury - guard.capex, s0.defenseReadiness + guard.effects.defenseReadiness),
             listOf(state.policies["def_2"], state.treasury, state.defenseReadiness))
-        act(ReduceAction(state.treasury - 100.0))
+        act(DepositToFundAction(state.treasury - 100.0))
         assertEquals(listOf(100.0, s0.treasury - guard.capex - 100.0), listOf(state.treasury, state.sovereignFund))
-        act(PurchaseAction("infra_2"))
+        act(BuyPolicyAction("infra_2"))
         assertNull(state.policies["infra_2"])
-        act(ReduceAction(1_000.0), IncreaseAction(30.0))
+        act(DepositToFundAction(1_000.0), WithdrawFromFundAction(30.0))
         assertEquals(listOf(30.0, s0.treasury - guard.capex - 30.0), listOf(state.treasury, state.sovereignFund))
-        act(IncreaseAction(10_000.0))
+        act(WithdrawFromFundAction(10_000.0))
         assertEquals(listOf(s0.treasury - guard.capex, 0.0), listOf(state.treasury, state.sovereignFund))
         val beforeBond = state
-        act(BuyAction(Product.TEN_YEAR, 120.0))
+        act(IssueBondAction(Product.TEN_YEAR, 120.0))
         val bond = state.bonds.single() as Bond
         val rate = Product.TEN_YEAR.baseRate + (50 - beforeBond.creditRating) * 0.001
         assertEquals(listOf(120.0, rate, 120.0 * rate / 12, 120, beforeBond.treasury + 120.0, beforeBond.totalDebt + 120.0),
             listOf(bond.amount, bond.annualRate, bond.monthlyPayment, bond.monthsRemaining, state.treasury, state.totalDebt))
         start(quiet.with("creditRating" to 60.0, "inflation" to 9.0))
-        act(BuyAction(Product.FIVE_YEAR, 10.0))
+        act(IssueBondAction(Product.FIVE_YEAR, 10.0))
         assertEquals(Product.FIVE_YEAR.baseRate + 4 * 0.0015, (state.bonds.single() as Bond).annualRate, 1e-12)
         start(quiet.with("creditRating" to 29.9))
-        act(BuyAction(Product.FIVE_YEAR, 10.0))
+        act(IssueBondAction(Product.FIVE_YEAR, 10.0))
         assertTrue(state.bonds.isEmpty())
         start(quiet.with("treasury" to 30.0, "corruption" to 3.0))
-        act(SkipAction.INSTANCE, SkipAction.INSTANCE)
+        act(FightCorruptionAction.INSTANCE, FightCorruptionAction.INSTANCE)
         assertEquals(listOf(0.0, 0.0), listOf(state.treasury, state.corruption))
     }
 
@@ -205,7 +205,7 @@ class GameViewModelTest {
         val before = state
         idle(12_000)
         assertEquals(before, state)
-        act(ConfirmAction(0))
+        act(ChooseEventOptionAction(0))
         val effects = (event.choices[0] as PendingEventChoice).effects
         val scale = ((before.population / 1e6 + before.lastRevenue / 200) / 2).coerceIn(0.5, 5.0)
         val severity = if (effects.treasury < 0) Difficulty.NORMAL.severity else 1.0
@@ -222,7 +222,7 @@ class GameViewModelTest {
             e.choices.any { it.effects.policyGrant != null && developing.initialState.policies[it.effects.policyGrant] == null } }
         val index = granting.choices.indexOfFirst { it.effects.policyGrant != null }
         start(quiet.with("pendingEvent" to FlagConfig.buildEvent(granting, "test", 1.0)))
-        act(ConfirmAction(index))
+        act(ChooseEventOptionAction(index))
         assertEquals(1, state.policies[granting.choices[index].effects.policyGrant])
     }
 
@@ -246,7 +246,7 @@ class GameViewModelTest {
         val trigger = EventCatalog2.events.map { it as EventDefinition }.first { it.chainFollowUpId != null }
         val followUps = (1..30).mapNotNull {
             start(developing.initialState.with("lastResolvedEventId" to trigger.id))
-            repeat(60) { if (state.pendingEvent == null) act(TickAction.INSTANCE) }
+            repeat(60) { if (state.pendingEvent == null) act(StepAction.INSTANCE) }
             state.pendingEvent
         }
         assertTrue(followUps.any { it.id == trigger.chainFollowUpId && it.triggerReason == "Follow-up to previous event" })
@@ -265,9 +265,9 @@ class GameViewModelTest {
             "The military has staged a coup." to quiet.with("politicalStability" to 0.0, "lowStabilityMonths" to 8))
         for ((reason, initial) in rules) {
             start(initial)
-            act(TickAction.INSTANCE)
+            act(StepAction.INSTANCE)
             assertEquals(listOf(false, true, reason, 0), listOf(state.running, state.gameOver, state.deathReason, state.score))
-            act(TickAction.INSTANCE)
+            act(StepAction.INSTANCE)
             assertEquals(2, state.month)
         }
     }
@@ -275,11 +275,11 @@ class GameViewModelTest {
     @Test
     fun achievementsUnlockOnceAndEveryThirdMonthIsAutosaved() {
         start(quiet.with("sovereignFund" to 600.0))
-        act(TickAction.INSTANCE)
+        act(StepAction.INSTANCE)
         assertEquals(listOf("fort_knox"), (vm.effects.value as List<*>).map { (it as AchievementDefinition).id })
         assertTrue("fort_knox" in SettingsStore(context).unlockedAchievements)
         vm.effectFlow.value = emptyList<Any>()
-        act(TickAction.INSTANCE)
+        act(StepAction.INSTANCE)
         assertEquals(emptyList<Any>(), vm.effects.value)
         val quarter = state
         assertEquals(3, quarter.month)

@@ -2,7 +2,7 @@ package app.save
 
 import android.app.Application
 import androidx.room.Room
-import app.data.dao.OutcomeHandler
+import app.data.dao.SaveGameDao
 import app.settings.SettingsStore
 import app.state.GameState
 import `in`.gauravgoyal.nationcraft.data.db.NationCraftDatabase
@@ -46,14 +46,14 @@ class PersistenceTest {
     @Test
     fun savesASlotReplacesItAndLoadsItBackFromTheFile() = runBlocking {
         val running = state(""""running":true,"year":2031,"month":4,"score":1234,"nationName":"Atlantis","scenarioId":"emerging"""")
-        SaveGameStore(OutcomeHandler(db)).storeSaveGame(2, running)
+        SaveGameStore(SaveGameDao(db)).storeSaveGame(2, running)
         assertEquals(listOf(listOf("Atlantis", "emerging", "2031", "4", "1234")),
             rows("SELECT nationName, scenarioId, year, month, score FROM save_games"))
         val later = state(""""running":true,"year":2032,"month":1,"score":1500,"nationName":"Atlantis","scenarioId":"emerging"""")
-        SaveGameStore(OutcomeHandler(db)).storeSaveGame(2, later)
+        SaveGameStore(SaveGameDao(db)).storeSaveGame(2, later)
         db.close()
         db = open()
-        val store = SaveGameStore(OutcomeHandler(db))
+        val store = SaveGameStore(SaveGameDao(db))
         assertEquals(later, store.readSaveGame(2))
         assertEquals(listOf(listOf("2", "1500")), rows("SELECT slotId, score FROM save_games"))
         assertNull(store.readSaveGame(3))

@@ -58,7 +58,7 @@ public final class DatabaseTaskCallable implements Callable {
         this.owner = owner;
     }
 
-    public DatabaseTaskCallable(OutcomeHandler owner, GameRecord payload) {
+    public DatabaseTaskCallable(SaveGameDao owner, GameRecord payload) {
         this.kind = 0;
         this.owner = owner;
         this.payload = payload;
@@ -69,8 +69,8 @@ public final class DatabaseTaskCallable implements Callable {
         try {
             switch (this.kind) {
                 case 0: {
-                    OutcomeHandler outcomeHandler = (OutcomeHandler) this.owner;
-                    NationCraftDatabase nationCraftDatabase = (NationCraftDatabase_Impl) outcomeHandler.database;
+                    SaveGameDao dao = (SaveGameDao) this.owner;
+                    NationCraftDatabase nationCraftDatabase = (NationCraftDatabase_Impl) dao.database;
                     nationCraftDatabase.assertNotMainThread();
                     nationCraftDatabase.assertNotMainThread();
                     SupportSQLiteDatabase writableDatabase = nationCraftDatabase.getOpenHelper().getWritableDatabase();
@@ -81,7 +81,7 @@ public final class DatabaseTaskCallable implements Callable {
                         writableDatabase.beginTransaction();
                     }
                     try {
-                        GameDataInsertAdapter insertAdapter = (GameDataInsertAdapter) outcomeHandler.insertAdapter;
+                        GameDataInsertAdapter insertAdapter = (GameDataInsertAdapter) dao.insertAdapter;
                         GameRecord gameRecord = (GameRecord) this.payload;
                         insertAdapter.a.assertNotMainThread();
                         // Only the caller that flips the flag uses the cached shared statement.

@@ -12,8 +12,8 @@ import M3.s_2;
 
 import N3.q_2;
 
-import app.events.BuyAction;
-import app.events.SelectItemAction;
+import app.events.IssueBondAction;
+import app.events.SetSubsidyAction;
 
 import app.state.Product;
 import app.state.Sector;
@@ -46,7 +46,7 @@ public final class FlowEmitLambda implements Function2 {
                 Product dVal = (Product) asrc;
                 double amount = (Double) achr;
                 Intrinsics.checkNotNullParameter(dVal, "d");
-                BuyAction evts = new BuyAction(dVal, amount);
+                IssueBondAction evts = new IssueBondAction(dVal, amount);
                 ((Function1) this.scope).invoke(evts);
                 return Unit.INSTANCE;
             }
@@ -55,7 +55,7 @@ public final class FlowEmitLambda implements Function2 {
                 Sector sVal = (Sector) asrc;
                 size = (Integer) achr;
                 Intrinsics.checkNotNullParameter(sVal, "s");
-                SelectItemAction evts = new SelectItemAction(sVal, size);
+                SetSubsidyAction evts = new SetSubsidyAction(sVal, size);
                 ((Function1) this.scope).invoke(evts);
                 return Unit.INSTANCE;
             }

@@ -2,9 +2,9 @@ package app.ui.dialogs;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.events.PauseAction;
-import app.events.SkipAction;
-import app.events.TickAction;
+import app.events.TogglePauseAction;
+import app.events.FightCorruptionAction;
+import app.events.StepAction;
 
 import kotlin.Unit;
 
@@ -26,19 +26,19 @@ public final class ObjectEventLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                PauseAction eventInstance = PauseAction.INSTANCE;
+                TogglePauseAction eventInstance = TogglePauseAction.INSTANCE;
                 targetSink.invoke(eventInstance);
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                TickAction eventInstance = TickAction.INSTANCE;
+                StepAction eventInstance = StepAction.INSTANCE;
                 targetSink.invoke(eventInstance);
                 return Unit.INSTANCE;
             }
 
             default: {
-                SkipAction eventInstance = SkipAction.INSTANCE;
+                FightCorruptionAction eventInstance = FightCorruptionAction.INSTANCE;
                 targetSink.invoke(eventInstance);
                 return Unit.INSTANCE;
             }

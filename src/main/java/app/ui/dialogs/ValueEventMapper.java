@@ -2,18 +2,18 @@ package app.ui.dialogs;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.events.ChangeSpeedAction;
-import app.events.ConfirmAction;
-import app.events.IncreaseAction;
-import app.events.OffsetAction;
-import app.events.PurchaseAction;
-import app.events.ReduceAction;
-import app.events.SetLevelAction;
-import app.events.SetPriceAction;
-import app.events.SetRateAction;
-import app.events.SetTempoAction;
-import app.events.SetVolumeAction;
-import app.events.ToggleAction;
+import app.events.SetIncomeTaxAction;
+import app.events.ChooseEventOptionAction;
+import app.events.WithdrawFromFundAction;
+import app.events.SetImmigrationPolicyAction;
+import app.events.BuyPolicyAction;
+import app.events.DepositToFundAction;
+import app.events.SetTradeOpennessAction;
+import app.events.SetFundWithdrawalRateAction;
+import app.events.SetVatAction;
+import app.events.SetCentralBankRateAction;
+import app.events.SetCorporateTaxAction;
+import app.events.SetSpeedAction;
 
 import app.state.TickSpeed;
 
@@ -47,7 +47,7 @@ public final class ValueEventMapper implements Function1 {
         switch (this.kind) {
             case 0:
                 intVal = (Integer) value;
-                evts = new ConfirmAction(intVal);
+                evts = new ChooseEventOptionAction(intVal);
                 this.targetSink.invoke(evts);
                 return Unit.INSTANCE;
 
@@ -56,68 +56,68 @@ public final class ValueEventMapper implements Function1 {
                 // wrapping it. The numeric kinds have no such call.
                 TickSpeed tSpVal = (TickSpeed) value;
                 Intrinsics.checkNotNullParameter(tSpVal, "it");
-                evts = new ToggleAction(tSpVal);
+                evts = new SetSpeedAction(tSpVal);
                 this.targetSink.invoke(evts);
                 return Unit.INSTANCE;
 
             case 2:
                 doubVal = (Double) value;
-                evts = new ChangeSpeedAction(doubVal);
+                evts = new SetIncomeTaxAction(doubVal);
                 this.targetSink.invoke(evts);
                 return Unit.INSTANCE;
 
             case 3:
                 intVal = (Integer) value;
-                evts = new OffsetAction(intVal);
+                evts = new SetImmigrationPolicyAction(intVal);
                 this.targetSink.invoke(evts);
                 return Unit.INSTANCE;
 
             case 4:
                 doubVal = (Double) value;
-                evts = new ReduceAction(doubVal);
+                evts = new DepositToFundAction(doubVal);
                 this.targetSink.invoke(evts);
                 return Unit.INSTANCE;
 
             case 5:
                 doubVal = (Double) value;
-                evts = new IncreaseAction(doubVal);
+                evts = new WithdrawFromFundAction(doubVal);
                 this.targetSink.invoke(evts);
                 return Unit.INSTANCE;
 
             case 6:
                 doubVal = (Double) value;
-                evts  = new SetPriceAction(doubVal);
+                evts  = new SetFundWithdrawalRateAction(doubVal);
                 this.targetSink.invoke(evts);
                 return Unit.INSTANCE;
 
             case 7:
                 doubVal = (Double) value;
-                evts = new SetVolumeAction(doubVal);
+                evts = new SetCorporateTaxAction(doubVal);
                 this.targetSink.invoke(evts);
                 return Unit.INSTANCE;
 
             case 8:
                 doubVal = (Double) value;
-                evts = new SetRateAction(doubVal);
+                evts = new SetVatAction(doubVal);
                 this.targetSink.invoke(evts);
                 return Unit.INSTANCE;
 
             case 9:
                 doubVal = (Double) value;
-                evts = new SetTempoAction(doubVal);
+                evts = new SetCentralBankRateAction(doubVal);
                 this.targetSink.invoke(evts);
                 return Unit.INSTANCE;
 
             case 10:
                 doubVal = (Double) value;
-                evts = new SetLevelAction(doubVal);
+                evts = new SetTradeOpennessAction(doubVal);
                 this.targetSink.invoke(evts);
                 return Unit.INSTANCE;
 
             case 11:
                 msgVal = (String) value;
                 Intrinsics.checkNotNullParameter(msgVal, "it");
-                evts = new PurchaseAction(msgVal);
+                evts = new BuyPolicyAction(msgVal);
                 this.targetSink.invoke(evts);
                 return Unit.INSTANCE;
 

@@ -12,12 +12,12 @@ import java.util.concurrent.Callable;
  * Runs a save_games query for the DAO. kind 1 (the only one created) reads the first row as a
  * GameRecord, or null when there is none. The cursor is closed and the query released either way.
  */
-public final class ImmigrationEventLambda implements Callable {
-    public final OutcomeHandler dao;
+public final class SaveGameQuery implements Callable {
+    public final SaveGameDao dao;
     public final RoomSQLiteQuery query;
     public final int kind;
 
-    public ImmigrationEventLambda(OutcomeHandler dao, RoomSQLiteQuery query, int kind) {
+    public SaveGameQuery(SaveGameDao dao, RoomSQLiteQuery query, int kind) {
         this.dao = dao;
         this.query = query;
         this.kind = kind;

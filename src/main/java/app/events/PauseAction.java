@@ -1,8 +1,0 @@
-package app.events;
-
-public final class PauseAction extends GameAction {
-    public static final PauseAction INSTANCE = new PauseAction();
-
-    private PauseAction() {
-    }
-}

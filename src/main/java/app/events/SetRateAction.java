@@ -1,9 +1,0 @@
-package app.events;
-
-public final class SetRateAction extends GameAction {
-    public final double rate;
-
-    public SetRateAction(double rate) {
-        this.rate = rate;
-    }
-}

@@ -1,9 +1,0 @@
-package app.events;
-
-public final class SetVolumeAction extends GameAction {
-    public final double rate;
-
-    public SetVolumeAction(double rate) {
-        this.rate = rate;
-    }
-}
