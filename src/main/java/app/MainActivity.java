@@ -9,7 +9,7 @@ import androidx.navigation.NavDestinationBuilder;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.Navigator;
 import androidx.room.Room;
-import app.composables.ForeignTradeCallback;
+import app.composables.RootContent;
 import app.data.dao.FlagConfig;
 import app.data.dao.SaveGameDao;
 import app.data.dao.TaggedHolder;
@@ -28,7 +28,7 @@ import in.gauravgoyal.nationcraft.data.db.NationCraftDatabase_Impl;
 /**
  * The start: opens the database and the stores, builds the turn engine and the GameViewModel, the
  * navigation between "start" and "game", and sets the root content (WarRoomTheme around
- * ForeignTradeCallback) through the headless Compose host, which holds the screen.
+ * RootContent) through the headless Compose host, which holds the screen.
  */
 public class MainActivity extends ComponentActivity {
     /** The screen's host: what a person or a test reads and taps. */
@@ -71,9 +71,9 @@ public class MainActivity extends ComponentActivity {
         graph.destination(new NavDestinationBuilder<>(screens, "game"));
         navController.setGraph(graph.build(), null);
 
-        ForeignTradeCallback root = new ForeignTradeCallback(viewModel, navController);
-        ForeignTradeCallback.previewContent = new R.a_2(-1335403473, root, true);
-        ForeignTradeCallback.defaultContent = ForeignTradeCallback.previewContent;
+        RootContent root = new RootContent(viewModel, navController);
+        RootContent.previewContent = new R.a_2(-1335403473, root, true);
+        RootContent.defaultContent = RootContent.previewContent;
         host = new ComposeHost();
         host.composer.provideGlobal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, getWindow().getDecorView());
         host.setContent(composer -> WarRoomTheme.Preview(0, composer));

@@ -14,7 +14,7 @@ import A0.o_2;
 import A0.q_2;
 
 import app.game.ui.GameUiUtils;
-import app.game.ui2.AppUtils;
+import app.game.ui.AppUtils;
 import app.ui.compose.AbstractValueDecoder;
 import app.ui.theme.WarRoomTheme;
 

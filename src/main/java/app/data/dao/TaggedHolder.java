@@ -17,7 +17,7 @@ import app.flags.NamedRef;
 import app.flags.SpanHolder;
 import app.flags.ValueRef;
 import app.game.SeasonalModel;
-import app.game.ui.InstallationContext;
+import app.installations.InstallationContext;
 import app.gestures.CallbackWrapper;
 import app.gms.connection.AidHandler;
 import app.gms.listeners.StatusListener;

@@ -882,7 +882,7 @@ abstract class AbstractValueDecoder :
                 // their defaults. The false passed for collapsible therefore becomes true.
                 CollapsibleSection(
                     "Issue Bonds", null, 0L, gold, false, false, false, null,
-                    R.f_2.b(1895255292, g3.h_2(state, onIssueBond, 1), composer), composer, 100666374, 246,
+                    R.f_2.b(1895255292, app.ui.detail.IssueBondsSection(state, onIssueBond, 1), composer), composer, 100666374, 246,
                 )
                 // changed 100666368 (0x6000C00) leaves field 0 at zero, so this title, rebuilt
                 // from state.totalDebt on each pass, is compared by composer.g. The other sections pass
@@ -921,7 +921,7 @@ abstract class AbstractValueDecoder :
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = g3.i_2(state, onIssueBond, onDeposit, onWithdraw, onSetFundWithdrawalRate, actualModifier, changed)
+                scope.d = app.ui.detail.FinancePanelLambda(state, onIssueBond, onDeposit, onWithdraw, onSetFundWithdrawalRate, actualModifier, changed)
             }
         }
 
@@ -1015,7 +1015,7 @@ abstract class AbstractValueDecoder :
                     // with its category.
                     v.E_2.a(
                         rowModifier, k_2.g(itemSpacing), k_2.g(itemSpacing), 0, 0, null,
-                        R.f_2.b(-1844049865, d3.t_2(policies, budget, onBuy, category), composer), composer, 1573302,
+                        R.f_2.b(-1844049865, app.ui.detail.PolicyCards(policies, budget, onBuy, category), composer), composer, 1573302,
                     )
                 }
                 composer.q(false)
@@ -1253,7 +1253,7 @@ abstract class AbstractValueDecoder :
                     val colorChanged = composer.f(color)
                     var drawDot = composer.H()
                     if (colorChanged || drawDot == empty) {
-                        drawDot = C2.k_2(color, 1)
+                        drawDot = app.ui.detail.LegendDot(color, 1)
                         composer.b0(drawDot)
                     }
                     val onDrawDot = drawDot as (Any?) -> Any?

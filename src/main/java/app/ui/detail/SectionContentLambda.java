@@ -196,7 +196,7 @@ public final class SectionContentLambda implements Function3 {
                         Object slotAction = sheetComposer.H();
                         // Also rebuilt when the stored slot still equals J.l_2.a.
                         if (slotChanged || slotAction == J.l_2.a) {
-                            slotAction = new V3.t_2(onSave, slot, (b0_2) this.secondary);
+                            slotAction = new SaveSlotAction(onSave, slot, (b0_2) this.secondary);
                             sheetComposer.b0(slotAction);
                         }
                         Function0 onSlotClick = (Function0) slotAction;

@@ -11,7 +11,7 @@ import J.m0_2;
 
 import app.ui.detail.ToggleStateAction;
 
-import app.ui.education.EducationEventLambda;
+import app.ui.dialogs.QuitDialogAction;
 
 import d0.r_2;
 
@@ -65,7 +65,7 @@ public final class ButtonRowLambda implements Function2 {
                 // The Save handler is built only when comp.H() returns J.l_2.a. A different save
                 // or owner passed later does not rebuild it.
                 if (remembered == J.l_2.a) {
-                    remembered = new EducationEventLambda(this.owner, 5, (b0_2) save);
+                    remembered = new QuitDialogAction(this.owner, 5, (b0_2) save);
                     comp.b0(remembered);
                 }
                 Function0 action = (Function0) remembered;
@@ -118,7 +118,7 @@ public final class ButtonRowLambda implements Function2 {
                 V_2 empty = J.l_2.a;
                 b0_2 owner = this.owner;
                 if (handlerChanged || remembered == empty) {
-                    remembered = new EducationEventLambda(quitHandler, 6, owner);
+                    remembered = new QuitDialogAction(quitHandler, 6, owner);
                     comp.b0(remembered);
                 }
                 Function0 action = (Function0) remembered;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.game.ui2.AppUtils;
+import app.game.ui.AppUtils;
 
 import app.state.GameState;
 

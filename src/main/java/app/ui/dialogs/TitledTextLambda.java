@@ -3,7 +3,7 @@ package app.ui.dialogs;
 import kotlin.jvm.functions.Function2;
 import app.game.ui.GameUiUtils;
 
-import app.game.ui2.AppUtils;
+import app.game.ui.AppUtils;
 
 import kotlin.Unit;
 

@@ -19,7 +19,7 @@ import V.o_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import app.composables.ForeignTradeCallback;
+import app.composables.RootContent;
 
 import c0.J_2;
 import c0.Q_2;
@@ -117,7 +117,7 @@ public abstract class WarRoomTheme {
     }
 
     public static final void Preview(int changed, p_2 composer) {
-        R.a_2 content = ForeignTradeCallback.previewContent;
+        R.a_2 content = RootContent.previewContent;
 
         composer.T(2055633463);
         int dirty = changed;

@@ -10,7 +10,7 @@ import app.concurrent.FutureCaller;
 import app.concurrent.FutureHolder;
 import app.concurrent.ImmediateFuture;
 import app.flags.SpanHolder;
-import app.game.ui.InstallationContext;
+import app.installations.InstallationContext;
 import app.gms.listeners.StatusListener;
 import app.installations.InstallationData;
 import app.items.ItemList;

@@ -1,4 +1,4 @@
-package g3;
+package app.ui.detail;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Restart lambda of FinancePanel: runs it again with the same arguments.
  */
-public final class i_2 implements Function2 {
+public final class FinancePanelLambda implements Function2 {
     public final GameState state;
     public final Function2 onIssueBond;
     public final Function1 onDeposit;
@@ -24,7 +24,7 @@ public final class i_2 implements Function2 {
     public final o_2 modifier;
     public final int $$changed;
 
-    public i_2(GameState state, Function2 onIssueBond, Function1 onDeposit, Function1 onWithdraw,
+    public FinancePanelLambda(GameState state, Function2 onIssueBond, Function1 onDeposit, Function1 onWithdraw,
             Function1 onSetFundWithdrawalRate, o_2 modifier, int changed) {
         this.state = state;
         this.onIssueBond = onIssueBond;

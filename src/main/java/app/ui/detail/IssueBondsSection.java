@@ -1,4 +1,4 @@
-package g3;
+package app.ui.detail;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -13,13 +13,13 @@ import app.widgets.DashboardWidgets;
  * Body of the "Issue Bonds" section: per bond term its current rate and the amounts to raise.
  * Borrowing is closed below a credit rating of 30.
  */
-public final class h_2 implements Function3 {
+public final class IssueBondsSection implements Function3 {
     private static final double[] AMOUNTS = {50.0, 100.0, 250.0};
     public final GameState state;
     public final Function2 onIssueBond;
     public final int kind;
 
-    public h_2(GameState state, Function2 onIssueBond, int kind) {
+    public IssueBondsSection(GameState state, Function2 onIssueBond, int kind) {
         this.state = state;
         this.onIssueBond = onIssueBond;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package C2;
+package app.ui.detail;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -6,11 +6,11 @@ import kotlin.Unit;
 /**
  * Draws a sector's legend dot: a circle of the given colour filling the canvas.
  */
-public final class k_2 implements Function1 {
+public final class LegendDot implements Function1 {
     public final long color;
     public final int kind;
 
-    public k_2(long color, int kind) {
+    public LegendDot(long color, int kind) {
         this.color = color;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package app.game.ui2;
+package app.game.ui;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;

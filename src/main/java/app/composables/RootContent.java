@@ -12,7 +12,7 @@ import app.events.StartAction;
 import app.events.StopAction;
 import app.game.GameViewModel;
 import app.game.ui.GameUiUtils;
-import app.game.ui2.AppUtils;
+import app.game.ui.AppUtils;
 import app.scenario.EventLambda;
 import app.scenario.ScenarioCatalog;
 import app.state.AchievementDefinition;
@@ -32,14 +32,14 @@ import kotlinx.coroutines.flow.StateFlow;
  * its banner on top. previewContent is what WarRoomTheme.Preview hands to MaterialTheme,
  * defaultContent its restart lambda's copy; MainActivity sets both.
  */
-public final class ForeignTradeCallback implements Function2 {
+public final class RootContent implements Function2 {
     public static R.a_2 previewContent;
     public static R.a_2 defaultContent;
 
     public final GameViewModel viewModel;
     public final NavController navController;
 
-    public ForeignTradeCallback(GameViewModel viewModel, NavController navController) {
+    public RootContent(GameViewModel viewModel, NavController navController) {
         this.viewModel = viewModel;
         this.navController = navController;
     }

@@ -1,4 +1,4 @@
-package app.game.ui;
+package app.installations;
 
 import android.content.Context;
 

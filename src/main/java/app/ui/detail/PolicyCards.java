@@ -1,4 +1,4 @@
-package d3;
+package app.ui.detail;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -15,13 +15,13 @@ import java.util.Map;
  * The policy cards of one branch (a flow-row body): name, tier, price and upkeep, and a Buy button
  * that is enabled when the policy is not owned, the tier below is owned and the budget covers it.
  */
-public final class t_2 implements Function3 {
+public final class PolicyCards implements Function3 {
     public final Map policies;
     public final double budget;
     public final Function1 onBuy;
     public final PolicyBranch branch;
 
-    public t_2(Map policies, double budget, Function1 onBuy, PolicyBranch branch) {
+    public PolicyCards(Map policies, double budget, Function1 onBuy, PolicyBranch branch) {
         this.policies = policies;
         this.budget = budget;
         this.onBuy = onBuy;
