@@ -9,12 +9,12 @@ import app.gms.connection.Equality;
 
 import entity.GameRecord;
 
-import app.flags.F0_2;
-import app.flags.G0_2;
-import app.flags.O1;
-import app.flags.W1_2;
-import app.flags.n_2;
-import app.flags.z0_2;
+import app.flags.ConsentStorageType;
+import app.flags.ConsentSettings;
+import app.flags.MeasurementService;
+import app.flags.MeasurementRequest;
+import app.flags.MeasurementValueStore;
+import app.flags.MeasurementBinder;
 
 import in.gauravgoyal.nationcraft.data.db.NationCraftDatabase;
 import in.gauravgoyal.nationcraft.data.db.NationCraftDatabase_Impl;
@@ -37,21 +37,21 @@ public final class DatabaseTaskCallable implements Callable {
     public final Object owner;
     public final Object payload;
 
-    public DatabaseTaskCallable(z0_2 owner, W1_2 payload) {
+    public DatabaseTaskCallable(MeasurementBinder owner, MeasurementRequest payload) {
         this.kind = 2;
         this.payload = payload;
         Objects.requireNonNull(owner);
         this.owner = owner;
     }
 
-    public DatabaseTaskCallable(z0_2 owner, String payload) {
+    public DatabaseTaskCallable(MeasurementBinder owner, String payload) {
         this.kind = 1;
         this.payload = payload;
         Objects.requireNonNull(owner);
         this.owner = owner;
     }
 
-    public DatabaseTaskCallable(O1 owner, W1_2 payload) {
+    public DatabaseTaskCallable(MeasurementService owner, MeasurementRequest payload) {
         this.kind = 3;
         this.payload = payload;
         Objects.requireNonNull(owner);
@@ -120,34 +120,34 @@ public final class DatabaseTaskCallable implements Callable {
                     }
                 }
                 case 1: {
-                    z0_2 serviceWrapper = (z0_2) this.owner;
-                    serviceWrapper.c.V();
-                    n_2 valueStore = serviceWrapper.c.n;
-                    O1.T(valueStore);
-                    return valueStore.i0((String) this.payload);
+                    MeasurementBinder serviceWrapper = (MeasurementBinder) this.owner;
+                    serviceWrapper.service.checkOnWorkerThread();
+                    MeasurementValueStore valueStore = serviceWrapper.service.valueStore;
+                    MeasurementService.checkCreated(valueStore);
+                    return valueStore.get((String) this.payload);
                 }
                 case 2: {
-                    z0_2 serviceWrapper2 = (z0_2) this.owner;
-                    serviceWrapper2.c.V();
-                    String appId = ((W1_2) this.payload).l;
-                    Bundle bundle = serviceWrapper2.c.p0(appId);
+                    MeasurementBinder serviceWrapper2 = (MeasurementBinder) this.owner;
+                    serviceWrapper2.service.checkOnWorkerThread();
+                    String appId = ((MeasurementRequest) this.payload).appId;
+                    Bundle bundle = serviceWrapper2.service.bundleFor(appId);
                     return new h2.i_2(bundle);
                 }
                 default: {
-                    W1_2 consentRequest = (W1_2) this.payload;
-                    String str2 = consentRequest.l;
-                    Equality.requireNonEmpty(str2);
-                    O1 measurementService = (O1) this.owner;
-                    G0_2 consent = measurementService.c(str2);
-                    F0_2 analyticsStorage = F0_2.ANALYTICS_STORAGE;
+                    MeasurementRequest consentRequest = (MeasurementRequest) this.payload;
+                    String appId = consentRequest.appId;
+                    Equality.requireNonEmpty(appId);
+                    MeasurementService measurementService = (MeasurementService) this.owner;
+                    ConsentSettings consent = measurementService.consentFor(appId);
+                    ConsentStorageType analyticsStorage = ConsentStorageType.ANALYTICS_STORAGE;
                     String appInstanceId;
                     // An id is returned only when both the stored consent for the app and the
                     // request's consent grant ANALYTICS_STORAGE. Otherwise the denial is logged
                     // and null is returned.
-                    if (consent.i(analyticsStorage) && G0_2.c(consentRequest.D, 100).i(analyticsStorage)) {
-                        appInstanceId = measurementService.c0(consentRequest).F();
+                    if (consent.isGranted(analyticsStorage) && ConsentSettings.parse(consentRequest.consent, 100).isGranted(analyticsStorage)) {
+                        appInstanceId = measurementService.appInstanceFor(consentRequest).getId();
                     } else {
-                        measurementService.f().y.e("Analytics storage consent denied. Returning null app instance id");
+                        measurementService.getLog().error.log("Analytics storage consent denied. Returning null app instance id");
                         appInstanceId = null;
                     }
                     return appInstanceId;

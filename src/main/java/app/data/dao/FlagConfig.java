@@ -40,7 +40,7 @@ import com.google.android.gms.internal.measurement.u1_2;
 import com.google.android.gms.internal.measurement.v1_2;
 
 import app.flags.FlagRegistry;
-import app.flags.w_2;
+import app.flags.FlagValueSource;
 
 import kotlin.Pair;
 
@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * kind picks the branch of a(). Each constant from 10 to 29 reads one measurement flag.
  */
-public final class FlagConfig implements b2.e_2, w_2 {
+public final class FlagConfig implements b2.e_2, FlagValueSource {
     public static FlagConfig shared;
     public static final FlagConfig flagBoolean10 = new FlagConfig(10);
     public static final FlagConfig flagBoolean11 = new FlagConfig(11);
@@ -229,7 +229,7 @@ public final class FlagConfig implements b2.e_2, w_2 {
      * max_batch_size branch.
      */
     @Override
-    public Object a() {
+    public Object get() {
         switch (this.kind) {
             case 10: {
                 n1_2 flagSource = (n1_2) m1_2.m.l.l;

@@ -2,5 +2,5 @@ package app.measurement.flags;
 
 /** Supplies a measurement flag's default value. */
 public interface DefaultValueSupplier {
-    Object a();
+    Object get();
 }

@@ -35,7 +35,7 @@ import com.google.android.gms.internal.measurement.u1_2;
 import com.google.android.gms.internal.measurement.v1_2;
 
 import app.flags.FlagRegistry;
-import app.flags.w_2;
+import app.flags.FlagValueSource;
 
 import app.ui.compose.AbstractValueDecoder;
 
@@ -47,7 +47,7 @@ import java.util.Set;
  * kind selects what a() and toString() return; one instance serves all the implemented interfaces
  * at once.
  */
-public final  class FlagDefinition implements DefaultValueSupplier, q_2, e_2, O_2, w_2 {
+public final  class FlagDefinition implements DefaultValueSupplier, q_2, e_2, O_2, FlagValueSource {
     public final int kind;
     
     public FlagDefinition(int kind) {
@@ -290,7 +290,7 @@ public final  class FlagDefinition implements DefaultValueSupplier, q_2, e_2, O_
     }
     
     @Override
-    public Object a() {
+    public Object get() {
         // Kinds 10 to 28 each read one flag with the default shown, and every other kind, 29
         // included, takes the default branch. Long flags cast to int wrap if they exceed the int
         // range.

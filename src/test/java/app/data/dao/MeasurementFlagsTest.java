@@ -2,33 +2,33 @@ package app.data.dao;
 
 import static org.junit.Assert.*;
 
-import app.flags.ChoiceEffects;
+import app.flags.MeasurementFlag;
 import app.measurement.flags.FlagDefinition;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** The measurement-flag and Dynamite roles of FlagConfig, FlagDefinition and ChoiceEffects. */
+/** The measurement-flag and Dynamite roles of FlagConfig, FlagDefinition and MeasurementFlag. */
 public class MeasurementFlagsTest {
 
 	@Test
 	public void eachKindGivesItsFlagDefaultInItsType() {
 		// Long flags narrowed to int, Long, Boolean and String flags, and the default branches
-		assertEquals(16, ChoiceEffects.ATTRIBUTION_RETRY_DELAY.getValue());
-		assertEquals(3600000L, ChoiceEffects.SERVICE_CONFIG_DELAY.getValue());
-		assertEquals(true, ChoiceEffects.BUNDLE_FOR_BACKGROUND_APPS.getValue());
-		assertEquals(ChoiceEffects.APP_INSTANCE_FLAG.getValue(), ChoiceEffects.FALLBACK_FLAG.getValue());
+		assertEquals(16, MeasurementFlag.ATTRIBUTION_RETRY_DELAY.getValue());
+		assertEquals(3600000L, MeasurementFlag.SERVICE_CONFIG_DELAY.getValue());
+		assertEquals(true, MeasurementFlag.BUNDLE_FOR_BACKGROUND_APPS.getValue());
+		assertEquals(MeasurementFlag.APP_INSTANCE_FLAG.getValue(), MeasurementFlag.FALLBACK_FLAG.getValue());
 
-		assertEquals("https://app-measurement.com/a", FlagConfig.uploadUrl.a());
-		assertEquals(-1L, FlagConfig.cachedLongTestFlag.a());
-		assertEquals(4, FlagConfig.maxCurrencyTracked.a());
-		assertEquals(false, FlagConfig.booleanTestFlag.a());
-		assertEquals(65536, new FlagConfig(2).a());
+		assertEquals("https://app-measurement.com/a", FlagConfig.uploadUrl.get());
+		assertEquals(-1L, FlagConfig.cachedLongTestFlag.get());
+		assertEquals(4, FlagConfig.maxCurrencyTracked.get());
+		assertEquals(false, FlagConfig.booleanTestFlag.get());
+		assertEquals(65536, new FlagConfig(2).get());
 
-		assertEquals("_npa,npa|_fot,fot", FlagDefinition.VARIANT_28.a());
-		assertEquals(-2, FlagDefinition.VARIANT_24.a());
-		assertEquals(43200000L, FlagDefinition.VARIANT_18.a());
-		assertEquals(864000000L, FlagDefinition.VARIANT_29.a());
+		assertEquals("_npa,npa|_fot,fot", FlagDefinition.VARIANT_28.get());
+		assertEquals(-2, FlagDefinition.VARIANT_24.get());
+		assertEquals(43200000L, FlagDefinition.VARIANT_18.get());
+		assertEquals(864000000L, FlagDefinition.VARIANT_29.get());
 	}
 
 	private static List<Integer> pick(b2.e_2 policy, int local, int remote) {

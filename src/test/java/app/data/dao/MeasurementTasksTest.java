@@ -3,10 +3,10 @@ package app.data.dao;
 import static org.junit.Assert.*;
 
 import android.os.Bundle;
-import app.flags.G0_2;
-import app.flags.O1;
-import app.flags.W1_2;
-import app.flags.z0_2;
+import app.flags.ConsentSettings;
+import app.flags.MeasurementService;
+import app.flags.MeasurementRequest;
+import app.flags.MeasurementBinder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,25 +16,25 @@ public class MeasurementTasksTest {
 
 	@Test
 	public void lookupBundleAndConsentGatedInstanceId() throws Exception {
-		O1 service = new O1();
-		z0_2 binderSide = new z0_2(service);
-		service.n.values.put("key", 42L);
+		MeasurementService service = new MeasurementService();
+		MeasurementBinder binderSide = new MeasurementBinder(service);
+		service.valueStore.values.put("key", 42L);
 		Bundle bundle = new Bundle();
 		service.bundles.put("app", bundle);
 		service.instanceIds.put("app", "iid-1");
 
 		assertEquals(42L, new DatabaseTaskCallable(binderSide, "key").call());
-		assertSame(bundle, ((h2.i_2) new DatabaseTaskCallable(binderSide, new W1_2("app", null)).call()).a);
+		assertSame(bundle, ((h2.i_2) new DatabaseTaskCallable(binderSide, new MeasurementRequest("app", null)).call()).a);
 
 		// the id needs ANALYTICS_STORAGE in both the stored consent and the request's
-		W1_2 granting = new W1_2("app", "ANALYTICS_STORAGE");
+		MeasurementRequest granting = new MeasurementRequest("app", "ANALYTICS_STORAGE");
 		assertNull(new DatabaseTaskCallable(service, granting).call());
-		service.consents.put("app", G0_2.c("ANALYTICS_STORAGE", 100));
-		assertNull(new DatabaseTaskCallable(service, new W1_2("app", "")).call());
-		assertEquals(2, service.log.y.messages.size());
+		service.consents.put("app", ConsentSettings.parse("ANALYTICS_STORAGE", 100));
+		assertNull(new DatabaseTaskCallable(service, new MeasurementRequest("app", "")).call());
+		assertEquals(2, service.log.error.messages.size());
 		assertEquals("iid-1", new DatabaseTaskCallable(service, granting).call());
 		try {
-			new DatabaseTaskCallable(service, new W1_2("", "ANALYTICS_STORAGE")).call();
+			new DatabaseTaskCallable(service, new MeasurementRequest("", "ANALYTICS_STORAGE")).call();
 			fail();
 		} catch (IllegalArgumentException expected) {
 		}

@@ -73,9 +73,9 @@ public class PlayServicesTest {
 
 	@Test
 	public void telemetryFeatureAndDefaultOptions() {
-		assertEquals("CLIENT_TELEMETRY", d2.b_2.a.name);
-		assertEquals(1L, d2.b_2.a.version);
-		assertSame(d2.b_2.a, d2.b_2.b[0]);
+		assertEquals("CLIENT_TELEMETRY", TelemetryFeatures.CLIENT_TELEMETRY.name);
+		assertEquals(1L, TelemetryFeatures.CLIENT_TELEMETRY.version);
+		assertSame(TelemetryFeatures.CLIENT_TELEMETRY, TelemetryFeatures.FEATURES[0]);
 
 		InitialState other = new InitialState();
 		assertEquals(InitialState.DEFAULT, other);

@@ -1,6 +1,6 @@
 package app.flags;
 
 /** Supplies a measurement flag's value. */
-public interface w_2 {
-    Object a();
+public interface FlagValueSource {
+    Object get();
 }

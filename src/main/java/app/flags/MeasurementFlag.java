@@ -14,37 +14,37 @@ import x2.d_2;
  * Each instance reads one measurement flag, chosen by kind in getValue; the class also serves as a
  * d_2 through c.
  */
-public class ChoiceEffects implements ConfigValueProvider, d_2 {
-    public static final ChoiceEffects ATTRIBUTION_RETRY_DELAY;
-    public static final ChoiceEffects BUNDLE_FOR_BACKGROUND_APPS;
-    public static final ChoiceEffects SERVICE_CONFIG_DELAY;
-    public static final ChoiceEffects MEASUREMENT_CLIENT_FLAG;
-    public static final ChoiceEffects ATTRIBUTION_BOOLEAN_FLAG;
-    public static final ChoiceEffects MAX_EVENTS_PER_BUNDLE;
-    public static final ChoiceEffects UUID_GENERATION_FLAG;
-    public static final ChoiceEffects TRIGGER_URIS_PRIORITY_FLAG;
-    public static final ChoiceEffects AD_ID_CACHE_TIME;
-    public static final ChoiceEffects APP_INSTANCE_FLAG;
-    public static final ChoiceEffects FALLBACK_FLAG;
+public class MeasurementFlag implements ConfigValueProvider, d_2 {
+    public static final MeasurementFlag ATTRIBUTION_RETRY_DELAY;
+    public static final MeasurementFlag BUNDLE_FOR_BACKGROUND_APPS;
+    public static final MeasurementFlag SERVICE_CONFIG_DELAY;
+    public static final MeasurementFlag MEASUREMENT_CLIENT_FLAG;
+    public static final MeasurementFlag ATTRIBUTION_BOOLEAN_FLAG;
+    public static final MeasurementFlag MAX_EVENTS_PER_BUNDLE;
+    public static final MeasurementFlag UUID_GENERATION_FLAG;
+    public static final MeasurementFlag TRIGGER_URIS_PRIORITY_FLAG;
+    public static final MeasurementFlag AD_ID_CACHE_TIME;
+    public static final MeasurementFlag APP_INSTANCE_FLAG;
+    public static final MeasurementFlag FALLBACK_FLAG;
 
     static {
-        ATTRIBUTION_RETRY_DELAY = new ChoiceEffects(0);
-        BUNDLE_FOR_BACKGROUND_APPS = new ChoiceEffects(1);
-        SERVICE_CONFIG_DELAY = new ChoiceEffects(2);
-        MEASUREMENT_CLIENT_FLAG = new ChoiceEffects(3);
-        ATTRIBUTION_BOOLEAN_FLAG = new ChoiceEffects(4);
-        MAX_EVENTS_PER_BUNDLE = new ChoiceEffects(5);
-        UUID_GENERATION_FLAG = new ChoiceEffects(6);
-        TRIGGER_URIS_PRIORITY_FLAG = new ChoiceEffects(7);
-        AD_ID_CACHE_TIME = new ChoiceEffects(8);
-        APP_INSTANCE_FLAG = new ChoiceEffects(9);
+        ATTRIBUTION_RETRY_DELAY = new MeasurementFlag(0);
+        BUNDLE_FOR_BACKGROUND_APPS = new MeasurementFlag(1);
+        SERVICE_CONFIG_DELAY = new MeasurementFlag(2);
+        MEASUREMENT_CLIENT_FLAG = new MeasurementFlag(3);
+        ATTRIBUTION_BOOLEAN_FLAG = new MeasurementFlag(4);
+        MAX_EVENTS_PER_BUNDLE = new MeasurementFlag(5);
+        UUID_GENERATION_FLAG = new MeasurementFlag(6);
+        TRIGGER_URIS_PRIORITY_FLAG = new MeasurementFlag(7);
+        AD_ID_CACHE_TIME = new MeasurementFlag(8);
+        APP_INSTANCE_FLAG = new MeasurementFlag(9);
         // Kind 13 matches no case in getValue, so it reads the same flag as APP_INSTANCE_FLAG
         // (kind 9).
-        FALLBACK_FLAG = new ChoiceEffects(13);
+        FALLBACK_FLAG = new MeasurementFlag(13);
     }
     public final int kind;
 
-    public ChoiceEffects(int kind) {
+    public MeasurementFlag(int kind) {
         this.kind = kind;
     }
 

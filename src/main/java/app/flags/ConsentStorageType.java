@@ -1,6 +1,6 @@
 package app.flags;
 
 /** A kind of storage that measurement consent grants or denies. */
-public enum F0_2 {
+public enum ConsentStorageType {
     ANALYTICS_STORAGE
 }

@@ -12,37 +12,37 @@ import java.util.Objects;
  * The measurement service, without Play services behind it: it keeps a value store, each app's
  * consent and bundle, and each app's instance id, and logs to a list.
  */
-public final class O1 {
-    public final n_2 n = new n_2();
-    public final Map<String, G0_2> consents = new HashMap<>();
+public final class MeasurementService {
+    public final MeasurementValueStore valueStore = new MeasurementValueStore();
+    public final Map<String, ConsentSettings> consents = new HashMap<>();
     public final Map<String, Bundle> bundles = new HashMap<>();
     public final Map<String, String> instanceIds = new HashMap<>();
     public final Log log = new Log();
 
     /** Checks that a component was created. */
-    public static void T(Object component) {
+    public static void checkCreated(Object component) {
         Objects.requireNonNull(component, "Component not created");
     }
 
     /** The worker-thread check; this service runs on its caller's thread. */
-    public void V() {
+    public void checkOnWorkerThread() {
     }
 
-    public Bundle p0(String appId) {
+    public Bundle bundleFor(String appId) {
         return bundles.get(appId);
     }
 
     /** The consent stored for an app; none granted when nothing is stored. */
-    public G0_2 c(String appId) {
-        G0_2 consent = consents.get(appId);
-        return consent != null ? consent : G0_2.c(null, 100);
+    public ConsentSettings consentFor(String appId) {
+        ConsentSettings consent = consents.get(appId);
+        return consent != null ? consent : ConsentSettings.parse(null, 100);
     }
 
-    public AppInstance c0(W1_2 request) {
-        return new AppInstance(instanceIds.get(request.l));
+    public AppInstance appInstanceFor(MeasurementRequest request) {
+        return new AppInstance(instanceIds.get(request.appId));
     }
 
-    public Log f() {
+    public Log getLog() {
         return log;
     }
 
@@ -53,19 +53,19 @@ public final class O1 {
             this.id = id;
         }
 
-        public String F() {
+        public String getId() {
             return id;
         }
     }
 
     public static final class Log {
-        public final Channel y = new Channel();
+        public final Channel error = new Channel();
     }
 
     public static final class Channel {
         public final List<String> messages = new ArrayList<>();
 
-        public void e(String message) {
+        public void log(String message) {
             messages.add(message);
         }
     }
