@@ -1,222 +1,438 @@
 package app.scenario;
 
-import app.state.GameState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import app.events.SpaceEventOutcomeLambda;
+import app.state.EventCategory;
+import app.state.EventDefinition;
+import app.ui.compose.AbstractValueDecoder;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
 
-// Event definitions, conditions and choice effects, picked by index.
-public final class EventCatalog implements Function1 {
-    /**
-     * Fixed at construction, and it selects the single case that invoke runs.
-     */
-    public final int index;
-    public EventCatalog(int i) { this.index = i; }
+/**
+ * Holds the fixed event catalog, built once when the class is initialized. The class is abstract
+ * and has no instance members, so its only use is through the two static fields.
+ */
+public abstract class EventCatalog {
+   /**
+    * Maps each definition's id to that definition, in the same order as events. It is derived from
+    * events and assigned last in the static block.
+    */
+   public static final LinkedHashMap eventsById;
+   /**
+    * Every catalog entry in declaration order. It must be assigned before eventsById is built,
+    * because the index is filled by walking this list.
+    */
+   public static final List events;
 
-    /**
-     * Most indexes build an event and expect an EventBuilder. Indexes 1, 5, 6, 7 and 12 are
-     * conditions on a GameState. Indexes 2, 3, 4, 8, 9 and 10 are effects on a ChoiceEffects. Any
-     * other argument type throws ClassCastException.
-     */
-    @Override
-    public final Object invoke(Object obj) {
-        GameState state;
-        ChoiceEffects choice;
-        switch(index) {
-            // Every branch, option and fallback here is another Function1 chosen by index.
-            // Renumbering a case in one of those classes silently changes which handler this event
-            // uses.
-            case 0: EventBuilder eb=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb,"$this$event");
-                eb.addBranch("AI deployed", new RegionalEventActions(16), 2.0);
-                eb.addBranch("Services heavy", new RegionalEventActions(17), 1.3);
-                eb.addOption("Retraining programs","-80M, transition workers", new RegionalEventActions(18));
-                eb.addOption("Universal basic income boost","-100M, safety net", new RegionalEventActions(19));
-                eb.addOption("Let market adjust","Painful but efficient", new RegionalEventActions(20));
-                eb.fallback = new RegionalEventActions(21);
-                return Unit.INSTANCE;
-            case 1: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
-                return state.inflation>8.0;
-            case 2: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
-                choice.treasury = -80.0; choice.stability = 3.0; choice.gdpGrowth = -0.005; return Unit.INSTANCE;
-            case 3: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
-                choice.treasury = -150.0; choice.gdpGrowth = -0.003; choice.inflation = 1.5; return Unit.INSTANCE;
-            case 4: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
-                choice.gdpGrowth = -0.015; choice.unemployment = 4.0; choice.satisfaction = -8.0; return Unit.INSTANCE;
-            case 5: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
-                return state.gdpPerCapita>12_000;
-            case 6: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
-                // This uses ==0, the opposite sense to the >0 policy checks elsewhere. It is true
-                // when welfare_1 is absent from the map or stored as 0.
-                Integer num=(Integer)state.policies.get("welfare_1"); return (num!=null?num:0)==0;
-            case 7: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
-                return state.population>800_000L;
-            case 8: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
-                // Names welfare_1, the same key that cases 6 and 12 require to be absent or zero.
-                choice.treasury = -15.0; choice.satisfaction = 6.0; choice.policyGrant = "welfare_1"; return Unit.INSTANCE;
-            case 9: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
-                choice.treasury = -30.0; choice.satisfaction = 3.0; return Unit.INSTANCE;
-            case 10: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
-                choice.satisfaction = -10.0; choice.stability = -5.0; return Unit.INSTANCE;
-            case 11: EventBuilder eb3=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb3,"$this$event");
-                eb3.addBranch("Tech-heavy economy", new DiplomacyScript(0), 1.8);
-                eb3.addBranch("High GDP", new DiplomacyScript(3), 1.3);
-                eb3.addOption("Ban cryptocurrency","Protect consumers, stifle innovation", new DiplomacyScript(4));
-                eb3.addOption("Regulate exchanges","-40M, balanced approach", new DiplomacyScript(5));
-                eb3.addOption("Bail out investors","-80M, controversial rescue", new DiplomacyScript(6));
-                eb3.fallback = new DiplomacyScript(7);
-                return Unit.INSTANCE;
-            case 12: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
-                num=(Integer)state.policies.get("welfare_1");
-                // Needs welfare_1 absent or zero and a population above 500,000. For example,
-                // 500,000 fails and 500,001 passes. Population is not read when welfare_1 is set.
-                if((num!=null?num:0)==0) return state.population>500_000L;
-                return false;
-            case 13: EventBuilder eb4=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb4,"$this$event");
-                eb4.addBranch("High trade openness", new ScenarioRule(27), 1.8);
-                eb4.addBranch("Bad relations", new ScenarioRule(28), 1.5);
-                eb4.addOption("Retaliatory tariffs","Escalate, protect domestic", new ScenarioRule(29));
-                eb4.addOption("Negotiate reduction","Diplomatic path, slow", new PolicyEventLambdas(0));
-                eb4.addOption("Diversify trade partners","-50M, long-term resilience", new PolicyEventLambdas(1));
-                eb4.fallback = new PolicyEventLambdas(2);
-                return Unit.INSTANCE;
-            case 14: EventBuilder eb5=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb5,"$this$event");
-                eb5.addBranch("Tech dominant", new SocialPolicyScripts(3), 2.0);
-                eb5.addBranch("High GDP", new SocialPolicyScripts(4), 1.3);
-                eb5.addOption("Break up the monopoly","-60M, antitrust action", new SocialPolicyScripts(5));
-                eb5.addOption("Regulate and tax","Revenue + oversight", new SocialPolicyScripts(7));
-                eb5.addOption("Public-private partnership","Leverage the power", new SocialPolicyScripts(8));
-                eb5.fallback = new SocialPolicyScripts(9);
-                return Unit.INSTANCE;
-            case 15: EventBuilder eb6=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb6,"$this$event");
-                eb6.addBranch("Massive debt", new HousingEconomyEventLambdas(10), 2.5);
-                eb6.addBranch("Low credit", new HousingEconomyEventLambdas(11), 1.5);
-                eb6.addOption("Austerity package","Slash spending, restore confidence", new HousingEconomyEventLambdas(12));
-                eb6.addOption("Restructure debt","-50M, negotiate terms", new HousingEconomyEventLambdas(13));
-                eb6.addOption("Default on payments","Nuclear option", new HousingEconomyEventLambdas(14));
-                eb6.fallback = new HousingEconomyEventLambdas(15);
-                return Unit.INSTANCE;
-            case 16: EventBuilder eb7=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb7,"$this$event");
-                eb7.addBranch("Agriculture heavy", new SocialEventActions(29), 1.5);
-                // All handlers of this event come from EventBranches 0 to 4. Index 0 tests year >
-                // 10, indexes 1 to 3 are the option effects, and index 4 (year > 6) is the
-                // fallback.
-                eb7.addBranch("Late game", new EventBranches(0), 1.5);
-                eb7.addOption("Green transition investment","-100M, future-proof", new EventBranches(1));
-                eb7.addOption("Adaptation measures","-60M, cope with changes", new EventBranches(2));
-                eb7.addOption("Deny and delay","Cheap now, catastrophic later", new EventBranches(3));
-                eb7.fallback = new EventBranches(4);
-                // Only this event and the one in case 26 set a follow-up title.
-                eb7.title = "climate_refugees";
-                return Unit.INSTANCE;
-            case 17: EventBuilder eb8=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb8,"$this$event");
-                eb8.addBranch("No schools", new ResourceEventDispatch(1), 2.5);
-                eb8.addBranch("Good relations", new ResourceEventDispatch(2), 1.3);
-                eb8.addOption("Accept program","Free Primary Schools policy", new ResourceEventDispatch(3));
-                eb8.addOption("Decline gracefully","Maintain independence", new ResourceEventDispatch(4));
-                eb8.fallback = new ResourceEventDispatch(5);
-                return Unit.INSTANCE;
-            case 18: EventBuilder eb9=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb9,"$this$event");
-                // This event registers options only, with no branches and no fallback.
-                eb9.addOption("Accept refugees","-60M, humanitarian duty", new GovernanceEventLambda(7));
-                eb9.addOption("Limited intake","-30M, controlled response", new GovernanceEventLambda(8));
-                eb9.addOption("Close borders","Domestic focus, global shame", new GovernanceEventLambda(9));
-                return Unit.INSTANCE;
-            case 19: EventBuilder eb10=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb10,"$this$event");
-                eb10.addBranch("Digital Gov active", new EventScript(24), 2.0);
-                eb10.addBranch("High corruption", new EventScript(25), 1.3);
-                eb10.addOption("Shut down the program","Restore trust", new EventScript(26));
-                eb10.addOption("Reform with oversight","-30M, balanced approach", new EventScript(27));
-                eb10.addOption("Defend national security","Double down", new EventScript(29));
-                // The fallback comes from PolicyScript, unlike the EventScript handlers used for
-                // the branches and options above.
-                eb10.fallback = new PolicyScript(0);
-                return Unit.INSTANCE;
-            case 20: EventBuilder eb11=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb11,"$this$event");
-                eb11.addBranch("AI deployed", new ResourceEventLambdas(20), 2.0);
-                eb11.addBranch("High tech sector", new ResourceEventLambdas(21), 1.3);
-                eb11.addOption("Create tech advisory council","-20M, inclusive", new ResourceEventLambdas(22));
-                eb11.addOption("Resist technocratic influence","Preserve democracy", new ResourceEventLambdas(23));
-                eb11.addOption("Tech-driven governance reform","-50M, bold move", new ResourceEventLambdas(24));
-                eb11.fallback = new ResourceEventLambdas(25);
-                return Unit.INSTANCE;
-            case 21: EventBuilder eb12=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb12,"$this$event");
-                eb12.addBranch("High inflation", new PolicyEventLambdas(29), 1.8);
-                eb12.addBranch("High debt", new ResourceEventLambdas(0), 1.5);
-                eb12.addOption("Bank bailout","-120M, stabilize", new ResourceEventLambdas(1));
-                eb12.addOption("Let banks fail","Severe short-term pain", new ResourceEventLambdas(2));
-                // This event has branches and options but no unlock condition (fallback).
-                return Unit.INSTANCE;
-            case 22: EventBuilder eb13=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb13,"$this$event");
-                eb13.addBranch("High corruption", new PolicyEventLambdas(16), 2.0);
-                eb13.addBranch("Low stability", new PolicyEventLambdas(17), 1.5);
-                eb13.addOption("Judicial reform","-40M, rebuild courts", new PolicyEventLambdas(18));
-                eb13.addOption("Pack the courts","Loyalty over independence", new PolicyEventLambdas(19));
-                eb13.addOption("Constitutional amendment","-30M, long-term fix", new PolicyEventLambdas(20));
-                eb13.fallback = new PolicyEventLambdas(21);
-                return Unit.INSTANCE;
-            case 23: EventBuilder eb14=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb14,"$this$event");
-                eb14.addBranch("Space program", new SocialPolicyScripts(29), 2.0);
-                eb14.addOption("Accelerate space program","-120M, compete for prestige", new SecurityScripts(0));
-                eb14.addOption("Collaborate in space","-60M, joint mission", new SecurityScripts(1));
-                eb14.addOption("Focus on Earth","Practical priorities", new SecurityScripts(2));
-                eb14.fallback = new SecurityScripts(3);
-                return Unit.INSTANCE;
-            case 24: EventBuilder eb15=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb15,"$this$event");
-                // ResourceEventDispatch 18 is not referenced by this event. The options use 16, 17
-                // and 19.
-                eb15.addBranch("Space program", new ResourceEventDispatch(15), 2.0);
-                eb15.addOption("Emergency replacement launch","-100M, restore service", new ResourceEventDispatch(16));
-                eb15.addOption("Ground-based backup","-50M, partial coverage", new ResourceEventDispatch(17));
-                eb15.addOption("International data-sharing agreement","Rely on allies", new ResourceEventDispatch(19));
-                eb15.fallback = new ResourceEventDispatch(20);
-                return Unit.INSTANCE;
-            case 25: EventBuilder eb16=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb16,"$this$event");
-                eb16.addBranch("Advanced weapons", new WithdrawHandler(21), 2.0);
-                eb16.addOption("Full accountability","-50M, compensation & reform", new WithdrawHandler(22));
-                eb16.addOption("Cover-up attempt","Deny involvement", new WithdrawHandler(23));
-                eb16.addOption("Moratorium on autonomous weapons","Pause program", new WithdrawHandler(24));
-                eb16.fallback = new WithdrawHandler(26);
-                return Unit.INSTANCE;
-            case 26: EventBuilder eb17=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb17,"$this$event");
-                eb17.addBranch("Advanced weapons", new ResourceEventLambdas(3), 1.5);
-                eb17.addBranch("Low stability", new ResourceEventLambdas(4), 1.5);
-                eb17.addOption("Diplomatic pressure","Sanctions and talks", new ResourceEventLambdas(5));
-                eb17.addOption("Military deterrent","-150M, show of force", new ResourceEventLambdas(6));
-                eb17.addOption("Non-proliferation treaty","-30M, multilateral solution", new ResourceEventLambdas(8));
-                eb17.fallback = new ResourceEventLambdas(9);
-                // Title set after the fallback, as in case 16.
-                eb17.title = "nuclear_standoff";
-                return Unit.INSTANCE;
-            case 27: EventBuilder eb18=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb18,"$this$event");
-                // The branches use EventBranches 5 (def_4 > 0) and 6 (tech_3 > 0). The fallback,
-                // index 11, requires both. The options use indexes 7, 9 and 10, and index 10's eco
-                // of -20 matches the "-20M" label.
-                eb18.addBranch("Advanced weapons", new EventBranches(5), 1.8);
-                eb18.addBranch("AI tech", new EventBranches(6), 1.5);
-                eb18.addOption("Sign the ban","International goodwill, weaker military", new EventBranches(7));
-                eb18.addOption("Oppose the ban","Military edge, diplomatic cost", new EventBranches(9));
-                eb18.addOption("Propose compromise","-20M, middle ground", new EventBranches(10));
-                eb18.fallback = new EventBranches(11);
-                return Unit.INSTANCE;
-            case 28: EventBuilder eb19=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb19,"$this$event");
-                // These handlers come from SecurityScripts 11 to 16, while EventBranches case 8
-                // uses SecurityScripts 6 to 10. Renumbering SecurityScripts affects both events.
-                eb19.addBranch("No clinics", new SecurityScripts(11), 2.5);
-                eb19.addBranch("Low GDP", new SecurityScripts(12), 1.5);
-                eb19.addOption("Welcome the mission","Free Clinics policy", new SecurityScripts(13));
-                eb19.addOption("Fund it ourselves","-30M, build our own", new SecurityScripts(14));
-                eb19.addOption("Reject foreign aid","Pride over pragmatism", new SecurityScripts(15));
-                eb19.fallback = new SecurityScripts(16);
-                return Unit.INSTANCE;
-            // Builds this event for every index outside 0 to 28, including negative ones.
-            default: EventBuilder eb20=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb20,"$this$event");
-                eb20.addBranch("Advanced tech", new GeopoliticsEventLambdas(7), 2.0);
-                eb20.addBranch("Bad relations", new GeopoliticsEventLambdas(8), 1.5);
-                eb20.addOption("Retaliate with own sanctions","Escalate", new GeopoliticsEventLambdas(9));
-                eb20.addOption("Self-sufficiency push","-80M, reduce dependency", new GeopoliticsEventLambdas(10));
-                eb20.addOption("Diplomatic resolution","Negotiate lifting", new GeopoliticsEventLambdas(11));
-                eb20.fallback = new GeopoliticsEventLambdas(12);
-                return Unit.INSTANCE;
-        }
-    }
+   static {
+      // The events with several options are set up as builders before the array. Each builder is
+      // read when its EventDefinition is constructed below, so all of its addOption calls must
+      // stay above the array.
+      EventBuilder techBubbleBurst = new EventBuilder("tech_bubble_burst", "Tech Bubble Burst", "The bubble has popped. Tech valuations are in freefall.", EventCategory.ECONOMIC, 0.0);
+      // The hint string is a plain literal and is not computed from the outcome object passed
+      // beside it. Amounts quoted in the hint must be kept in step with the outcome by hand.
+      techBubbleBurst.addOption("Bail out tech firms", "-100M, save jobs", new GeopoliticsEventLambdas(20));
+      techBubbleBurst.addOption("Let market correct", "Painful but natural", new GeopoliticsEventLambdas(21));
+      // The 0.03 here is repeated as its own literal in the earthquake entry of the array, and the
+      // two must stay equal. The same applies to every builder's number and its matching entry.
+      EventBuilder earthquake = new EventBuilder("earthquake", "Major Earthquake", "A powerful earthquake has struck a major city.", EventCategory.NATURAL, 0.03);
+      earthquake.addOption("Full relief effort", "-100M, maximize aid", new ResourceEventDispatch(21));
+      earthquake.addOption("Request international help", "Slower, less cost", new ResourceEventDispatch(22));
+      // Built the same way as the other builders. Its id, title, description, category and 0.0 are
+      // given again as literals in the pandemic_recovery entry of the array.
+      EventBuilder pandemicRecovery = new EventBuilder("pandemic_recovery", "Pandemic Recovery", "The worst is over. How do you rebuild?", EventCategory.NATURAL, 0.0);
+      pandemicRecovery.addOption("Build hospitals", "-80M, unlock Hospitals policy", new ElectionEventLambda(27));
+      pandemicRecovery.addOption("Economic stimulus", "-60M, boost recovery", new ElectionEventLambda(28));
+      // This builder is created before the array for the same reason as the others. The 0.04 here
+      // must match the literal in the diplomatic_incident entry.
+      EventBuilder diplomaticIncident = new EventBuilder("diplomatic_incident", "Diplomatic Incident", "A diplomatic gaffe has strained international relations.", EventCategory.DIPLOMATIC, 0.04);
+      diplomaticIncident.addOption("Public apology", "Restore relations quickly", new EventScript(18));
+      diplomaticIncident.addOption("Downplay incident", "Save face, slow repair", new EventScript(19));
+      EventBuilder housingCrash = new EventBuilder(
+         "housing_crash",
+         "Housing Market Crash",
+         "The property bubble has burst. Homeowners are underwater on their mortgages.",
+         EventCategory.ECONOMIC,
+         0.0
+      );
+      housingCrash.addOption("Mortgage relief program", "-120M, save homeowners", new SecurityScripts(4));
+      housingCrash.addOption("Let foreclosures proceed", "Painful market correction", new SecurityScripts(5));
+      EventBuilder marketRecovery = new EventBuilder("market_recovery", "Market Recovery Rally", "Investor confidence is returning. Markets are showing signs of recovery.", EventCategory.ECONOMIC, 0.0);
+      marketRecovery.addOption("Encourage investment", "Ride the wave up", new ScenarioRule(2));
+      marketRecovery.addOption("Tighten regulations", "Slower growth, safer", new ScenarioRule(3));
+      EventBuilder dataBreachFallout = new EventBuilder("data_breach_fallout", "Data Breach Fallout", "Millions of citizens' personal data was exposed in the cyber attack.", EventCategory.MILITARY, 0.0);
+      dataBreachFallout.addOption("Free identity protection", "-40M, protect citizens", new ResourceEventDispatch(6));
+      dataBreachFallout.addOption("Blame foreign actors", "Deflect responsibility", new ResourceEventDispatch(8));
+      EventBuilder nuclearStandoff = new EventBuilder("nuclear_standoff", "Nuclear Standoff", "Tensions have escalated to the brink. Both sides are on highest alert.", EventCategory.MILITARY, 0.0);
+      nuclearStandoff.addOption("Back-channel negotiations", "-40M, de-escalate", new ElectionEventLambda(25));
+      nuclearStandoff.addOption("Stand firm", "Risk everything", new ElectionEventLambda(26));
+      // The 0.02 must match the literal in the tsunami entry near the end of the array. The two
+      // options are read from this builder when that entry is built.
+      EventBuilder tsunami = new EventBuilder("tsunami", "Tsunami Warning", "A massive undersea earthquake has triggered tsunami warnings along the coast.", EventCategory.NATURAL, 0.02);
+      tsunami.addOption("Full coastal evacuation", "-70M, save lives", new HousingEconomyEventLambdas(16));
+      tsunami.addOption("Partial evacuation", "-30M, some losses", new HousingEconomyEventLambdas(17));
+
+      // Array order is the catalog order. It becomes the iteration order of events and, through
+      // the loop below, of eventsById. Entries made with new EventDefinition repeat the id, title,
+      // description, category and number already given to their EventBuilder as separate literals
+      // instead of reading them back from the builder. A change to one copy must be made to the
+      // other by hand. Only branches, options, title and fallback are taken from the builder.
+      events = CollectionsKt.listOf(new EventDefinition[]{
+         AbstractValueDecoder.createRecord(
+            "recession", "Economic Recession", "Global markets are slowing. Your economy faces a downturn.", EventCategory.ECONOMIC, 0.06, new SpaceEventOutcomeLambda(20)
+         ),
+         AbstractValueDecoder.createRecord(
+            "trade_boom", "Trade Boom", "A surge in global demand for your exports is creating opportunities.", EventCategory.ECONOMIC, 0.05, new GovernanceEventLambda(25)
+         ),
+         AbstractValueDecoder.createRecord(
+            "tech_bubble", "Tech Bubble", "Tech valuations are skyrocketing. Is it sustainable?", EventCategory.ECONOMIC, 0.04, new GeopoliticsEventLambdas(27)
+         ),
+         new EventDefinition(
+            "tech_bubble_burst",
+            "Tech Bubble Burst",
+            "The bubble has popped. Tech valuations are in freefall.",
+            EventCategory.ECONOMIC,
+            0.0,
+            techBubbleBurst.branches,
+            techBubbleBurst.options,
+            techBubbleBurst.title,
+            techBubbleBurst.fallback
+         ),
+         AbstractValueDecoder.createRecord(
+            "commodity_shock", "Commodity Price Shock", "Global commodity prices have spiked dramatically.", EventCategory.ECONOMIC, 0.05, new SocialPolicyScripts(17)
+         ),
+         AbstractValueDecoder.createRecord(
+            "foreign_investment", "Foreign Investment Wave", "International investors are interested in your economy.", EventCategory.ECONOMIC, 0.05, new EventBranches(8)
+         ),
+         AbstractValueDecoder.createRecord(
+            "bank_crisis", "Banking Crisis", "Major banks are reporting massive losses. Confidence is plummeting.", EventCategory.ECONOMIC, 0.03, new ModernWorldEventLambdas(21)
+         ),
+         AbstractValueDecoder.createRecord(
+            "currency_crisis", "Currency Crisis", "Your currency is losing value rapidly on international markets.", EventCategory.ECONOMIC, 0.03, new EventLambda(2)
+         ),
+         new EventDefinition(
+            "earthquake",
+            "Major Earthquake",
+            "A powerful earthquake has struck a major city.",
+            EventCategory.NATURAL,
+            0.03,
+            earthquake.branches,
+            earthquake.options,
+            earthquake.title,
+            earthquake.fallback
+         ),
+         AbstractValueDecoder.createRecord(
+            "flood", "Severe Flooding", "Massive floods have devastated agricultural regions.", EventCategory.NATURAL, 0.04, new SpaceEventOutcomeLambda(24)
+         ),
+         AbstractValueDecoder.createRecord("drought", "Prolonged Drought", "Months without rain threaten the food supply.", EventCategory.NATURAL, 0.04, new ScenarioRule(12)),
+         AbstractValueDecoder.createRecord("pandemic", "Pandemic Outbreak", "A deadly new disease is spreading rapidly.", EventCategory.NATURAL, 0.02, new PolicyEventLambdas(26)),
+         new EventDefinition(
+            "pandemic_recovery",
+            "Pandemic Recovery",
+            "The worst is over. How do you rebuild?",
+            EventCategory.NATURAL,
+            0.0,
+            pandemicRecovery.branches,
+            pandemicRecovery.options,
+            pandemicRecovery.title,
+            pandemicRecovery.fallback
+         ),
+         AbstractValueDecoder.createRecord(
+            "bumper_harvest", "Bumper Harvest", "Exceptional weather has produced a record agricultural yield.", EventCategory.NATURAL, 0.05, new ResourceEventLambdas(7)
+         ),
+         AbstractValueDecoder.createRecord(
+            "corruption_scandal", "Corruption Scandal", "Senior officials caught embezzling public funds.", EventCategory.POLITICAL, 0.05, new ResourceEventLambdas(18)
+         ),
+         AbstractValueDecoder.createRecord(
+            "protests", "Mass Protests", "Citizens are taking to the streets demanding change.", EventCategory.POLITICAL, 0.05, new ResourceEventLambdas(29)
+         ),
+         AbstractValueDecoder.createRecord(
+            "election_challenge", "Election Challenge", "Opposition forces are gaining momentum ahead of elections.", EventCategory.POLITICAL, 0.04, new ElectionEventLambda(10)
+         ),
+         AbstractValueDecoder.createRecord(
+            "constitutional_crisis", "Constitutional Crisis", "A power struggle threatens the foundations of government.", EventCategory.POLITICAL, 0.02, new ElectionEventLambda(22)
+         ),
+         AbstractValueDecoder.createRecord(
+            "media_scandal", "Media Scandal", "Leaked documents reveal questionable government decisions.", EventCategory.POLITICAL, 0.04, new GovernanceEventLambda(3)
+         ),
+         AbstractValueDecoder.createRecord(
+            "opposition_alliance", "Opposition Alliance", "Opposition parties have formed a united front against your government.", EventCategory.POLITICAL, 0.04, new GovernanceEventLambda(14)
+         ),
+         AbstractValueDecoder.createRecord(
+            "reform_movement", "Reform Movement", "Citizens are demanding anti-corruption reforms.", EventCategory.POLITICAL, 0.04, new EventScript(6)
+         ),
+         AbstractValueDecoder.createRecord(
+            "border_skirmish", "Border Skirmish", "Armed forces have clashed at the border. Tensions are high.", EventCategory.MILITARY, 0.03, new EventScript(17)
+         ),
+         AbstractValueDecoder.createRecord(
+            "terrorism", "Terrorist Attack", "A devastating terrorist attack has shaken the nation.", EventCategory.MILITARY, 0.02, new EventScript(28)
+         ),
+         AbstractValueDecoder.createRecord(
+            "arms_race", "Regional Arms Race", "Neighboring nations are rapidly militarizing.", EventCategory.MILITARY, 0.03, new PolicyScript(9)
+         ),
+         AbstractValueDecoder.createRecord(
+            "peacekeeping", "Peacekeeping Request", "The UN requests your troops for a peacekeeping mission.", EventCategory.MILITARY, 0.04, new PolicyScript(20)
+         ),
+         AbstractValueDecoder.createRecord(
+            "military_tensions",
+            "Rising Military Tensions",
+            "Intelligence reports indicate a neighbor is massing troops at the border.",
+            EventCategory.MILITARY,
+            0.03,
+            new DiplomacyScript(1)
+         ),
+         AbstractValueDecoder.createRecord("trade_deal", "Trade Agreement Offered", "A major economic bloc offers a comprehensive trade deal.", EventCategory.DIPLOMATIC, 0.05, new DiplomacyScript(13)),
+         AbstractValueDecoder.createRecord("sanctions", "International Sanctions", "The international community imposes sanctions on your nation.", EventCategory.DIPLOMATIC, 0.02, new DiplomacyScript(24)),
+         AbstractValueDecoder.createRecord(
+            "alliance_offer", "Military Alliance Offer", "A powerful nation offers a mutual defense pact.", EventCategory.DIPLOMATIC, 0.04, new GeopoliticsEventLambdas(5)
+         ),
+         AbstractValueDecoder.createRecord(
+            "foreign_aid_conditions", "Foreign Aid Conditions", "Aid donors want reforms in exchange for continued support.", EventCategory.DIPLOMATIC, 0.04, new GeopoliticsEventLambdas(16)
+         ),
+         new EventDefinition(
+            "diplomatic_incident",
+            "Diplomatic Incident",
+            "A diplomatic gaffe has strained international relations.",
+            EventCategory.DIPLOMATIC,
+            0.04,
+            diplomaticIncident.branches,
+            diplomaticIncident.options,
+            diplomaticIncident.title,
+            diplomaticIncident.fallback
+         ),
+         AbstractValueDecoder.createRecord(
+            "housing_bubble", "Housing Bubble", "Property prices are soaring beyond what ordinary citizens can afford.", EventCategory.ECONOMIC, 0.04, new HousingEconomyEventLambdas(8)
+         ),
+         new EventDefinition(
+            "housing_crash",
+            "Housing Market Crash",
+            "The property bubble has burst. Homeowners are underwater on their mortgages.",
+            EventCategory.ECONOMIC,
+            0.0,
+            housingCrash.branches,
+            housingCrash.options,
+            housingCrash.title,
+            housingCrash.fallback
+         ),
+         AbstractValueDecoder.createRecord(
+            "stock_market_crash",
+            "Stock Market Crash",
+            "Markets have plunged 30% in a single week. Panic selling is spreading.",
+            EventCategory.ECONOMIC,
+            0.03,
+            new HousingEconomyEventLambdas(19)
+         ),
+         new EventDefinition(
+            "market_recovery",
+            "Market Recovery Rally",
+            "Investor confidence is returning. Markets are showing signs of recovery.",
+            EventCategory.ECONOMIC,
+            0.0,
+            marketRecovery.branches,
+            marketRecovery.options,
+            marketRecovery.title,
+            marketRecovery.fallback
+         ),
+         AbstractValueDecoder.createRecord(
+            "brain_drain", "Brain Drain", "Skilled workers and professionals are leaving the country in droves.", EventCategory.ECONOMIC, 0.04, new LaborInfrastructureEventLambdas(0)
+         ),
+         AbstractValueDecoder.createRecord(
+            "energy_crisis", "Energy Crisis", "Power shortages are crippling industry and frustrating citizens.", EventCategory.ECONOMIC, 0.04, new LaborInfrastructureEventLambdas(11)
+         ),
+         AbstractValueDecoder.createRecord(
+            "supply_chain_disruption", "Supply Chain Disruption", "Global logistics bottlenecks are causing shortages and price spikes.", EventCategory.ECONOMIC, 0.04, new LaborInfrastructureEventLambdas(22)
+         ),
+         AbstractValueDecoder.createRecord(
+            "startup_boom", "Startup Boom", "A wave of new companies is emerging from your universities and tech hubs.", EventCategory.ECONOMIC, 0.04, new EconomyEventDispatch(4)
+         ),
+         AbstractValueDecoder.createRecord(
+            "tax_evasion_scandal", "Tax Evasion Scandal", "Major corporations exposed for massive tax avoidance schemes.", EventCategory.ECONOMIC, 0.04, new EconomyEventDispatch(15)
+         ),
+         AbstractValueDecoder.createRecord("tourism_boom", "Tourism Boom", "Your nation has become a hot tourist destination.", EventCategory.ECONOMIC, 0.04, new EconomyEventDispatch(26)),
+         AbstractValueDecoder.createRecord("volcanic_eruption", "Volcanic Eruption", "A massive volcanic eruption has blanketed the region in ash.", EventCategory.NATURAL, 0.02, new ResourceEventDispatch(7)),
+         AbstractValueDecoder.createRecord("industrial_pollution", "Industrial Pollution Crisis", "Factories are poisoning rivers and air quality is plummeting.", EventCategory.NATURAL, 0.04, new ResourceEventDispatch(18)),
+         AbstractValueDecoder.createRecord("water_crisis", "Water Crisis", "Freshwater supplies are critically low. Rationing may be necessary.", EventCategory.NATURAL, 0.03, new ResourceEventDispatch(29)),
+         AbstractValueDecoder.createRecord("resource_discovery", "Major Resource Discovery", "Geologists have discovered significant mineral deposits.", EventCategory.NATURAL, 0.04, new PathHandler(10)),
+         AbstractValueDecoder.createRecord("epidemic", "Disease Outbreak", "A contagious disease is spreading through densely populated areas.", EventCategory.NATURAL, 0.04, new PathHandler(21)),
+         AbstractValueDecoder.createRecord("labor_strike", "General Labor Strike", "Workers across multiple industries have walked off the job.", EventCategory.POLITICAL, 0.04, new WithdrawHandler(2)),
+         AbstractValueDecoder.createRecord(
+            "separatist_movement", "Separatist Movement", "A region is demanding autonomy or independence from your government.", EventCategory.POLITICAL, 0.03, new WithdrawHandler(13)
+         ),
+         AbstractValueDecoder.createRecord(
+            "press_freedom_crisis", "Press Freedom Crisis", "Journalists are being intimidated and media outlets are self-censoring.", EventCategory.POLITICAL, 0.04, new WithdrawHandler(25)
+         ),
+         AbstractValueDecoder.createRecord("youth_uprising", "Youth Uprising", "University students and young workers are demanding radical change.", EventCategory.POLITICAL, 0.03, new SocialPolicyScripts(6)),
+         AbstractValueDecoder.createRecord("populist_wave", "Populist Wave", "A charismatic populist leader is gaining a massive following.", EventCategory.POLITICAL, 0.04, new SocialPolicyScripts(28)),
+         AbstractValueDecoder.createRecord("naval_incident", "Naval Incident", "Your naval patrol has been intercepted in disputed waters.", EventCategory.MILITARY, 0.03, new SecurityScripts(9)),
+         AbstractValueDecoder.createRecord("intelligence_leak", "Intelligence Leak", "Classified military documents have been leaked to the press.", EventCategory.MILITARY, 0.03, new SecurityScripts(20)),
+         AbstractValueDecoder.createRecord("refugee_crisis", "Refugee Crisis", "Thousands of refugees are fleeing conflict in a neighboring country.", EventCategory.MILITARY, 0.04, new RegionalEventActions(1)),
+         AbstractValueDecoder.createRecord("proxy_war", "Proxy War Erupts", "A civil war in a neighboring state is drawing in foreign powers. Pressure mounts to pick a side.", EventCategory.MILITARY, 0.03, new RegionalEventActions(12)),
+         AbstractValueDecoder.createRecord("cyber_attack", "Major Cyber Attack", "Critical infrastructure has been hit by a sophisticated cyber attack.", EventCategory.MILITARY, 0.03, new RegionalEventActions(23)),
+         new EventDefinition(
+            "data_breach_fallout",
+            "Data Breach Fallout",
+            "Millions of citizens' personal data was exposed in the cyber attack.",
+            EventCategory.MILITARY,
+            0.0,
+            dataBreachFallout.branches,
+            dataBreachFallout.options,
+            dataBreachFallout.title,
+            dataBreachFallout.fallback
+         ),
+         AbstractValueDecoder.createRecord("immigration_wave", "Immigration Wave", "Your nation's success is attracting immigrants from around the world.", EventCategory.DIPLOMATIC, 0.04, new SocialEventActions(4)),
+         AbstractValueDecoder.createRecord("cultural_exchange", "Cultural Exchange Program", "A major nation proposes a comprehensive cultural exchange initiative.", EventCategory.DIPLOMATIC, 0.04, new SocialEventActions(16)),
+         AbstractValueDecoder.createRecord("regional_bloc_invite", "Regional Bloc Invitation", "A powerful economic bloc has invited your nation to join as a member.", EventCategory.DIPLOMATIC, 0.03, new SocialEventActions(27)),
+         AbstractValueDecoder.createRecord("espionage_scandal", "Espionage Scandal", "A foreign spy ring has been uncovered operating within your government.", EventCategory.DIPLOMATIC, 0.03, new EventBranches(19)),
+         AbstractValueDecoder.createRecord("ai_job_displacement", "AI Job Displacement", "AI automation is eliminating jobs faster than new ones are created.", EventCategory.ECONOMIC, 0.04, new ModernWorldEventLambdas(0)),
+         AbstractValueDecoder.createRecord("crypto_crisis", "Cryptocurrency Crisis", "A major crypto exchange has collapsed, wiping out billions in savings.", EventCategory.ECONOMIC, 0.03, new ModernWorldEventLambdas(11)),
+         AbstractValueDecoder.createRecord("trade_war", "Trade War", "A major trading partner has imposed heavy tariffs on your exports.", EventCategory.ECONOMIC, 0.03, new ModernWorldEventLambdas(13)),
+         AbstractValueDecoder.createRecord("megacorp_monopoly", "Megacorp Monopoly", "A single corporation now controls most of a critical sector.", EventCategory.ECONOMIC, 0.03, new ModernWorldEventLambdas(14)),
+         AbstractValueDecoder.createRecord(
+            "sovereign_debt_crisis", "Sovereign Debt Crisis", "International creditors are demanding immediate repayment. Bond yields are spiking.", EventCategory.ECONOMIC, 0.03, new ModernWorldEventLambdas(15)
+         ),
+         AbstractValueDecoder.createRecord("climate_change", "Climate Change Effects", "Rising temperatures are causing crop failures and extreme weather.", EventCategory.NATURAL, 0.04, new ModernWorldEventLambdas(16)),
+         AbstractValueDecoder.createRecord("climate_refugees", "Climate Refugees", "Millions are displaced by climate-related disasters in the region.", EventCategory.NATURAL, 0.0, new ModernWorldEventLambdas(18)),
+         AbstractValueDecoder.createRecord("surveillance_scandal", "Digital Surveillance Scandal", "Government mass surveillance program exposed by whistleblowers.", EventCategory.POLITICAL, 0.04, new ModernWorldEventLambdas(19)),
+         AbstractValueDecoder.createRecord("technocracy_movement", "Technocracy Movement", "Scientists and tech leaders are demanding a role in governance.", EventCategory.POLITICAL, 0.03, new ModernWorldEventLambdas(20)),
+         AbstractValueDecoder.createRecord("judicial_crisis", "Judicial Crisis", "The Supreme Court is paralyzed by political infighting and corruption.", EventCategory.POLITICAL, 0.03, new ModernWorldEventLambdas(22)),
+         AbstractValueDecoder.createRecord("space_race", "Space Race", "A rival nation has announced an ambitious space program. The world watches.", EventCategory.DIPLOMATIC, 0.03, new ModernWorldEventLambdas(23)),
+         AbstractValueDecoder.createRecord("satellite_failure", "Satellite System Failure", "Your nation's satellite network has malfunctioned, disrupting communications.", EventCategory.ECONOMIC, 0.03, new ModernWorldEventLambdas(24)),
+         AbstractValueDecoder.createRecord("drone_incident", "Drone Warfare Incident", "An autonomous military drone has caused civilian casualties abroad.", EventCategory.MILITARY, 0.03, new ModernWorldEventLambdas(25)),
+         AbstractValueDecoder.createRecord("nuclear_crisis", "Nuclear Crisis", "A neighboring state is developing nuclear weapons. The world holds its breath.", EventCategory.MILITARY, 0.02, new ModernWorldEventLambdas(26)),
+         new EventDefinition(
+            "nuclear_standoff",
+            "Nuclear Standoff",
+            "Tensions have escalated to the brink. Both sides are on highest alert.",
+            EventCategory.MILITARY,
+            0.0,
+            nuclearStandoff.branches,
+            nuclearStandoff.options,
+            nuclearStandoff.title,
+            nuclearStandoff.fallback
+         ),
+         AbstractValueDecoder.createRecord(
+            "autonomous_weapons_debate", "Autonomous Weapons Debate", "The global community demands a ban on fully autonomous weapons systems.", EventCategory.MILITARY, 0.03, new ModernWorldEventLambdas(27)
+         ),
+         AbstractValueDecoder.createRecord(
+            "technology_sanctions", "Technology Sanctions", "Rival nations impose sanctions on your advanced tech exports.", EventCategory.DIPLOMATIC, 0.03, new ModernWorldEventLambdas(29)
+         ),
+         AbstractValueDecoder.createRecord("superpower_summit", "Superpower Summit", "World leaders have invited you to a summit of the most influential nations.", EventCategory.DIPLOMATIC, 0.03, new EventLambda(0)),
+         AbstractValueDecoder.createRecord("global_leadership_bid", "Global Leadership Bid", "Your nation is nominated to lead a major international organization.", EventCategory.DIPLOMATIC, 0.02, new EventLambda(1)),
+         AbstractValueDecoder.createRecord("climate_accord", "Climate Accord Negotiations", "Major nations are gathering to negotiate binding climate commitments.", EventCategory.DIPLOMATIC, 0.04, new EventLambda(3)),
+         AbstractValueDecoder.createRecord("quantum_disruption", "Quantum Economy Disruption", "Quantum computing has broken current encryption, threatening financial systems.", EventCategory.ECONOMIC, 0.03, new EventLambda(4)),
+         AbstractValueDecoder.createRecord("economic_miracle", "Economic Miracle", "Your nation's growth is being called a miracle by international economists.", EventCategory.ECONOMIC, 0.03, new EventLambda(5)),
+         AbstractValueDecoder.createRecord("longevity_crisis", "Longevity Crisis", "Life expectancy has surged. The elderly population is overwhelming social systems.", EventCategory.NATURAL, 0.03, new EventLambda(6)),
+         AbstractValueDecoder.createRecord("asteroid_detection", "Asteroid Threat Detected", "Your space program has detected an asteroid on a potential collision course.", EventCategory.NATURAL, 0.02, new EventLambda(7)),
+         AbstractValueDecoder.createRecord(
+            "biohazard_containment", "Biohazard Containment Breach", "A research lab has accidentally released a dangerous pathogen.", EventCategory.NATURAL, 0.02, new EventLambda(8)
+         ),
+         AbstractValueDecoder.createRecord(
+            "ai_rights_movement", "AI Rights Movement", "Activists are demanding legal personhood for advanced AI systems.", EventCategory.POLITICAL, 0.03, new EventLambda(10)
+         ),
+         AbstractValueDecoder.createRecord(
+            "cultural_renaissance", "Cultural Renaissance", "Your nation is experiencing a golden age of art, music, and literature.", EventCategory.POLITICAL, 0.04, new EventLambda(11)
+         ),
+         AbstractValueDecoder.createRecord(
+            "space_militarization", "Space Militarization", "Reports indicate rivals are deploying weapons in orbit.", EventCategory.MILITARY, 0.02, new EventLambda(12)
+         ),
+         AbstractValueDecoder.createRecord(
+            "world_government_proposal", "World Government Proposal", "A coalition of nations proposes a global governing body. Your voice matters.", EventCategory.DIPLOMATIC, 0.02, new EventLambda(13)
+         ),
+         AbstractValueDecoder.createRecord("diaspora_return", "Diaspora Return Wave", "Expatriates are returning home in large numbers, bringing skills and capital.", EventCategory.DIPLOMATIC, 0.04, new EventLambda(14)),
+         AbstractValueDecoder.createRecord(
+            "automation_revolution", "Automation Revolution", "Factories are replacing human workers with robots at an unprecedented pace.", EventCategory.ECONOMIC, 0.03, new EventLambda(15)
+         ),
+         AbstractValueDecoder.createRecord("debt_downgrade", "Credit Rating Downgrade Warning", "Rating agencies are threatening to downgrade your sovereign debt.", EventCategory.ECONOMIC, 0.04, new EventLambda(16)),
+         AbstractValueDecoder.createRecord(
+            "inflation_spiral", "Inflation Spiral", "Prices are rising so fast that wages can't keep up. The public is panicking.", EventCategory.ECONOMIC, 0.03, new EventLambda(17)
+         ),
+         AbstractValueDecoder.createRecord("wildfire_season", "Devastating Wildfire Season", "Uncontrollable wildfires are destroying communities and farmland.", EventCategory.NATURAL, 0.04, new EventLambda(18)),
+         new EventDefinition(
+            "tsunami",
+            "Tsunami Warning",
+            "A massive undersea earthquake has triggered tsunami warnings along the coast.",
+            EventCategory.NATURAL,
+            0.02,
+            tsunami.branches,
+            tsunami.options,
+            tsunami.title,
+            tsunami.fallback
+         ),
+         AbstractValueDecoder.createRecord("government_shutdown", "Government Shutdown", "Political gridlock has brought government operations to a halt.", EventCategory.POLITICAL, 0.03, new EventLambda(19)),
+         AbstractValueDecoder.createRecord(
+            "whistleblower", "Government Whistleblower", "A government insider has leaked evidence of systematic waste and fraud.", EventCategory.POLITICAL, 0.04, new SpaceEventOutcomeLambda(21)
+         ),
+         AbstractValueDecoder.createRecord(
+            "secessionist_referendum", "Secessionist Referendum", "A restive region has organized a vote on independence.", EventCategory.POLITICAL, 0.02, new SpaceEventOutcomeLambda(22)
+         ),
+         AbstractValueDecoder.createRecord("mercenary_crisis", "Mercenary Crisis", "A private military company operating in your country has gone rogue.", EventCategory.MILITARY, 0.03, new SpaceEventOutcomeLambda(23)),
+         AbstractValueDecoder.createRecord(
+            "olympic_bid", "Olympic Bid Opportunity", "Your nation has a chance to bid for hosting the Olympic Games.", EventCategory.DIPLOMATIC, 0.03, new ElectionEventLambda(11)
+         ),
+         AbstractValueDecoder.createRecord(
+            "humanitarian_mission", "Humanitarian Mission Request", "A devastating crisis abroad. The world looks to your nation for leadership.", EventCategory.DIPLOMATIC, 0.04, new DiplomacyScript(2)
+         ),
+         AbstractValueDecoder.createRecord(
+            "technology_transfer", "Technology Transfer Opportunity", "An advanced nation offers to share cutting-edge research — with strings attached.", EventCategory.DIPLOMATIC, 0.04, new LaborInfrastructureEventLambdas(23)
+         ),
+         AbstractValueDecoder.createRecord(
+            "post_scarcity_debate", "Post-Scarcity Debate", "Automation and AI have made basic goods nearly free. Society must choose its path.", EventCategory.ECONOMIC, 0.02, new WithdrawHandler(14)
+         ),
+         AbstractValueDecoder.createRecord("space_colony_proposal", "Space Colony Proposal", "Scientists propose establishing the first permanent settlement beyond Earth.", EventCategory.ECONOMIC, 0.02, new SocialEventActions(5)),
+         AbstractValueDecoder.createRecord(
+            "foreign_aid_schools", "International Education Initiative", "A foreign NGO offers to fund a nationwide school-building program.", EventCategory.DIPLOMATIC, 0.04, new ModernWorldEventLambdas(17)
+         ),
+         AbstractValueDecoder.createRecord("ngo_health_mission", "WHO Health Mission", "The World Health Organization offers to establish clinics across the country.", EventCategory.DIPLOMATIC, 0.04, new ModernWorldEventLambdas(28)),
+         AbstractValueDecoder.createRecord(
+            "tech_entrepreneur", "Tech Entrepreneur Returns", "A successful diaspora entrepreneur wants to bring broadband internet to the nation.", EventCategory.ECONOMIC, 0.04, new EventLambda(9)
+         ),
+         AbstractValueDecoder.createRecord(
+            "crime_wave", "Crime Wave", "A surge in crime is terrorizing citizens. Businesses are closing and people are afraid to go out.", EventCategory.POLITICAL, 0.04, new EventLambda(20)
+         ),
+         AbstractValueDecoder.createRecord(
+            "housing_crisis_welfare", "Homelessness Crisis", "Thousands of families are living on the streets. The situation is becoming a humanitarian emergency.", EventCategory.POLITICAL, 0.04, new ScenarioRule(1)
+         ),
+         AbstractValueDecoder.createRecord(
+            "road_collapse", "Infrastructure Collapse", "A major bridge has collapsed during rush hour. Roads across the nation are crumbling.", EventCategory.NATURAL, 0.04, new ScenarioRule(23)
+         ),
+         AbstractValueDecoder.createRecord(
+            "university_proposal", "University Proposal", "Leading academics propose founding a national university to stem the brain drain.", EventCategory.POLITICAL, 0.03, new PolicyEventLambdas(4)
+         ),
+         AbstractValueDecoder.createRecord(
+            "military_modernization", "Military Modernization Offer", "An allied nation offers to help modernize your military with advanced equipment and training.", EventCategory.MILITARY, 0.03, new PolicyEventLambdas(15)
+         )
+      });
+
+      // Index the events by id, keeping catalog order.
+      int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(events, 10));
+      // The starting capacity never goes below 16, the default size of HashMap. For example, a
+      // computed 12 becomes 16, and any value of 16 or more passes through unchanged.
+      if (capacity < 16) {
+         capacity = 16;
+      }
+
+      // The capacity is only a starting size. The map still grows if it gets more entries than it
+      // was sized for, so a wrong estimate affects speed, not contents.
+      LinkedHashMap byId = new LinkedHashMap<>(capacity);
+      // The loop walks the list rather than the array, so the map always covers exactly what
+      // events holds, in the same order.
+      Iterator iterator = events.iterator();
+
+      // Each element is indexed under its own id field. Definitions that share an id are affected
+      // as described at the put below.
+      while (iterator.hasNext()) {
+         Object event = iterator.next();
+         // A repeated id replaces the earlier value but keeps the earlier position, because
+         // LinkedHashMap does not move a key when it is put again. The list would still hold both
+         // definitions while the map holds only the last, so every id in the array must be unique.
+         byId.put(((EventDefinition)event).id, event);
+      }
+
+      // The map is filled in a local first and stored in the field only after every entry is in.
+      // Other classes can read the field only once static initialization has finished, so they
+      // never see it partly filled.
+      eventsById = byId;
+   }
 }

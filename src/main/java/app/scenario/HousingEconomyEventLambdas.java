@@ -136,11 +136,11 @@ public final class HousingEconomyEventLambdas implements Function1 {
                 // The two conditions come from different classes, and each carries its own number:
                 // 1.8 and 1.3.
                 event.addBranch("High GDP economy", new EventBranches(29), 1.8d);
-                event.addBranch("High inflation", new EventCatalog(1), 1.3d);
-                event.addOption("Halt trading & stabilize", "-80M, circuit breakers", new EventCatalog(2));
-                event.addOption("Inject liquidity", "-150M, aggressive support", new EventCatalog(3));
-                event.addOption("Let market correct", "Deep pain, faster recovery", new EventCatalog(4));
-                event.fallback = new EventCatalog(5);
+                event.addBranch("High inflation", new ModernWorldEventLambdas(1), 1.3d);
+                event.addOption("Halt trading & stabilize", "-80M, circuit breakers", new ModernWorldEventLambdas(2));
+                event.addOption("Inject liquidity", "-150M, aggressive support", new ModernWorldEventLambdas(3));
+                event.addOption("Let market correct", "Deep pain, faster recovery", new ModernWorldEventLambdas(4));
+                event.fallback = new ModernWorldEventLambdas(5);
                 event.title = "market_recovery";
                 return Unit.INSTANCE;
             case 20:

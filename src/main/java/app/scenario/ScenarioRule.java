@@ -44,14 +44,14 @@ public final class ScenarioRule implements Function1 {
                 EventBuilder eventBuilder = (EventBuilder)input;
                 Intrinsics.checkNotNullParameter(eventBuilder, "$this$event");
                 // The multipliers are 2.0 and 1.3. The preview strings like "-15M" are text only;
-                // the real deltas come from the EventCatalog kinds.
-                eventBuilder.addBranch("No welfare", new EventCatalog(6), 2.0);
-                eventBuilder.addBranch("High population", new EventCatalog(7), 1.3);
-                eventBuilder.addOption("Launch food stamps program", "-15M, unlock Food Stamps", new EventCatalog(8));
-                eventBuilder.addOption("Temporary shelters", "-30M, one-time relief", new EventCatalog(9));
-                eventBuilder.addOption("Ignore the problem", "Fester and grow", new EventCatalog(10));
+                // the real deltas come from the ModernWorldEventLambdas kinds.
+                eventBuilder.addBranch("No welfare", new ModernWorldEventLambdas(6), 2.0);
+                eventBuilder.addBranch("High population", new ModernWorldEventLambdas(7), 1.3);
+                eventBuilder.addOption("Launch food stamps program", "-15M, unlock Food Stamps", new ModernWorldEventLambdas(8));
+                eventBuilder.addOption("Temporary shelters", "-30M, one-time relief", new ModernWorldEventLambdas(9));
+                eventBuilder.addOption("Ignore the problem", "Fester and grow", new ModernWorldEventLambdas(10));
                 // A fallback is set here and in case 23, but case 12 leaves it unset.
-                eventBuilder.fallback = new EventCatalog(12);
+                eventBuilder.fallback = new ModernWorldEventLambdas(12);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -9,7 +9,7 @@ import app.economy.Economy
 import app.events.*
 import app.save.LeaderboardRepository
 import app.save.SaveGameStore
-import app.scenario.EventCatalog2
+import app.scenario.EventCatalog
 import app.scenario.ScenarioCatalog
 import app.scenario.UpgradeCatalog
 import app.settings.SettingsStore
@@ -218,7 +218,7 @@ class GameViewModelTest {
         idle(1200)
         assertEquals(before.totalMonths() + 1, state.totalMonths())
 
-        val granting = EventCatalog2.events.map { it as EventDefinition }.first { e ->
+        val granting = EventCatalog.events.map { it as EventDefinition }.first { e ->
             e.choices.any { it.effects.policyGrant != null && developing.initialState.policies[it.effects.policyGrant] == null } }
         val index = granting.choices.indexOfFirst { it.effects.policyGrant != null }
         start(quiet.with("pendingEvent" to FlagConfig.buildEvent(granting, "test", 1.0)))
@@ -232,7 +232,7 @@ class GameViewModelTest {
         val drawn = (1..300).mapNotNull { FlagConfig.selectRandomEvent(null, s) }
         assertTrue(drawn.isNotEmpty())
         for (e in drawn) {
-            val def = EventCatalog2.eventsById[e.id] as EventDefinition
+            val def = EventCatalog.eventsById[e.id] as EventDefinition
             assertTrue(e.id, def.baseProbability > 0 && def.unlockCondition?.invoke(s) != false)
             val active = def.modifiers.map { it as StateModifier }.filter { it.condition.invoke(s) == true }
             assertEquals(active.joinToString(", ") { it.description }.ifEmpty { "Random occurrence" }, e.triggerReason)
@@ -243,7 +243,7 @@ class GameViewModelTest {
 
     @Test
     fun aFollowUpEventComesAfterItsTrigger() {
-        val trigger = EventCatalog2.events.map { it as EventDefinition }.first { it.chainFollowUpId != null }
+        val trigger = EventCatalog.events.map { it as EventDefinition }.first { it.chainFollowUpId != null }
         val followUps = (1..30).mapNotNull {
             start(developing.initialState.with("lastResolvedEventId" to trigger.id))
             repeat(60) { if (state.pendingEvent == null) act(StepAction.INSTANCE) }

@@ -29,11 +29,11 @@ public class ScenarioContentTest {
 
     @SuppressWarnings("unchecked")
     private static List<EventDefinition> events() {
-        return EventCatalog2.events;
+        return EventCatalog.events;
     }
 
     private static EventDefinition event(String id) {
-        return (EventDefinition) EventCatalog2.eventsById.get(id);
+        return (EventDefinition) EventCatalog.eventsById.get(id);
     }
 
     private static EventEffect choice(String eventId, String label) {
@@ -62,7 +62,7 @@ public class ScenarioContentTest {
     @Test
     public void catalogBuildsEveryEventWithWorkingConditionsAndFollowUps() {
         assertEquals(113, events().size());
-        assertEquals(113, new HashSet<Object>(EventCatalog2.eventsById.keySet()).size());
+        assertEquals(113, new HashSet<Object>(EventCatalog.eventsById.keySet()).size());
         int followUps = 0;
         for (EventDefinition e : events()) {
             assertTrue(e.id, e.choices.size() >= 2);

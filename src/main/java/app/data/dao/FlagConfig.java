@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.random.Random;
 import kotlin.text.Regex;
 
-import app.scenario.EventCatalog2;
+import app.scenario.EventCatalog;
 import app.scenario.EventLambda;
 
 import app.state.EventChoice;
@@ -102,7 +102,7 @@ public final class FlagConfig implements b2.e_2, FlagValueSource {
         String str2;
         // The follow-up id comes from the last resolved event. It is null when there is no such
         // event or its id is not in the catalog.
-        if (str != null && (it = (EventDefinition) EventCatalog2.eventsById.get(str)) != null) {
+        if (str != null && (it = (EventDefinition) EventCatalog.eventsById.get(str)) != null) {
             str2 = it.chainFollowUpId;
         } else {
             str2 = null;
@@ -111,14 +111,14 @@ public final class FlagConfig implements b2.e_2, FlagValueSource {
         // Example: population 4,000,000 and revenue 400 give (4 + 2) / 2 = 3.0.
         double dCoerceDouble = app.ui.compose.AbstractValueDecoder.coerceIn(((gameState.population / 1000000.0d) + (gameState.lastRevenue / 200.0d)) / 2.0d, 0.5d, 5.0d);
         if (str2 != null && iC >= 2) {
-            EventDefinition eventDefinition2 = (EventDefinition) EventCatalog2.eventsById.get(str2);
+            EventDefinition eventDefinition2 = (EventDefinition) EventCatalog.eventsById.get(str2);
             // A known follow-up is taken when the draw is below 0.6. Otherwise selection falls
             // through to the weighted pick.
             if (eventDefinition2 != null && Random.Default.nextDouble() < 0.6d) {
                 return buildEvent(eventDefinition2, "Follow-up to previous event", dCoerceDouble);
             }
         }
-        Iterable iterable = EventCatalog2.events;
+        Iterable iterable = EventCatalog.events;
         ArrayList<EventDefinition> arrayList = new ArrayList<>();
         // Candidates need a positive baseProbability and either no unlock condition or one that
         // holds for this state.
