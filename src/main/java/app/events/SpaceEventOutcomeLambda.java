@@ -4,7 +4,7 @@ import app.scenario.ChoiceEffects;
 import app.scenario.ElectionEventLambda;
 import app.scenario.EventBuilder;
 import app.scenario.GeopoliticsEventLambdas;
-import app.scenario.PathHandler;
+import app.scenario.DiscoveryEpidemicEventLambdas;
 import app.scenario.RegionalEventActions;
 import app.scenario.ResourceEventDispatch;
 import app.state.AchievementProgress;
@@ -50,21 +50,21 @@ public final class SpaceEventOutcomeLambda implements Function1 {
             case 21: {
                 EventBuilder event = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(event, "$this$event");
-                event.addOption("Open a public inquiry", "-40M, root out corruption", new PathHandler(0));
-                event.addOption("Discredit the whistleblower", "Cover-up, risky", new PathHandler(1));
-                event.addOption("Quiet internal review", "Limited cleanup", new PathHandler(2));
-                event.fallback = new PathHandler(3);
+                event.addOption("Open a public inquiry", "-40M, root out corruption", new DiscoveryEpidemicEventLambdas(0));
+                event.addOption("Discredit the whistleblower", "Cover-up, risky", new DiscoveryEpidemicEventLambdas(1));
+                event.addOption("Quiet internal review", "Limited cleanup", new DiscoveryEpidemicEventLambdas(2));
+                event.fallback = new DiscoveryEpidemicEventLambdas(3);
                 return Unit.INSTANCE;
             }
             case 22: {
                 EventBuilder event = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(event, "$this$event");
-                event.addBranch("Large population", new PathHandler(7), 1.3);
-                event.addBranch("Low satisfaction", new PathHandler(8), 2.0);
-                event.addOption("Allow the referendum", "The region may leave", new PathHandler(9));
-                event.addOption("Offer regional autonomy", "-60M, devolve powers", new PathHandler(11));
-                event.addOption("Declare the vote illegal", "Suppress it by force", new PathHandler(12));
-                event.fallback = new PathHandler(13);
+                event.addBranch("Large population", new DiscoveryEpidemicEventLambdas(7), 1.3);
+                event.addBranch("Low satisfaction", new DiscoveryEpidemicEventLambdas(8), 2.0);
+                event.addOption("Allow the referendum", "The region may leave", new DiscoveryEpidemicEventLambdas(9));
+                event.addOption("Offer regional autonomy", "-60M, devolve powers", new DiscoveryEpidemicEventLambdas(11));
+                event.addOption("Declare the vote illegal", "Suppress it by force", new DiscoveryEpidemicEventLambdas(12));
+                event.fallback = new DiscoveryEpidemicEventLambdas(13);
                 return Unit.INSTANCE;
             }
             case 23: {

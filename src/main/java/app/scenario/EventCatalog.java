@@ -60,8 +60,8 @@ public abstract class EventCatalog {
       housingCrash.addOption("Mortgage relief program", "-120M, save homeowners", new SecurityScripts(4));
       housingCrash.addOption("Let foreclosures proceed", "Painful market correction", new SecurityScripts(5));
       EventBuilder marketRecovery = new EventBuilder("market_recovery", "Market Recovery Rally", "Investor confidence is returning. Markets are showing signs of recovery.", EventCategory.ECONOMIC, 0.0);
-      marketRecovery.addOption("Encourage investment", "Ride the wave up", new ScenarioRule(2));
-      marketRecovery.addOption("Tighten regulations", "Slower growth, safer", new ScenarioRule(3));
+      marketRecovery.addOption("Encourage investment", "Ride the wave up", new DomesticCrisisEventLambdas(2));
+      marketRecovery.addOption("Tighten regulations", "Slower growth, safer", new DomesticCrisisEventLambdas(3));
       EventBuilder dataBreachFallout = new EventBuilder("data_breach_fallout", "Data Breach Fallout", "Millions of citizens' personal data was exposed in the cyber attack.", EventCategory.MILITARY, 0.0);
       dataBreachFallout.addOption("Free identity protection", "-40M, protect citizens", new ResourceEventDispatch(6));
       dataBreachFallout.addOption("Blame foreign actors", "Deflect responsibility", new ResourceEventDispatch(8));
@@ -126,7 +126,7 @@ public abstract class EventCatalog {
          AbstractValueDecoder.createRecord(
             "flood", "Severe Flooding", "Massive floods have devastated agricultural regions.", EventCategory.NATURAL, 0.04, new SpaceEventOutcomeLambda(24)
          ),
-         AbstractValueDecoder.createRecord("drought", "Prolonged Drought", "Months without rain threaten the food supply.", EventCategory.NATURAL, 0.04, new ScenarioRule(12)),
+         AbstractValueDecoder.createRecord("drought", "Prolonged Drought", "Months without rain threaten the food supply.", EventCategory.NATURAL, 0.04, new DomesticCrisisEventLambdas(12)),
          AbstractValueDecoder.createRecord("pandemic", "Pandemic Outbreak", "A deadly new disease is spreading rapidly.", EventCategory.NATURAL, 0.02, new PolicyEventLambdas(26)),
          new EventDefinition(
             "pandemic_recovery",
@@ -254,14 +254,14 @@ public abstract class EventCatalog {
          AbstractValueDecoder.createRecord("volcanic_eruption", "Volcanic Eruption", "A massive volcanic eruption has blanketed the region in ash.", EventCategory.NATURAL, 0.02, new ResourceEventDispatch(7)),
          AbstractValueDecoder.createRecord("industrial_pollution", "Industrial Pollution Crisis", "Factories are poisoning rivers and air quality is plummeting.", EventCategory.NATURAL, 0.04, new ResourceEventDispatch(18)),
          AbstractValueDecoder.createRecord("water_crisis", "Water Crisis", "Freshwater supplies are critically low. Rationing may be necessary.", EventCategory.NATURAL, 0.03, new ResourceEventDispatch(29)),
-         AbstractValueDecoder.createRecord("resource_discovery", "Major Resource Discovery", "Geologists have discovered significant mineral deposits.", EventCategory.NATURAL, 0.04, new PathHandler(10)),
-         AbstractValueDecoder.createRecord("epidemic", "Disease Outbreak", "A contagious disease is spreading through densely populated areas.", EventCategory.NATURAL, 0.04, new PathHandler(21)),
-         AbstractValueDecoder.createRecord("labor_strike", "General Labor Strike", "Workers across multiple industries have walked off the job.", EventCategory.POLITICAL, 0.04, new WithdrawHandler(2)),
+         AbstractValueDecoder.createRecord("resource_discovery", "Major Resource Discovery", "Geologists have discovered significant mineral deposits.", EventCategory.NATURAL, 0.04, new DiscoveryEpidemicEventLambdas(10)),
+         AbstractValueDecoder.createRecord("epidemic", "Disease Outbreak", "A contagious disease is spreading through densely populated areas.", EventCategory.NATURAL, 0.04, new DiscoveryEpidemicEventLambdas(21)),
+         AbstractValueDecoder.createRecord("labor_strike", "General Labor Strike", "Workers across multiple industries have walked off the job.", EventCategory.POLITICAL, 0.04, new UnrestEventLambdas(2)),
          AbstractValueDecoder.createRecord(
-            "separatist_movement", "Separatist Movement", "A region is demanding autonomy or independence from your government.", EventCategory.POLITICAL, 0.03, new WithdrawHandler(13)
+            "separatist_movement", "Separatist Movement", "A region is demanding autonomy or independence from your government.", EventCategory.POLITICAL, 0.03, new UnrestEventLambdas(13)
          ),
          AbstractValueDecoder.createRecord(
-            "press_freedom_crisis", "Press Freedom Crisis", "Journalists are being intimidated and media outlets are self-censoring.", EventCategory.POLITICAL, 0.04, new WithdrawHandler(25)
+            "press_freedom_crisis", "Press Freedom Crisis", "Journalists are being intimidated and media outlets are self-censoring.", EventCategory.POLITICAL, 0.04, new UnrestEventLambdas(25)
          ),
          AbstractValueDecoder.createRecord("youth_uprising", "Youth Uprising", "University students and young workers are demanding radical change.", EventCategory.POLITICAL, 0.03, new SocialPolicyScripts(6)),
          AbstractValueDecoder.createRecord("populist_wave", "Populist Wave", "A charismatic populist leader is gaining a massive following.", EventCategory.POLITICAL, 0.04, new SocialPolicyScripts(28)),
@@ -378,7 +378,7 @@ public abstract class EventCatalog {
             "technology_transfer", "Technology Transfer Opportunity", "An advanced nation offers to share cutting-edge research — with strings attached.", EventCategory.DIPLOMATIC, 0.04, new LaborInfrastructureEventLambdas(23)
          ),
          AbstractValueDecoder.createRecord(
-            "post_scarcity_debate", "Post-Scarcity Debate", "Automation and AI have made basic goods nearly free. Society must choose its path.", EventCategory.ECONOMIC, 0.02, new WithdrawHandler(14)
+            "post_scarcity_debate", "Post-Scarcity Debate", "Automation and AI have made basic goods nearly free. Society must choose its path.", EventCategory.ECONOMIC, 0.02, new UnrestEventLambdas(14)
          ),
          AbstractValueDecoder.createRecord("space_colony_proposal", "Space Colony Proposal", "Scientists propose establishing the first permanent settlement beyond Earth.", EventCategory.ECONOMIC, 0.02, new SocialEventActions(5)),
          AbstractValueDecoder.createRecord(
@@ -392,10 +392,10 @@ public abstract class EventCatalog {
             "crime_wave", "Crime Wave", "A surge in crime is terrorizing citizens. Businesses are closing and people are afraid to go out.", EventCategory.POLITICAL, 0.04, new EventLambda(20)
          ),
          AbstractValueDecoder.createRecord(
-            "housing_crisis_welfare", "Homelessness Crisis", "Thousands of families are living on the streets. The situation is becoming a humanitarian emergency.", EventCategory.POLITICAL, 0.04, new ScenarioRule(1)
+            "housing_crisis_welfare", "Homelessness Crisis", "Thousands of families are living on the streets. The situation is becoming a humanitarian emergency.", EventCategory.POLITICAL, 0.04, new DomesticCrisisEventLambdas(1)
          ),
          AbstractValueDecoder.createRecord(
-            "road_collapse", "Infrastructure Collapse", "A major bridge has collapsed during rush hour. Roads across the nation are crumbling.", EventCategory.NATURAL, 0.04, new ScenarioRule(23)
+            "road_collapse", "Infrastructure Collapse", "A major bridge has collapsed during rush hour. Roads across the nation are crumbling.", EventCategory.NATURAL, 0.04, new DomesticCrisisEventLambdas(23)
          ),
          AbstractValueDecoder.createRecord(
             "university_proposal", "University Proposal", "Leading academics propose founding a national university to stem the brain drain.", EventCategory.POLITICAL, 0.03, new PolicyEventLambdas(4)

@@ -78,12 +78,12 @@ public final class EventLambda implements Function1 {
             case 3: {
                 EventBuilder eventBuilder4 = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(eventBuilder4, "$this$event");
-                eventBuilder4.addBranch("Late game", new ScenarioRule(4), 1.5d);
-                eventBuilder4.addBranch("Good relations", new ScenarioRule(5), 1.3d);
-                eventBuilder4.addOption("Ambitious commitments", "-60M, lead the way", new ScenarioRule(6));
-                eventBuilder4.addOption("Modest pledges", "Appear to cooperate", new ScenarioRule(7));
-                eventBuilder4.addOption("Refuse to sign", "Protect industry at global cost", new ScenarioRule(8));
-                eventBuilder4.fallback = new ScenarioRule(9);
+                eventBuilder4.addBranch("Late game", new DomesticCrisisEventLambdas(4), 1.5d);
+                eventBuilder4.addBranch("Good relations", new DomesticCrisisEventLambdas(5), 1.3d);
+                eventBuilder4.addOption("Ambitious commitments", "-60M, lead the way", new DomesticCrisisEventLambdas(6));
+                eventBuilder4.addOption("Modest pledges", "Appear to cooperate", new DomesticCrisisEventLambdas(7));
+                eventBuilder4.addOption("Refuse to sign", "Protect industry at global cost", new DomesticCrisisEventLambdas(8));
+                eventBuilder4.fallback = new DomesticCrisisEventLambdas(9);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -91,11 +91,11 @@ public final class EventLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(eventBuilder5, "$this$event");
                 // Only one weight condition is registered here, so that condition is the single
                 // multiplier this event carries. Cases 6, 7 and 12 have the same shape.
-                eventBuilder5.addBranch("Quantum computing", new PathHandler(20), 2.5d);
-                eventBuilder5.addOption("Emergency re-encryption", "-150M, protect systems", new PathHandler(22));
-                eventBuilder5.addOption("Quantum-safe transition", "-200M, comprehensive upgrade", new PathHandler(23));
-                eventBuilder5.addOption("Open quantum infrastructure", "Share the tech, shape the future", new PathHandler(24));
-                eventBuilder5.fallback = new PathHandler(25);
+                eventBuilder5.addBranch("Quantum computing", new DiscoveryEpidemicEventLambdas(20), 2.5d);
+                eventBuilder5.addOption("Emergency re-encryption", "-150M, protect systems", new DiscoveryEpidemicEventLambdas(22));
+                eventBuilder5.addOption("Quantum-safe transition", "-200M, comprehensive upgrade", new DiscoveryEpidemicEventLambdas(23));
+                eventBuilder5.addOption("Open quantum infrastructure", "Share the tech, shape the future", new DiscoveryEpidemicEventLambdas(24));
+                eventBuilder5.fallback = new DiscoveryEpidemicEventLambdas(25);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -112,11 +112,11 @@ public final class EventLambda implements Function1 {
             case 6: {
                 EventBuilder eventBuilder7 = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(eventBuilder7, "$this$event");
-                eventBuilder7.addBranch("Longevity research", new WithdrawHandler(8), 2.5d);
-                eventBuilder7.addOption("Expand social security", "-100M, care for elders", new WithdrawHandler(9));
-                eventBuilder7.addOption("Raise retirement age", "Unpopular but necessary", new WithdrawHandler(10));
-                eventBuilder7.addOption("Immigration to balance demographics", "Young workers", new WithdrawHandler(11));
-                eventBuilder7.fallback = new WithdrawHandler(12);
+                eventBuilder7.addBranch("Longevity research", new UnrestEventLambdas(8), 2.5d);
+                eventBuilder7.addOption("Expand social security", "-100M, care for elders", new UnrestEventLambdas(9));
+                eventBuilder7.addOption("Raise retirement age", "Unpopular but necessary", new UnrestEventLambdas(10));
+                eventBuilder7.addOption("Immigration to balance demographics", "Young workers", new UnrestEventLambdas(11));
+                eventBuilder7.fallback = new UnrestEventLambdas(12);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -169,11 +169,11 @@ public final class EventScript implements Function1 {
             case 17: {
                 EventBuilder event = (EventBuilder) receiver;
                 Intrinsics.checkNotNullParameter(event, "$this$event");
-                event.addBranch("Low defense", new PathHandler(26), 1.8d);
-                event.addBranch("Bad relations", new PathHandler(27), 1.5d);
-                event.addOption("Military response", "-60M, defend border", new PathHandler(28));
-                event.addOption("Diplomatic solution", "Negotiate peace", new PathHandler(29));
-                event.addOption("Withdraw forces", "Avoid conflict, look weak", new WithdrawHandler(0));
+                event.addBranch("Low defense", new DiscoveryEpidemicEventLambdas(26), 1.8d);
+                event.addBranch("Bad relations", new DiscoveryEpidemicEventLambdas(27), 1.5d);
+                event.addOption("Military response", "-60M, defend border", new DiscoveryEpidemicEventLambdas(28));
+                event.addOption("Diplomatic solution", "Negotiate peace", new DiscoveryEpidemicEventLambdas(29));
+                event.addOption("Withdraw forces", "Avoid conflict, look weak", new UnrestEventLambdas(0));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -254,11 +254,11 @@ public final class EventScript implements Function1 {
             case 28: {
                 EventBuilder event = (EventBuilder) receiver;
                 Intrinsics.checkNotNullParameter(event, "$this$event");
-                event.addBranch("Low defense", new ScenarioRule(21), 1.5d);
-                event.addBranch("Low stability", new ScenarioRule(22), 1.5d);
-                event.addOption("Security crackdown", "-80M, boost defense", new ScenarioRule(24));
-                event.addOption("Establish National Guard", "-80M, unlock National Guard", new ScenarioRule(25));
-                event.addOption("Unity response", "Rally the nation", new ScenarioRule(26));
+                event.addBranch("Low defense", new DomesticCrisisEventLambdas(21), 1.5d);
+                event.addBranch("Low stability", new DomesticCrisisEventLambdas(22), 1.5d);
+                event.addOption("Security crackdown", "-80M, boost defense", new DomesticCrisisEventLambdas(24));
+                event.addOption("Establish National Guard", "-80M, unlock National Guard", new DomesticCrisisEventLambdas(25));
+                event.addOption("Unity response", "Rally the nation", new DomesticCrisisEventLambdas(26));
                 return Unit.INSTANCE;
             }
             // Every caseIndex outside 0 to 28, including negative ones, lands here. The receiver

@@ -210,10 +210,10 @@ public final class GovernanceEventLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(eventBuilder3, "$this$event");
                 // Variants 10, 11, 13 and 14 are cases of ForeignTradeCallback, not of this class.
                 // The "-40M" text describes the option wired to its variant 13.
-                eventBuilder3.addBranch("High trade openness", new ScenarioRule(10), 1.8d);
-                eventBuilder3.addBranch("Good foreign relations", new ScenarioRule(11), 1.3d);
-                eventBuilder3.addOption("Invest in exports", "-40M, maximize boom", new ScenarioRule(13));
-                eventBuilder3.addOption("Ride the wave", "Moderate gains, no cost", new ScenarioRule(14));
+                eventBuilder3.addBranch("High trade openness", new DomesticCrisisEventLambdas(10), 1.8d);
+                eventBuilder3.addBranch("Good foreign relations", new DomesticCrisisEventLambdas(11), 1.3d);
+                eventBuilder3.addOption("Invest in exports", "-40M, maximize boom", new DomesticCrisisEventLambdas(13));
+                eventBuilder3.addOption("Ride the wave", "Moderate gains, no cost", new DomesticCrisisEventLambdas(14));
                 return Unit.INSTANCE;
             case 26:
                 ChoiceEffects choiceEffects17 = (ChoiceEffects) obj;

@@ -157,9 +157,9 @@ public final class LaborInfrastructureEventLambdas implements Function1 {
                 // The conditions and the first option come from SupplyChainEventLambdas. The other
                 // two options and the fallback come from TalentEventLambdas, so changes to either
                 // class affect this event.
-                event.addBranch("High trade openness", new WithdrawHandler(27), 1.5d);
-                event.addBranch("Manufacturing heavy", new WithdrawHandler(28), 1.3d);
-                event.addOption("Subsidize logistics", "-60M, ease bottleneck", new WithdrawHandler(29));
+                event.addBranch("High trade openness", new UnrestEventLambdas(27), 1.5d);
+                event.addBranch("Manufacturing heavy", new UnrestEventLambdas(28), 1.3d);
+                event.addOption("Subsidize logistics", "-60M, ease bottleneck", new UnrestEventLambdas(29));
                 event.addOption("Onshore production", "-90M, reduce dependency", new SocialPolicyScripts(0));
                 event.addOption("Wait it out", "Inflation spike, eventual recovery", new SocialPolicyScripts(1));
                 event.fallback = new SocialPolicyScripts(2);

@@ -78,9 +78,9 @@ public final class ResourceEventDispatch implements Function1 {
                 Intrinsics.checkNotNullParameter($this$event, "$this$event");
                 // This event sets no branches and no fallback, only three options.
                 // DisasterEventActions 4, 5 and 6 select the cases those options run.
-                $this$event.addOption("Full evacuation & relief", "-120M, save lives", new PathHandler(4));
-                $this$event.addOption("Targeted evacuation", "-50M, some losses", new PathHandler(5));
-                $this$event.addOption("Appeal to international community", "Slow aid, save treasury", new PathHandler(6));
+                $this$event.addOption("Full evacuation & relief", "-120M, save lives", new DiscoveryEpidemicEventLambdas(4));
+                $this$event.addOption("Targeted evacuation", "-50M, some losses", new DiscoveryEpidemicEventLambdas(5));
+                $this$event.addOption("Appeal to international community", "Slow aid, save treasury", new DiscoveryEpidemicEventLambdas(6));
                 return Unit.INSTANCE;
             }
             case 8: {

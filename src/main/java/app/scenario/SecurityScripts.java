@@ -128,12 +128,12 @@ public final class SecurityScripts implements Function1 {
                 EventBuilder eventBuilder = (EventBuilder) receiver;
                 // This uses the same layout as case 9, with scripts from ScenarioBlockA indices 14
                 // to 19.
-                eventBuilder.addBranch("High corruption", new PathHandler(14), 1.8);
-                eventBuilder.addBranch("Military active", new PathHandler(15), 1.3);
-                eventBuilder.addOption("Full investigation", "-30M, find the source", new PathHandler(16));
-                eventBuilder.addOption("Damage control", "Minimize fallout", new PathHandler(17));
-                eventBuilder.addOption("Crackdown on leakers", "Authoritarian signal", new PathHandler(18));
-                eventBuilder.fallback = new PathHandler(19);
+                eventBuilder.addBranch("High corruption", new DiscoveryEpidemicEventLambdas(14), 1.8);
+                eventBuilder.addBranch("Military active", new DiscoveryEpidemicEventLambdas(15), 1.3);
+                eventBuilder.addOption("Full investigation", "-30M, find the source", new DiscoveryEpidemicEventLambdas(16));
+                eventBuilder.addOption("Damage control", "Minimize fallout", new DiscoveryEpidemicEventLambdas(17));
+                eventBuilder.addOption("Crackdown on leakers", "Authoritarian signal", new DiscoveryEpidemicEventLambdas(18));
+                eventBuilder.fallback = new DiscoveryEpidemicEventLambdas(19);
                 return Unit.INSTANCE;
             }
             case 21:

@@ -82,8 +82,8 @@ public final class SocialEventActions implements Function1 {
                 eventBuilder2.addOption("International space consortium", "-100M, shared mission", new SpaceEventOutcomeLambda(28));
                 eventBuilder2.addOption("Focus on Earth first", "Pragmatic priorities", new SpaceEventOutcomeLambda(29));
                 // The branches and options come from SpaceEventOutcomeLambda, but the fallback
-                // comes from ScenarioRule(0).
-                eventBuilder2.fallback = new ScenarioRule(0);
+                // comes from DomesticCrisisEventLambdas(0).
+                eventBuilder2.fallback = new DomesticCrisisEventLambdas(0);
                 return Unit.INSTANCE;
             case 6:
                 GameState state2 = (GameState) obj;

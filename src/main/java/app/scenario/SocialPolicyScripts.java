@@ -175,12 +175,12 @@ public final class SocialPolicyScripts implements Function1 {
             }
             case 28: {
                 EventBuilder eventBuilder = (EventBuilder) receiver;
-                eventBuilder.addBranch("High unemployment", new ScenarioRule(15), 1.8);
-                eventBuilder.addBranch("Low satisfaction", new ScenarioRule(16), 1.5);
-                eventBuilder.addOption("Co-opt their platform", "Adopt popular policies", new ScenarioRule(17));
-                eventBuilder.addOption("Discredit the movement", "Risky political move", new ScenarioRule(18));
-                eventBuilder.addOption("Call early elections", "Let democracy decide", new ScenarioRule(19));
-                eventBuilder.fallback = new ScenarioRule(20);
+                eventBuilder.addBranch("High unemployment", new DomesticCrisisEventLambdas(15), 1.8);
+                eventBuilder.addBranch("Low satisfaction", new DomesticCrisisEventLambdas(16), 1.5);
+                eventBuilder.addOption("Co-opt their platform", "Adopt popular policies", new DomesticCrisisEventLambdas(17));
+                eventBuilder.addOption("Discredit the movement", "Risky political move", new DomesticCrisisEventLambdas(18));
+                eventBuilder.addOption("Call early elections", "Let democracy decide", new DomesticCrisisEventLambdas(19));
+                eventBuilder.fallback = new DomesticCrisisEventLambdas(20);
                 return Unit.INSTANCE;
             }
             // This covers index 29 and every other unlisted value, and reads tech_4 with absent

@@ -55,7 +55,7 @@ public final class AnimatedSection implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         o.s_2 visibilityScope = (o.s_2) scopeArg;
-        J.p_2 PathHandler = (J.p_2) composerArg;
+        J.p_2 composer = (J.p_2) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         PendingEvent pendingEvent = this.item;
@@ -89,98 +89,98 @@ public final class AnimatedSection implements Function3 {
             FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
             V.o_2 background = androidx.compose.foundation.a_2.b(fillSize, c0.t_2.b, c0.J_2.a_3);
             E_2 boxPolicy = v.o_2.e(V.b_2.l, false);
-            int keyHash = PathHandler.P;
-            m0_2 compositionLocals = PathHandler.n();
-            V.o_2 materialized = V.a_2.d(PathHandler, background);
+            int keyHash = composer.P;
+            m0_2 compositionLocals = composer.n();
+            V.o_2 materialized = V.a_2.d(composer, background);
             r0.k_2.k.getClass();
             r0.i_2 constructorBlock = r0.j_2.b;
-            PathHandler.V();
-            if (PathHandler.O) {
-                PathHandler.m(constructorBlock);
+            composer.V();
+            if (composer.O) {
+                composer.m(constructorBlock);
             } else {
-                PathHandler.e0();
+                composer.e0();
             }
             r0.h_2 setCompositeKeyHash = r0.j_2.f;
-            J.d_2.S(PathHandler, boxPolicy, setCompositeKeyHash);
+            J.d_2.S(composer, boxPolicy, setCompositeKeyHash);
             r0.h_2 setCompositeKeyHash2 = r0.j_2.e;
-            J.d_2.S(PathHandler, compositionLocals, setCompositeKeyHash2);
+            J.d_2.S(composer, compositionLocals, setCompositeKeyHash2);
             r0.h_2 setCompositeKeyHash3 = r0.j_2.g;
-            if (PathHandler.O || !Intrinsics.areEqual(PathHandler.H(), Integer.valueOf(keyHash))) {
-                d0.r_2.n(keyHash, PathHandler, keyHash, setCompositeKeyHash3);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
+                d0.r_2.n(keyHash, composer, keyHash, setCompositeKeyHash3);
             }
             r0.h_2 setCompositeKeyHash4 = r0.j_2.d;
-            J.d_2.S(PathHandler, materialized, setCompositeKeyHash4);
+            J.d_2.S(composer, materialized, setCompositeKeyHash4);
             V.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 200);
             // The strip is 200 tall and runs from the category color at factor 0.08f to c0.t_2.f.
             c0.t_2[] colors = {new c0.t_2(c0.t_2.b(color, 0.08f)), new c0.t_2(c0.t_2.f)};
-            v.o_2.a(androidx.compose.foundation.a_2.a(fillMaxWidth, T1.l_2.l(CollectionsKt.listOf(colors)), null, 6), PathHandler, 0);
+            v.o_2.a(androidx.compose.foundation.a_2.a(fillMaxWidth, T1.l_2.l(CollectionsKt.listOf(colors)), null, 6), composer, 0);
             V.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(fillSize, 24, 0.0f, 2);
             V.e_2 alignment = V.b_2.y;
-            v.t_2 linearPolicy = v.r_2.a(v.k_2.c, alignment, PathHandler, 48);
-            int columnKeyHash = PathHandler.P;
-            m0_2 compositionLocals2 = PathHandler.n();
-            V.o_2 materialized2 = V.a_2.d(PathHandler, rowModifier);
-            PathHandler.V();
-            if (PathHandler.O) {
-                PathHandler.m(constructorBlock);
+            v.t_2 linearPolicy = v.r_2.a(v.k_2.c, alignment, composer, 48);
+            int columnKeyHash = composer.P;
+            m0_2 compositionLocals2 = composer.n();
+            V.o_2 materialized2 = V.a_2.d(composer, rowModifier);
+            composer.V();
+            if (composer.O) {
+                composer.m(constructorBlock);
             } else {
-                PathHandler.e0();
+                composer.e0();
             }
-            J.d_2.S(PathHandler, linearPolicy, setCompositeKeyHash);
-            J.d_2.S(PathHandler, compositionLocals2, setCompositeKeyHash2);
-            if (PathHandler.O || !Intrinsics.areEqual(PathHandler.H(), Integer.valueOf(columnKeyHash))) {
-                d0.r_2.n(columnKeyHash, PathHandler, columnKeyHash, setCompositeKeyHash3);
+            J.d_2.S(composer, linearPolicy, setCompositeKeyHash);
+            J.d_2.S(composer, compositionLocals2, setCompositeKeyHash2);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
+                d0.r_2.n(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash3);
             }
-            J.d_2.S(PathHandler, materialized2, setCompositeKeyHash4);
+            J.d_2.S(composer, materialized2, setCompositeKeyHash4);
             // A spacer of 60 comes before the header row.
-            v.d_2.a(PathHandler, androidx.compose.foundation.layout.c_2.c(companion, 60));
-            e0_2 scope = d0_2.b(v.k_2.g(6), V.b_2.v, PathHandler, 54);
-            int rowKeyHash = PathHandler.P;
-            m0_2 compositionLocals3 = PathHandler.n();
-            V.o_2 materialized3 = V.a_2.d(PathHandler, companion);
-            PathHandler.V();
-            if (PathHandler.O) {
-                PathHandler.m(constructorBlock);
+            v.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 60));
+            e0_2 scope = d0_2.b(v.k_2.g(6), V.b_2.v, composer, 54);
+            int rowKeyHash = composer.P;
+            m0_2 compositionLocals3 = composer.n();
+            V.o_2 materialized3 = V.a_2.d(composer, companion);
+            composer.V();
+            if (composer.O) {
+                composer.m(constructorBlock);
             } else {
-                PathHandler.e0();
+                composer.e0();
             }
-            J.d_2.S(PathHandler, scope, setCompositeKeyHash);
-            J.d_2.S(PathHandler, compositionLocals3, setCompositeKeyHash2);
-            if (PathHandler.O || !Intrinsics.areEqual(PathHandler.H(), Integer.valueOf(rowKeyHash))) {
-                d0.r_2.n(rowKeyHash, PathHandler, rowKeyHash, setCompositeKeyHash3);
+            J.d_2.S(composer, scope, setCompositeKeyHash);
+            J.d_2.S(composer, compositionLocals3, setCompositeKeyHash2);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
+                d0.r_2.n(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash3);
             }
-            J.d_2.S(PathHandler, materialized3, setCompositeKeyHash4);
-            M1_2.b("■", null, color, Z1.a_2.E(8), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, PathHandler, 3078, 0, 131058);
+            J.d_2.S(composer, materialized3, setCompositeKeyHash4);
+            M1_2.b("■", null, color, Z1.a_2.E(8), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             // The enum constant name is shown as written, so renaming a constant changes the
             // visible text.
             String label = pendingEvent.category.name();
-            M_2 labelStyle = M_2.a(((N1_2) PathHandler.l(O1.a)).o, 0L, 0L, F0.k_2.p, null, null, Z1.a_2.E(3), 0L, null, null, 16777083);
-            M1_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, PathHandler, 0, 0, 65530);
-            PathHandler.q(true);
-            v.d_2.a(PathHandler, androidx.compose.foundation.layout.c_2.c(companion, 16));
+            M_2 labelStyle = M_2.a(((N1_2) composer.l(O1.a)).o, 0L, 0L, F0.k_2.p, null, null, Z1.a_2.E(3), 0L, null, null, 16777083);
+            M1_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+            composer.q(true);
+            v.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
             // The detail is shown only while expandedState holds true. It uses a 400 duration spec
             // and the category color as tint.
-            androidx.compose.animation.a_2.c(((Boolean) this.expandedState.getValue()).booleanValue(), null, B_2.b(p.d_2.n(400, 0, null, 6), 2), null, null, R.f_2.b(-1223772021, new AnimatedDetailContent(pendingEvent, color), PathHandler), PathHandler, 1575942, 26);
-            v.d_2.a(PathHandler, androidx.compose.foundation.layout.c_2.c(companion, 32));
+            androidx.compose.animation.a_2.c(((Boolean) this.expandedState.getValue()).booleanValue(), null, B_2.b(p.d_2.n(400, 0, null, 6), 2), null, null, R.f_2.b(-1223772021, new AnimatedDetailContent(pendingEvent, color), composer), composer, 1575942, 26);
+            v.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 32));
             boolean booleanValue = ((Boolean) this.visibleState.getValue()).booleanValue();
             r0_2 animationSpec = p.d_2.n(400, 0, null, 6);
             // EventLambda(23) is created only when the slot holds the empty marker. Later passes
             // reuse the stored instance.
-            PathHandler.R(-962458647);
-            Object spec = PathHandler.H();
+            composer.R(-962458647);
+            Object spec = composer.H();
             Object empty = J.l_2.a;
             if (spec == empty) {
                 spec = new EventLambda(23);
-                PathHandler.b0(spec);
+                composer.b0(spec);
             }
             Function1 function1 = ((EventLambda) spec)::invoke;
-            PathHandler.q(false);
+            composer.q(false);
             // Visibility follows visibleState. Row clicks follow selectedState, which is passed as
             // the list's expandedState. onToggle receives the clicked choice index.
-            androidx.compose.animation.a_2.c(booleanValue, null, B_2.e(animationSpec, function1).a(B_2.b(p.d_2.n(400, 0, null, 6), 2)), null, null, R.f_2.b(607161012, new ItemListContent(pendingEvent, color, this.onToggle, this.selectedState), PathHandler), PathHandler, 1575942, 26);
+            androidx.compose.animation.a_2.c(booleanValue, null, B_2.e(animationSpec, function1).a(B_2.b(p.d_2.n(400, 0, null, 6), 2)), null, null, R.f_2.b(607161012, new ItemListContent(pendingEvent, color, this.onToggle, this.selectedState), composer), composer, 1575942, 26);
             // These close the column and then the box.
-            PathHandler.q(true);
-            PathHandler.q(true);
+            composer.q(true);
+            composer.q(true);
         }
         return Unit.INSTANCE;
     }

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
  * return a Boolean, some write a ChoiceEffects, and some configure an EventBuilder. The input must
  * match the kind, or the cast throws ClassCastException.
  */
-public final class ScenarioRule implements Function1 {
-    public ScenarioRule(int kind) {
+public final class DomesticCrisisEventLambdas implements Function1 {
+    public DomesticCrisisEventLambdas(int kind) {
         this.kind = kind;
     }
 
@@ -201,12 +201,12 @@ public final class ScenarioRule implements Function1 {
                 EventBuilder eventBuilder = (EventBuilder)input;
                 Intrinsics.checkNotNullParameter(eventBuilder, "$this$event");
                 // The "No roads" branch carries the largest multiplier in this file, 2.5.
-                eventBuilder.addBranch("No roads", new WithdrawHandler(1), 2.5);
-                eventBuilder.addBranch("Old infrastructure", new WithdrawHandler(3), 1.3);
-                eventBuilder.addOption("National road program", "-50M, unlock Roads & Bridges", new WithdrawHandler(4));
-                eventBuilder.addOption("Patch the damage", "-20M, temporary fix", new WithdrawHandler(5));
-                eventBuilder.addOption("Divert traffic", "Save money, lose productivity", new WithdrawHandler(6));
-                eventBuilder.fallback = new WithdrawHandler(7);
+                eventBuilder.addBranch("No roads", new UnrestEventLambdas(1), 2.5);
+                eventBuilder.addBranch("Old infrastructure", new UnrestEventLambdas(3), 1.3);
+                eventBuilder.addOption("National road program", "-50M, unlock Roads & Bridges", new UnrestEventLambdas(4));
+                eventBuilder.addOption("Patch the damage", "-20M, temporary fix", new UnrestEventLambdas(5));
+                eventBuilder.addOption("Divert traffic", "Save money, lose productivity", new UnrestEventLambdas(6));
+                eventBuilder.fallback = new UnrestEventLambdas(7);
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Dispatches on the constructor index in the same way as the other handler classes. The argument
  * type a caller passes must match the case the index selects.
  */
-public final class WithdrawHandler implements Function1 {
+public final class UnrestEventLambdas implements Function1 {
     public final int index;
 
-    public WithdrawHandler(int i) {
+    public UnrestEventLambdas(int i) {
         this.index = i;
     }
 
@@ -201,18 +201,18 @@ public final class WithdrawHandler implements Function1 {
                 // and case 16 (political stability below 35) are the branch conditions, cases 17
                 // to 19 are the three options, and case 20 is the fallback. Renumbering any of
                 // those cases changes this event.
-                event4.addBranch("High corruption", new WithdrawHandler(15), 2.0);
-                event4.addBranch("Low stability", new WithdrawHandler(16), 1.3);
+                event4.addBranch("High corruption", new UnrestEventLambdas(15), 2.0);
+                event4.addBranch("Low stability", new UnrestEventLambdas(16), 1.3);
                 // The "-30M" in the label matches budget = -30.0 in case 17, so change the two
                 // together.
-                event4.addOption("Protect press freedom", "-30M, strengthen institutions", new WithdrawHandler(17));
+                event4.addOption("Protect press freedom", "-30M, strengthen institutions", new UnrestEventLambdas(17));
                 // Case 18 sets no budget field, which matches the "Cheap" label.
-                event4.addOption("Maintain status quo", "Cheap, corrosive", new WithdrawHandler(18));
-                event4.addOption("State media control", "Order but at what cost", new WithdrawHandler(19));
+                event4.addOption("Maintain status quo", "Cheap, corrosive", new UnrestEventLambdas(18));
+                event4.addOption("State media control", "Order but at what cost", new UnrestEventLambdas(19));
                 // The fallback at index 20 is a condition, corruption above 15. That is a lower
                 // bar than the 25 used by the "High corruption" branch, so corruption of 20 meets
                 // the fallback test but not the branch.
-                event4.fallback = new WithdrawHandler(20);
+                event4.fallback = new UnrestEventLambdas(20);
                 return Unit.INSTANCE;
             case 26:
                 GameState it10 = (GameState) obj;

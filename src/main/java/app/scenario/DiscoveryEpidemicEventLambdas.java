@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  * argument must be a ChoiceEffects, a GameState or an EventBuilder, and any other type makes the
  * cast throw ClassCastException.
  */
-public final class PathHandler implements Function1 {
+public final class DiscoveryEpidemicEventLambdas implements Function1 {
     public final int index;
 
-    public PathHandler(int i) {
+    public DiscoveryEpidemicEventLambdas(int i) {
         this.index = i;
     }
 
