@@ -93,95 +93,95 @@ public final class FlagConfig implements b2.e_2, FlagValueSource {
     public static PendingEvent selectRandomEvent(FlagConfig flagConfig, GameState gameState) {
         Intrinsics.checkNotNullParameter(Random.Default, "random");
         // Months since the last event. With fewer than 4, no event fires.
-        int iC = gameState.totalMonths() - gameState.lastEventMonth;
-        if (iC < 4) {
+        int monthsSinceEvent = gameState.totalMonths() - gameState.lastEventMonth;
+        if (monthsSinceEvent < 4) {
             return null;
         }
-        String str = gameState.lastResolvedEventId;
-        EventDefinition it;
-        String str2;
+        String lastEventId = gameState.lastResolvedEventId;
+        EventDefinition lastEvent;
+        String followUpId;
         // The follow-up id comes from the last resolved event. It is null when there is no such
         // event or its id is not in the catalog.
-        if (str != null && (it = (EventDefinition) EventCatalog.eventsById.get(str)) != null) {
-            str2 = it.chainFollowUpId;
+        if (lastEventId != null && (lastEvent = (EventDefinition) EventCatalog.eventsById.get(lastEventId)) != null) {
+            followUpId = lastEvent.chainFollowUpId;
         } else {
-            str2 = null;
+            followUpId = null;
         }
-        // Average of population in millions and lastRevenue / 200, passed to j0 with 0.5 and 5.0.
+        // Average of population in millions and lastRevenue / 200, passed to coerceIn with 0.5 and 5.0.
         // Example: population 4,000,000 and revenue 400 give (4 + 2) / 2 = 3.0.
-        double dCoerceDouble = app.ui.compose.AbstractValueDecoder.coerceIn(((gameState.population / 1000000.0d) + (gameState.lastRevenue / 200.0d)) / 2.0d, 0.5d, 5.0d);
-        if (str2 != null && iC >= 2) {
-            EventDefinition eventDefinition2 = (EventDefinition) EventCatalog.eventsById.get(str2);
+        double impactScale = app.ui.compose.AbstractValueDecoder.coerceIn(((gameState.population / 1000000.0d) + (gameState.lastRevenue / 200.0d)) / 2.0d, 0.5d, 5.0d);
+        if (followUpId != null && monthsSinceEvent >= 2) {
+            EventDefinition followUp = (EventDefinition) EventCatalog.eventsById.get(followUpId);
             // A known follow-up is taken when the draw is below 0.6. Otherwise selection falls
             // through to the weighted pick.
-            if (eventDefinition2 != null && Random.Default.nextDouble() < 0.6d) {
-                return buildEvent(eventDefinition2, "Follow-up to previous event", dCoerceDouble);
+            if (followUp != null && Random.Default.nextDouble() < 0.6d) {
+                return buildEvent(followUp, "Follow-up to previous event", impactScale);
             }
         }
-        Iterable iterable = EventCatalog.events;
-        ArrayList<EventDefinition> arrayList = new ArrayList<>();
+        Iterable catalog = EventCatalog.events;
+        ArrayList<EventDefinition> candidates = new ArrayList<>();
         // Candidates need a positive baseProbability and either no unlock condition or one that
         // holds for this state.
-        for (Object obj : iterable) {
-            EventDefinition it2 = (EventDefinition) obj;
-            if (it2.baseProbability > 0.0d) {
-                Function1 function1 = it2.unlockCondition;
-                if (function1 == null || ((Boolean) function1.invoke(gameState)).booleanValue()) {
-                    arrayList.add(it2);
+        for (Object obj : catalog) {
+            EventDefinition candidate = (EventDefinition) obj;
+            if (candidate.baseProbability > 0.0d) {
+                Function1 unlockCondition = candidate.unlockCondition;
+                if (unlockCondition == null || ((Boolean) unlockCondition.invoke(gameState)).booleanValue()) {
+                    candidates.add(candidate);
                 }
             }
         }
         // Weight is baseProbability times the multipliers of every modifier whose condition holds.
         // Example: base 0.2 with modifiers 1.5 and 2 gives 0.6.
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
-        for (EventDefinition event : arrayList) {
-            ArrayList<StateModifier> arrayList3 = event.modifiers;
-            ArrayList arrayList4 = new ArrayList();
-            for (Object obj2 : arrayList3) {
-                if (((Boolean) ((StateModifier) obj2).condition.invoke(gameState)).booleanValue()) {
-                    arrayList4.add(obj2);
+        ArrayList weighted = new ArrayList(CollectionsKt.collectionSizeOrDefault(candidates, 10));
+        for (EventDefinition event : candidates) {
+            ArrayList<StateModifier> modifiers = event.modifiers;
+            ArrayList activeModifiers = new ArrayList();
+            for (Object modifier : modifiers) {
+                if (((Boolean) ((StateModifier) modifier).condition.invoke(gameState)).booleanValue()) {
+                    activeModifiers.add(modifier);
                 }
             }
-            Iterator it3 = arrayList4.iterator();
-            double d = 1.0d;
-            while (it3.hasNext()) {
-                d *= ((StateModifier) it3.next()).multiplier;
+            Iterator activeIterator = activeModifiers.iterator();
+            double multiplier = 1.0d;
+            while (activeIterator.hasNext()) {
+                multiplier *= ((StateModifier) activeIterator.next()).multiplier;
             }
-            Double dValueOf = Double.valueOf(event.baseProbability * d);
-            arrayList2.add(new Pair(event, dValueOf));
+            Double weight = Double.valueOf(event.baseProbability * multiplier);
+            weighted.add(new Pair(event, weight));
         }
-        double iterator = 0.0d;
-        Iterator it4 = arrayList2.iterator();
-        while (it4.hasNext()) {
-            iterator += ((Number) ((Pair) it4.next()).getSecond()).doubleValue();
+        double totalWeight = 0.0d;
+        Iterator weightIterator = weighted.iterator();
+        while (weightIterator.hasNext()) {
+            totalWeight += ((Number) ((Pair) weightIterator.next()).getSecond()).doubleValue();
         }
         // The roll spans three times the total weight, so most rolls select no event.
-        double iterator2 = (iterator + (2.0d * iterator)) * Random.Default.nextDouble();
-        double dominantKey = 0.0d;
+        double roll = (totalWeight + (2.0d * totalWeight)) * Random.Default.nextDouble();
+        double runningWeight = 0.0d;
         // Walks the running sum in catalog order. Example: with weights 1 and 2 the total is 3 and
         // the draw is scaled by 9. A roll of 0.5 picks the first event, 2.0 the second, and 3 or
         // more picks none and returns null.
-        for (Object obj3 : arrayList2) {
-            Pair pair = (Pair) obj3;
+        for (Object entry : weighted) {
+            Pair pair = (Pair) entry;
             EventDefinition eventDefinition = (EventDefinition) pair.getFirst();
-            dominantKey += ((Number) pair.getSecond()).doubleValue();
-            if (iterator2 < dominantKey) {
+            runningWeight += ((Number) pair.getSecond()).doubleValue();
+            if (roll < runningWeight) {
                 // Modifier conditions are evaluated again against the same state to build the
                 // reason text. Empty text falls back to "Random occurrence".
                 ArrayList modifiers = eventDefinition.modifiers;
-                ArrayList arrayList5 = new ArrayList();
-                Iterator it5 = modifiers.iterator();
-                while (it5.hasNext()) {
-                    Object next = it5.next();
+                ArrayList reasons = new ArrayList();
+                Iterator modifierIterator = modifiers.iterator();
+                while (modifierIterator.hasNext()) {
+                    Object next = modifierIterator.next();
                     if (((Boolean) ((StateModifier) next).condition.invoke(gameState)).booleanValue()) {
-                        arrayList5.add(next);
+                        reasons.add(next);
                     }
                 }
-                String strG0 = CollectionsKt.joinToString(arrayList5, ", ", "", "", -1, "...", new EventLambda(21));
-                if (strG0.length() == 0) {
-                    strG0 = "Random occurrence";
+                String reason = CollectionsKt.joinToString(reasons, ", ", "", "", -1, "...", new EventLambda(21));
+                if (reason.length() == 0) {
+                    reason = "Random occurrence";
                 }
-                return buildEvent(eventDefinition, strG0, dCoerceDouble);
+                return buildEvent(eventDefinition, reason, impactScale);
             }
         }
         return null;
@@ -205,23 +205,23 @@ public final class FlagConfig implements b2.e_2, FlagValueSource {
      * Choices keep their order and their effects are passed through unchanged. Only the preview
      * text is rescaled.
      */
-    public static PendingEvent buildEvent(EventDefinition eventDefinition, String str, double d) {
-        String str2 = eventDefinition.id;
-        ArrayList arrayList = eventDefinition.choices;
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
-        for (Object obj : arrayList) {
-            EventChoice eventChoice = (EventChoice) obj;
+    public static PendingEvent buildEvent(EventDefinition eventDefinition, String reason, double scale) {
+        String id = eventDefinition.id;
+        ArrayList choices = eventDefinition.choices;
+        ArrayList pendingChoices = new ArrayList(CollectionsKt.collectionSizeOrDefault(choices, 10));
+        for (Object item : choices) {
+            EventChoice eventChoice = (EventChoice) item;
             String label = eventChoice.label;
             String impactPreview = eventChoice.impactPreview;
             // Skipped when the scale is exactly 1.0. Otherwise every match such as "50M" or "-50M"
             // is replaced through MultiplierTransform.
-            if (d != 1.0d) {
-                impactPreview = new Regex("-?(\\d+)M").replace(impactPreview, new MultiplierTransform(d));
+            if (scale != 1.0d) {
+                impactPreview = new Regex("-?(\\d+)M").replace(impactPreview, new MultiplierTransform(scale));
             }
             EventEffect effects = eventChoice.effects;
-            arrayList2.add(new PendingEventChoice(label, impactPreview, effects));
+            pendingChoices.add(new PendingEventChoice(label, impactPreview, effects));
         }
-        return new PendingEvent(str2, eventDefinition.title, eventDefinition.description, eventDefinition.category, arrayList2, str);
+        return new PendingEvent(id, eventDefinition.title, eventDefinition.description, eventDefinition.category, pendingChoices, reason);
     }
 
     /**

@@ -39,86 +39,86 @@ public final class ValueEventMapper implements Function1 {
      */
     @Override
     public final Object invoke(final Object value) {
-        int intVal;
-        double doubVal;
-        Object evts;
-        String msgVal;
+        int intValue;
+        double doubleValue;
+        Object action;
+        String policyId;
 
         switch (this.kind) {
             case 0:
-                intVal = (Integer) value;
-                evts = new ChooseEventOptionAction(intVal);
-                this.targetSink.invoke(evts);
+                intValue = (Integer) value;
+                action = new ChooseEventOptionAction(intValue);
+                this.targetSink.invoke(action);
                 return Unit.INSTANCE;
 
             case 1:
                 // Kinds 1 and 11 pass their object through Intrinsics.checkNotNullParameter with the name "it" before
                 // wrapping it. The numeric kinds have no such call.
-                TickSpeed tSpVal = (TickSpeed) value;
-                Intrinsics.checkNotNullParameter(tSpVal, "it");
-                evts = new SetSpeedAction(tSpVal);
-                this.targetSink.invoke(evts);
+                TickSpeed speed = (TickSpeed) value;
+                Intrinsics.checkNotNullParameter(speed, "it");
+                action = new SetSpeedAction(speed);
+                this.targetSink.invoke(action);
                 return Unit.INSTANCE;
 
             case 2:
-                doubVal = (Double) value;
-                evts = new SetIncomeTaxAction(doubVal);
-                this.targetSink.invoke(evts);
+                doubleValue = (Double) value;
+                action = new SetIncomeTaxAction(doubleValue);
+                this.targetSink.invoke(action);
                 return Unit.INSTANCE;
 
             case 3:
-                intVal = (Integer) value;
-                evts = new SetImmigrationPolicyAction(intVal);
-                this.targetSink.invoke(evts);
+                intValue = (Integer) value;
+                action = new SetImmigrationPolicyAction(intValue);
+                this.targetSink.invoke(action);
                 return Unit.INSTANCE;
 
             case 4:
-                doubVal = (Double) value;
-                evts = new DepositToFundAction(doubVal);
-                this.targetSink.invoke(evts);
+                doubleValue = (Double) value;
+                action = new DepositToFundAction(doubleValue);
+                this.targetSink.invoke(action);
                 return Unit.INSTANCE;
 
             case 5:
-                doubVal = (Double) value;
-                evts = new WithdrawFromFundAction(doubVal);
-                this.targetSink.invoke(evts);
+                doubleValue = (Double) value;
+                action = new WithdrawFromFundAction(doubleValue);
+                this.targetSink.invoke(action);
                 return Unit.INSTANCE;
 
             case 6:
-                doubVal = (Double) value;
-                evts  = new SetFundWithdrawalRateAction(doubVal);
-                this.targetSink.invoke(evts);
+                doubleValue = (Double) value;
+                action  = new SetFundWithdrawalRateAction(doubleValue);
+                this.targetSink.invoke(action);
                 return Unit.INSTANCE;
 
             case 7:
-                doubVal = (Double) value;
-                evts = new SetCorporateTaxAction(doubVal);
-                this.targetSink.invoke(evts);
+                doubleValue = (Double) value;
+                action = new SetCorporateTaxAction(doubleValue);
+                this.targetSink.invoke(action);
                 return Unit.INSTANCE;
 
             case 8:
-                doubVal = (Double) value;
-                evts = new SetVatAction(doubVal);
-                this.targetSink.invoke(evts);
+                doubleValue = (Double) value;
+                action = new SetVatAction(doubleValue);
+                this.targetSink.invoke(action);
                 return Unit.INSTANCE;
 
             case 9:
-                doubVal = (Double) value;
-                evts = new SetCentralBankRateAction(doubVal);
-                this.targetSink.invoke(evts);
+                doubleValue = (Double) value;
+                action = new SetCentralBankRateAction(doubleValue);
+                this.targetSink.invoke(action);
                 return Unit.INSTANCE;
 
             case 10:
-                doubVal = (Double) value;
-                evts = new SetTradeOpennessAction(doubVal);
-                this.targetSink.invoke(evts);
+                doubleValue = (Double) value;
+                action = new SetTradeOpennessAction(doubleValue);
+                this.targetSink.invoke(action);
                 return Unit.INSTANCE;
 
             case 11:
-                msgVal = (String) value;
-                Intrinsics.checkNotNullParameter(msgVal, "it");
-                evts = new BuyPolicyAction(msgVal);
-                this.targetSink.invoke(evts);
+                policyId = (String) value;
+                Intrinsics.checkNotNullParameter(policyId, "it");
+                action = new BuyPolicyAction(policyId);
+                this.targetSink.invoke(action);
                 return Unit.INSTANCE;
 
             case 12:
