@@ -2,10 +2,10 @@
 package M1;
 
 import android.os.Parcel;
-import app.gms.connection.CyberEventLambda;
+import app.gms.connection.GetServiceRequest;
 
 public final class a_2 {
-	public static void a(CyberEventLambda request, Parcel out, int flags) {
+	public static void a(GetServiceRequest request, Parcel out, int flags) {
 		out.writeInt(request.serviceId);
 		out.writeString(request.callingPackage);
 	}

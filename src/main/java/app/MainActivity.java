@@ -15,8 +15,8 @@ import app.data.dao.SaveGameDao;
 import app.data.dao.TaggedHolder;
 import app.economy.Economy;
 import app.game.GameViewModel;
-import app.game.SeasonalModel;
-import app.gms.connection.AidHandler;
+import app.game.PopulationModel;
+import app.economy.PriceOutputModel;
 import app.save.LeaderboardRepository;
 import app.save.SaveGameStore;
 import app.settings.SettingsStore;
@@ -58,7 +58,7 @@ public class MainActivity extends ComponentActivity {
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> modelClass) {
                 FlagConfig flags = new FlagConfig();
-                TaggedHolder engine = new TaggedHolder((AidHandler) null, (SeasonalModel) null, new Economy(), null, null, flags);
+                TaggedHolder engine = new TaggedHolder((PriceOutputModel) null, (PopulationModel) null, new Economy(), null, null, flags);
                 return (T) new GameViewModel(engine, saves, leaderboard, flags, settings);
             }
         }).get(GameViewModel.class);

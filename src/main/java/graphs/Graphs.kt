@@ -4,7 +4,7 @@ import J.p_2
 import V.o_2
 import app.state.GameState
 import app.state.MonthSnapshot
-import app.state.Product
+import app.state.BondTerm
 import app.ui.theme.WarRoomTheme
 import app.widgets.DashboardWidgets
 import chart.ContentUpdateLambda
@@ -48,8 +48,8 @@ fun TrendChart(title: String, values: List<*>, valueText: String, color: Long, m
 fun OverviewChart(state: GameState, modifier: o_2, composer: p_2, changed: Int) {
     composer.T(-1416440427)
     DashboardWidgets.column(composer, 4f, androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0f))
-    val rates = Product.entries.map { it.rateFor(state) }
-    for (term in Product.entries) {
+    val rates = BondTerm.entries.map { it.rateFor(state) }
+    for (term in BondTerm.entries) {
         DashboardWidgets.text(composer, "" + term.years + "yr  " + String.format("%.2f", rates[term.ordinal] * 100) + "%", WarRoomTheme.colorAccent, DashboardWidgets.type(composer).l, null)
     }
     charts.Sparkline(rates, modifier, WarRoomTheme.colorAccent, 0.01f, composer, 0)

@@ -1,12 +1,12 @@
 package app.events;
 
-import app.state.Product;
+import app.state.BondTerm;
 
 public final class IssueBondAction extends GameAction {
-    public final Product term;
+    public final BondTerm term;
     public final double amount;
 
-    public IssueBondAction(Product term, double amount) {
+    public IssueBondAction(BondTerm term, double amount) {
         this.term = term;
         this.amount = amount;
     }

@@ -53,7 +53,7 @@ import app.state.GameState;
 import app.state.PendingEvent;
 import app.state.PendingEventChoice;
 import app.state.PolicyDefinition;
-import app.state.Product;
+import app.state.BondTerm;
 import app.state.Scenario;
 import app.state.Sector;
 import app.state.TickSpeed;
@@ -196,7 +196,7 @@ public final class GameViewModel extends ViewModel {
             double creditRating = value.creditRating;
             // No borrowing while the credit rating is below 30.
             if (!(creditRating < 30.0)) {
-                Product term = bondAction.term;
+                BondTerm term = bondAction.term;
                 double rate = term.rateFor(value);
                 double amount = bondAction.amount;
                 // Monthly payment is amount * rate / 12, e.g. 1200 at 0.053 gives 5.3. Treasury

@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import app.state.Bond;
 import app.state.Demographics;
 import app.state.GameState;
-import app.state.Product;
+import app.state.BondTerm;
 import app.state.Scenario;
 import app.state.Sectors;
 import app.ui.compose.AbstractValueDecoder;
@@ -31,14 +31,14 @@ public abstract class ScenarioCatalog {
         Object bondCompanion = Bond.Companion;
         // The third argument is written as a quotient so both of its operands stay visible. Here
         // 100.0 / 300.0 ≈ 0.333.
-        Bond bond1 = new Bond(100.0, 0.04, 100.0 / 300.0, 96, Product.TEN_YEAR);
+        Bond bond1 = new Bond(100.0, 0.04, 100.0 / 300.0, 96, BondTerm.TEN_YEAR);
 
         // 200,000 + 450,000 + 150,000 = 800,000, the population of "failing".
         Demographics demo3 = new Demographics(200_000L, 450_000L, 150_000L);
         // These bonds go only to "failing", as a two-item list. 200.0 / 150.0 ≈ 1.333 and 100.0 /
         // 120.0 ≈ 0.833.
-        Bond bond2 = new Bond(200.0, 0.08, 200.0 / 150.0, 48, Product.FIVE_YEAR);
-        Bond bond3 = new Bond(100.0, 0.10, 100.0 / 120.0, 24, Product.FIVE_YEAR);
+        Bond bond2 = new Bond(200.0, 0.08, 200.0 / 150.0, 48, BondTerm.FIVE_YEAR);
+        Bond bond3 = new Bond(100.0, 0.10, 100.0 / 120.0, 24, BondTerm.FIVE_YEAR);
 
         // Every entry starts its policies at level 1. "developing" passes null where the others
         // pass bonds. "failing" has a negative first value, matching its description. Sector

@@ -12,11 +12,11 @@ public final class Bond {
    public final double annualRate;
    public final double monthlyPayment;
    public final int monthsRemaining;
-   public final Product duration;
+   public final BondTerm duration;
    public static final BondCompanion Companion = new BondCompanion();
    public static final KSerializer[] $childSerializers;
 
-   public Bond(double amount, double annualRate, double monthlyPayment, int monthsRemaining, Product duration) {
+   public Bond(double amount, double annualRate, double monthlyPayment, int monthsRemaining, BondTerm duration) {
       Intrinsics.checkNotNullParameter(duration, "duration");
       this.amount = amount;
       this.annualRate = annualRate;
@@ -67,12 +67,12 @@ public final class Bond {
    }
 
    static {
-      // Only duration needs a serializer, taken from Product; the numeric slots stay null.
-      $childSerializers = new KSerializer[]{null, null, null, null, Product.Companion.serializer()};
+      // Only duration needs a serializer, taken from BondTerm; the numeric slots stay null.
+      $childSerializers = new KSerializer[]{null, null, null, null, BondTerm.Companion.serializer()};
    }
 
    // Used by the serializer; all five elements are required.
-   public Bond(int seen, double amount, double annualRate, double monthlyPayment, int monthsRemaining, Product duration) {
+   public Bond(int seen, double amount, double annualRate, double monthlyPayment, int monthsRemaining, BondTerm duration) {
       // 31 sets bits 1 through 16, one per element. For example, seen 15 lacks bit 16, so a
       // missing duration throws.
       if (31 != (seen & 31)) {

@@ -30,7 +30,7 @@ public final class BondSerializer implements GeneratedSerializer<Bond> {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       KSerializer[] serializers = Bond.$childSerializers;
-      Product duration = null;
+      BondTerm duration = null;
       // Bit mask of the elements read from the input.
       int seen = 0;
       int monthsRemaining = 0;
@@ -62,7 +62,7 @@ public final class BondSerializer implements GeneratedSerializer<Bond> {
                seen |= 8;
                break;
             case 4:
-               duration = (Product)composite.decodeSerializableElement(descriptor, 4, serializers[4], duration);
+               duration = (BondTerm)composite.decodeSerializableElement(descriptor, 4, serializers[4], duration);
                seen |= 16;
                break;
             default:
@@ -87,7 +87,7 @@ public final class BondSerializer implements GeneratedSerializer<Bond> {
       composite.encodeDoubleElement(descriptor, 1, value.annualRate);
       composite.encodeDoubleElement(descriptor, 2, value.monthlyPayment);
       composite.encodeIntElement(descriptor, 3, value.monthsRemaining);
-      // duration uses Product's lazily built serializer.
+      // duration uses BondTerm's lazily built serializer.
       composite.encodeSerializableElement(descriptor, 4, Bond.$childSerializers[4], value.duration);
       composite.endStructure(descriptor);
    }

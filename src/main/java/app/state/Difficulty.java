@@ -19,7 +19,7 @@ public enum Difficulty {
    public final double corruptionDrift;
    /** Satisfaction lost each month per empty policy slot. */
    public final double noPolicyPenalty;
-   public static final LazyEnumCompanion Companion = new LazyEnumCompanion();
+   public static final DifficultyCompanion Companion = new DifficultyCompanion();
    public static final Object lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Difficulty::createSerializer);
 
    private Difficulty(double severity, double multiplier, double corruptionDrift, double noPolicyPenalty) {

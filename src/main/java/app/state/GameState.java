@@ -22,7 +22,7 @@ public final class GameState {
     /**
      * Serializer support for reading saves. childSerializers is indexed by field position.
      */
-    public static final SerializerCompanion Companion = new SerializerCompanion();
+    public static final GameStateCompanion Companion = new GameStateCompanion();
     public static final KSerializer[] childSerializers;
 
     /**

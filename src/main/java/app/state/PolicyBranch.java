@@ -16,7 +16,7 @@ public enum PolicyBranch {
    WELFARE,
    TECHNOLOGY;
 
-   public static final LazySerializerCompanion Companion = new LazySerializerCompanion();
+   public static final PolicyBranchCompanion Companion = new PolicyBranchCompanion();
    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, PolicyBranch::createSerializer);
    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 

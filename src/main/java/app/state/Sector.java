@@ -15,7 +15,7 @@ public enum Sector {
    TECH,
    MINING;
 
-   public static final SectorTypeCompanion Companion = new SectorTypeCompanion();
+   public static final SectorCompanion Companion = new SectorCompanion();
    public static final Object lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Sector::createSerializer);
    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 

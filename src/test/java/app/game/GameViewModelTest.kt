@@ -177,16 +177,16 @@ class GameViewModelTest {
         act(WithdrawFromFundAction(10_000.0))
         assertEquals(listOf(s0.treasury - guard.capex, 0.0), listOf(state.treasury, state.sovereignFund))
         val beforeBond = state
-        act(IssueBondAction(Product.TEN_YEAR, 120.0))
+        act(IssueBondAction(BondTerm.TEN_YEAR, 120.0))
         val bond = state.bonds.single() as Bond
-        val rate = Product.TEN_YEAR.baseRate + (50 - beforeBond.creditRating) * 0.001
+        val rate = BondTerm.TEN_YEAR.baseRate + (50 - beforeBond.creditRating) * 0.001
         assertEquals(listOf(120.0, rate, 120.0 * rate / 12, 120, beforeBond.treasury + 120.0, beforeBond.totalDebt + 120.0),
             listOf(bond.amount, bond.annualRate, bond.monthlyPayment, bond.monthsRemaining, state.treasury, state.totalDebt))
         start(quiet.with("creditRating" to 60.0, "inflation" to 9.0))
-        act(IssueBondAction(Product.FIVE_YEAR, 10.0))
-        assertEquals(Product.FIVE_YEAR.baseRate + 4 * 0.0015, (state.bonds.single() as Bond).annualRate, 1e-12)
+        act(IssueBondAction(BondTerm.FIVE_YEAR, 10.0))
+        assertEquals(BondTerm.FIVE_YEAR.baseRate + 4 * 0.0015, (state.bonds.single() as Bond).annualRate, 1e-12)
         start(quiet.with("creditRating" to 29.9))
-        act(IssueBondAction(Product.FIVE_YEAR, 10.0))
+        act(IssueBondAction(BondTerm.FIVE_YEAR, 10.0))
         assertTrue(state.bonds.isEmpty())
         start(quiet.with("treasury" to 30.0, "corruption" to 3.0))
         act(FightCorruptionAction.INSTANCE, FightCorruptionAction.INSTANCE)

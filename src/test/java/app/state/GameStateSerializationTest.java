@@ -34,7 +34,7 @@ public class GameStateSerializationTest {
         Map<String, Integer> policies = new LinkedHashMap<>();
         policies.put("infra_1", 1);
         List<Loan> loans = List.of(new Loan(15, 50.0, 0.05, 0.2, 12));
-        List<Bond> bonds = List.of(new Bond(100.0, 0.04, 100.0 / 300.0, 96, Product.TEN_YEAR));
+        List<Bond> bonds = List.of(new Bond(100.0, 0.04, 100.0 / 300.0, 96, BondTerm.TEN_YEAR));
         List<MonthSnapshot> history = List.of(new MonthSnapshot(3, 2, 120.0, 9000.0, 1_000_000L, 55.0, 3.0, 8.0, 70.0, 60.0, 40.0, 35.0, sectors));
         List<GameEvent> log = List.of(new GameEvent(3, 2, "Flood", "Rebuild"));
         PendingEvent pending = new PendingEvent("flood", "Flood", "Rivers rise", EventCategory.NATURAL, choices, "Random occurrence");

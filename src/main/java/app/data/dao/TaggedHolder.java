@@ -16,10 +16,10 @@ import app.economy.Economy;
 import app.flags.NamedRef;
 import app.flags.SpanHolder;
 import app.flags.ValueRef;
-import app.game.SeasonalModel;
+import app.game.PopulationModel;
 import app.installations.InstallationContext;
 import app.gestures.CallbackWrapper;
-import app.gms.connection.AidHandler;
+import app.economy.PriceOutputModel;
 import app.gms.listeners.StatusListener;
 import app.gms.result.StatusResult;
 import app.graphics.MatrixConverter;
@@ -888,7 +888,7 @@ public final class TaggedHolder implements SpanProvider, SuspendRunner, PairColl
         }
 
         GameState gs5 = GameState.copy$default(gs4, false, false, null, null, 0, 0, 0, null,
-                0.0, 0.0, 0.0, AidHandler.computeBudgetAid(gs4, spendingB, bondFaceValueB), 0.0, 0.0, 0.0, 0.0, 0.0,
+                0.0, 0.0, 0.0, PriceOutputModel.nextInflation(gs4, spendingB, bondFaceValueB), 0.0, 0.0, 0.0, 0.0, 0.0,
                 0L, null, 0, 0L,
                 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                 null, null, null, null,
@@ -902,7 +902,7 @@ public final class TaggedHolder implements SpanProvider, SuspendRunner, PairColl
 
         // gdp per capita
         double relativeGrowth = gs5.gdpGrowthRate * 0.7;
-        double newGdpPerCap = AidHandler.computeTaxFlow(gs5, prodGrowth + techGrowth, relativeGrowth);
+        double newGdpPerCap = PriceOutputModel.nextGdpPerCapita(gs5, prodGrowth + techGrowth, relativeGrowth);
         // The previous value is read before gs6 replaces it, so the ratio compares this month with
         // last month. For example, 1000 to 1020 gives 0.02, and a prior value of 0 gives 0.
         double priorGdp = gs5.gdpPerCapita;
@@ -924,7 +924,7 @@ public final class TaggedHolder implements SpanProvider, SuspendRunner, PairColl
         // computed every month.
         gs6 = FlagDefinition.computeAdjustedScores(
                 gs6.month == 1
-                        ? SeasonalModel.adjustForMonth(gs6, aggPopGrowth, monthlyElderlyReduction, accumulator.immigrationPull)
+                        ? PopulationModel.adjustForMonth(gs6, aggPopGrowth, monthlyElderlyReduction, accumulator.immigrationPull)
                         : gs6,
                 accumulator.unemploymentPenaltyDampen,
                 accumulator.stability
@@ -1158,13 +1158,13 @@ public final class TaggedHolder implements SpanProvider, SuspendRunner, PairColl
     }
 
     /**
-     * Only the economy and the trade resolver are kept. simulateTurn reads them as primary and
+     * Only the economy and the event picker are kept. simulateTurn reads them as primary and
      * secondary.
      */
-    public TaggedHolder(AidHandler _aid_handler, SeasonalModel _seasonal_measurer, Economy economy, FlagDefinition forget_flag_default, FlagDefinition forget_flag_effective, FlagConfig trade_resolver) {
+    public TaggedHolder(PriceOutputModel priceOutputModel, PopulationModel populationModel, Economy economy, FlagDefinition defaultFlags, FlagDefinition effectiveFlags, FlagConfig eventPicker) {
         this.tag = 10;
         this.primary = economy;
-        this.secondary = trade_resolver;
+        this.secondary = eventPicker;
     }
 
     public TaggedHolder(LayoutNode node, StateValue flow) {

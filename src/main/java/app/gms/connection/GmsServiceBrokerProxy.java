@@ -20,7 +20,7 @@ public final class GmsServiceBrokerProxy implements IInterface {
      * Sends the callbacks and the request to the broker as transaction 46 and blocks for the
      * reply. Any failure, including a checked RemoteException, reaches the caller unchecked.
      */
-    public final void getService(ServiceCallbacks serviceCallbacks, CyberEventLambda cyberEventLambda) {
+    public final void getService(ServiceCallbacks serviceCallbacks, GetServiceRequest cyberEventLambda) {
         try {
             Parcel parcelObtain = Parcel.obtain();
             Parcel parcelObtain2 = Parcel.obtain();

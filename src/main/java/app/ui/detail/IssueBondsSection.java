@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import J.p_2;
 import app.state.GameState;
-import app.state.Product;
+import app.state.BondTerm;
 import app.ui.theme.WarRoomTheme;
 import app.widgets.DashboardWidgets;
 
@@ -34,7 +34,7 @@ public final class IssueBondsSection implements Function3 {
             DashboardWidgets.text(composer, "Credit rating below 30: no lender will buy your bonds", WarRoomTheme.colorDanger, DashboardWidgets.type(composer).l, null);
         }
         composer.q(false);
-        for (Product term : Product.values()) {
+        for (BondTerm term : BondTerm.values()) {
             double rate = term.rateFor(state);
             composer.R(term.ordinal());
             DashboardWidgets.text(composer, term.years + "yr bond @ " + String.format("%.1f", rate * 100) + "%", WarRoomTheme.colorMuted, DashboardWidgets.type(composer).l, null);

@@ -15,7 +15,7 @@ import N3.q_2;
 import app.events.IssueBondAction;
 import app.events.SetSubsidyAction;
 
-import app.state.Product;
+import app.state.BondTerm;
 import app.state.Sector;
 
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class FlowEmitLambda implements Function2 {
             case 0: {
                 // In kinds 0 and 1, scope must be a Function1. In the default kind, scope must be an
                 // s_2. A mismatch throws ClassCastException.
-                Product term = (Product) first;
+                BondTerm term = (BondTerm) first;
                 double amount = (Double) second;
                 Intrinsics.checkNotNullParameter(term, "d");
                 IssueBondAction action = new IssueBondAction(term, amount);

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.Parcel;
-import app.model.InitialState;
+import app.model.DefaultApiOptions;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,7 +52,7 @@ public class PlayServicesTest {
 				return true;
 			}
 		};
-		new GmsServiceBrokerProxy(broker).getService(callbacks, new CyberEventLambda(93, "app.pkg"));
+		new GmsServiceBrokerProxy(broker).getService(callbacks, new GetServiceRequest(93, "app.pkg"));
 		assertArrayEquals(new Object[] {46, callbacks, 93, "app.pkg"}, seen);
 	}
 
@@ -77,9 +77,9 @@ public class PlayServicesTest {
 		assertEquals(1L, TelemetryFeatures.CLIENT_TELEMETRY.version);
 		assertSame(TelemetryFeatures.CLIENT_TELEMETRY, TelemetryFeatures.FEATURES[0]);
 
-		InitialState other = new InitialState();
-		assertEquals(InitialState.DEFAULT, other);
-		assertEquals(InitialState.DEFAULT.hashCode(), other.hashCode());
-		assertNotEquals(InitialState.DEFAULT, new Object());
+		DefaultApiOptions other = new DefaultApiOptions();
+		assertEquals(DefaultApiOptions.DEFAULT, other);
+		assertEquals(DefaultApiOptions.DEFAULT.hashCode(), other.hashCode());
+		assertNotEquals(DefaultApiOptions.DEFAULT, new Object());
 	}
 }

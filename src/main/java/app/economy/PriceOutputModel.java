@@ -1,13 +1,13 @@
-package app.gms.connection;
+package app.economy;
 
 import app.state.GameState;
 
 /**
- * The turn's price and output models: computeBudgetAid gives next month's inflation,
- * computeTaxFlow next month's GDP per capita.
+ * The turn's price and output models: nextInflation gives next month's inflation,
+ * nextGdpPerCapita next month's GDP per capita.
  */
-public final class AidHandler {
-    private AidHandler() {
+public final class PriceOutputModel {
+    private PriceOutputModel() {
     }
 
     /**
@@ -15,7 +15,7 @@ public final class AidHandler {
      * below 5 push up, above 5 pull down), the deficit and the new bonds, each as a percentage of
      * yearly GDP. The result stays within [-5, 60].
      */
-    public static double computeBudgetAid(GameState gs, double spending, double newDebtFaceValue) {
+    public static double nextInflation(GameState gs, double spending, double newDebtFaceValue) {
         double yearlyGdp = Math.max(gs.totalGdp() / 1E06, 1.0);
         double deficitPercent = Math.max(0.0, spending - gs.lastRevenue) * 12.0 / yearlyGdp * 100.0;
         double newDebtPercent = newDebtFaceValue / yearlyGdp * 100.0;
@@ -29,7 +29,7 @@ public final class AidHandler {
      * and corporate tax above 25%; stability and trade openness above 50 add a little. It never
      * falls below 100.
      */
-    public static double computeTaxFlow(GameState gs, double productivityGrowth, double relativeGrowth) {
+    public static double nextGdpPerCapita(GameState gs, double productivityGrowth, double relativeGrowth) {
         double growth = 0.02 / 12.0 + productivityGrowth + relativeGrowth / 12.0
                 - Math.max(0.0, gs.inflation - 5.0) * 0.0005
                 - (gs.centralBankRate - 5.0) * 0.0002

@@ -7,8 +7,8 @@ import app.state.GameState;
  * The yearly population update, run in month 1: births, ageing, deaths and migration move people
  * between the three age groups.
  */
-public final class SeasonalModel {
-    private SeasonalModel() {
+public final class PopulationModel {
+    private PopulationModel() {
     }
 
     /**

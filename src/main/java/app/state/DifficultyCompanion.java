@@ -3,7 +3,7 @@ package app.state;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 
-public final class LazyEnumCompanion {
+public final class DifficultyCompanion {
    /**
     * Returns Difficulty's serializer, created once on first call.
     */

@@ -2,7 +2,7 @@ package app.state;
 
 import kotlinx.serialization.KSerializer;
 
-public final class LazySerializerCompanion {
+public final class PolicyBranchCompanion {
     public final KSerializer serializer() {
         // Reads PolicyBranch.lazySerializer on each call. The cast assumes it holds an KSerializer.
         return (KSerializer) ((kotlin.Lazy) PolicyBranch.lazySerializer).getValue();

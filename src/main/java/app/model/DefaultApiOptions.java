@@ -6,18 +6,18 @@ import T1.y_2;
 
 import java.util.Arrays;
 
-public final class InitialState implements b_2 {
+public final class DefaultApiOptions implements b_2 {
     /**
-     * Shared instance. Every InitialState is equal to every other, so one is enough.
+     * Shared instance. Every DefaultApiOptions is equal to every other, so one is enough.
      */
-    public static final InitialState DEFAULT = new InitialState();
+    public static final DefaultApiOptions DEFAULT = new DefaultApiOptions();
 
     @Override
     public final boolean equals(Object other) {
         if (other == this) {
             return true;
         }
-        if (!(other instanceof InitialState)) {
+        if (!(other instanceof DefaultApiOptions)) {
             return false;
         }
         // every compared option is unset, so only the type decides

@@ -2,7 +2,7 @@ package app.state;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerCompanion {
+public final class GameStateCompanion {
     /**
      * Returns GameStateSerializer.INSTANCE each time; no new serializer is built per call.
      */
