@@ -432,7 +432,6 @@ public final class CardContent implements Function3 {
             default: {
                 s_2 scope = (s_2) receiver;
                 p_2 composer = (p_2) composerObject;
-                ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(V.l_2.a, t_2.b(t_2.c, 0.01f), J_2.a_3), 14);
                 v.t_2 columnPolicy = v.r_2.a(v.k_2.c, V.b_2.x, composer, 0);

@@ -51,7 +51,6 @@ public final class ChartContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        ((Number) changedObject).intValue();
         p_2 composer = (p_2) composerObject;
         int updatedChanged = J.d_2.W(this.changed | 1);
         DashboardKt.Dashboard(this.state, this.onSelect, this.onChange, this.onToggle, this.onConfirm, this.onUpdate, this.onDismiss, this.modifier, composer, updatedChanged);

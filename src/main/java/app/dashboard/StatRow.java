@@ -36,14 +36,12 @@ public final class StatRow implements Function2 {
         // stored flags and ignore the changed argument.
         switch (this.kind) {
             case 0: {
-                ((Number) changedObject).intValue();
                 p_2 composer = (p_2) composerObject;
                 int updatedChanged = J.d_2.W(this.changed | 1);
                 DashboardKt.ScoreRow(this.label, this.value, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {
-                ((Number) changedObject).intValue();
                 p_2 composer = (p_2) composerObject;
                 int updatedChanged = J.d_2.W(this.changed | 1);
                 ChartsKt.LabeledBar(this.label, this.value, composer, updatedChanged);

@@ -35,7 +35,6 @@ public final class AnimatedDetailContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         o.s_2 visibilityScope = (o.s_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
-        ((Number) changedArg).intValue();
         // The scope must be non-null. The check reports the receiver as
         // "$this$AnimatedVisibility".
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");

@@ -56,7 +56,6 @@ public final class AnimatedSection implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         o.s_2 visibilityScope = (o.s_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
-        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         PendingEvent pendingEvent = this.item;
         // When the item is null, no group is opened. All the q(true) calls that close groups are

@@ -30,7 +30,6 @@ public final class ButtonLambda implements Function2 {
     @Override 
     public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
-        ((Number) obj2).intValue();
         int updatedChanged = J.d_2.W(this.changed | 1);
         long buttonColor = this.color;
         int defaultsMask = this.defaults;

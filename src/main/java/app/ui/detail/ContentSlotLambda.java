@@ -31,7 +31,6 @@ public final class ContentSlotLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         J.p_2 composer = (J.p_2) obj;
-        ((Number) obj2).intValue();
         switch (i) {
             case 0:
                 // Bit 0 is forced on in the changed flags before they are passed back in.

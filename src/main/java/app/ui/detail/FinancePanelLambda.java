@@ -37,7 +37,6 @@ public final class FinancePanelLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ((Integer) object2).getClass();
         AbstractValueDecoder.FinancePanel(this.state, this.onIssueBond, this.onDeposit, this.onWithdraw,
                 this.onSetFundWithdrawalRate, this.modifier, (p_2) object, d_2.W(this.$$changed | 1));
         return Unit.INSTANCE;

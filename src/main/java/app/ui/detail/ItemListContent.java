@@ -47,7 +47,6 @@ public final class ItemListContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         o.s_2 visibilityScope = (o.s_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
-        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         v.g spacing = v.k_2.g(8);
         V.l_2 companion = V.l_2.a;

@@ -40,7 +40,6 @@ public final class LabeledSliderContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
-        ((Integer) changedArg).getClass();
         // flags | 1 sets the lowest bit before J.d_2.W. flagsMask is passed unchanged.
         SliderControls.LabeledSlider(this.label, this.weight, this.onValueChange, this.valueRange, this.testTag, this.modifier, this.minValue, this.maxValue, this.suffix, composer, J.d_2.W(this.flags | 1), this.flagsMask);
         return Unit.INSTANCE;

@@ -37,7 +37,6 @@ public final class OptionsDialogLambda implements Function2 {
     @Override 
     public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
-        ((Number) obj2).intValue();
         int updatedChanged = J.d_2.W(this.changed | 1);
         Function0 lastAction = this.onFourthAction;
         V.o_2 dialogModifier = this.modifier;

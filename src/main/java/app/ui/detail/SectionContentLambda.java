@@ -52,7 +52,6 @@ public final class SectionContentLambda implements Function3 {
             case 0:
                 o.s_2 scope = (o.s_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
-                ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 app.state.AchievementDefinition achievement = (app.state.AchievementDefinition) this.primary;
                 // A null achievement emits nothing and still returns normally.

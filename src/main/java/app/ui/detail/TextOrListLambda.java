@@ -47,7 +47,6 @@ public final class TextOrListLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 J.p_2 composer = (J.p_2) obj;
-                ((Number) obj2).intValue();
                 int updatedChanged = J.d_2.W(this.changed | 1);
                 String str = (String) this.content;
                 long j = this.color;
@@ -56,7 +55,6 @@ public final class TextOrListLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 J.p_2 listComposer = (J.p_2) obj;
-                ((Number) obj2).intValue();
                 // In this variant flags, not changed, gets bit 0 set.
                 int updatedFlags = J.d_2.W(this.flags | 1);
                 List list = (List) this.content;

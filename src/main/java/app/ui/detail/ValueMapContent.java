@@ -30,7 +30,6 @@ public final class ValueMapContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
-        ((Integer) changedArg).getClass();
         AbstractValueDecoder.PolicyCatalog(this.values, this.fraction, this.onChange, this.modifier, composer, J.d_2.W(this.flags | 1));
         return Unit.INSTANCE;
     }

@@ -49,7 +49,6 @@ public final class PanelLambda implements Function2 {
     @Override
     public final Object invoke(final Object a0, final Object a1) {
         J.p_2 composer = (J.p_2) a0;
-        ((Integer) a1).intValue();
         // Bit 0 is always set before J.d_2.W. For example, captured flags of 0 become 1.
         int updatedChanged = J.d_2.W(changed | 1);
 

@@ -31,7 +31,6 @@ public final class TextLambda implements Function2 {
     @Override
     public final Object invoke(final Object a0, final Object a1) {
         J.p_2 composer = (J.p_2) a0;
-        ((Integer) a1).intValue();
         // a1 is only unboxed and otherwise ignored. Bit 0 is set on the captured flags before
         // J.d_2.W, so 4 becomes 5.
         int updatedChanged = J.d_2.W(this.changed | 1);

@@ -32,7 +32,6 @@ public final class TitledTextLambda implements Function2 {
     public final Object invoke(final Object a0, final Object a1) {
         int kind = this.kind;
         J.p_2 composer = (J.p_2) a0;
-        ((Integer) a1).intValue();
 
         // Kind 0 redraws with GameUiUtils.LabelledValue. Every other kind uses
         // AppUtils.drawLabelValue with the same title, body and flags.

@@ -20,7 +20,6 @@ public final class PreviewLambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         p_2 composer = (p_2) object;
-        ((Integer) object2).getClass();
         R.a_2 content = RootContent.defaultContent;
         // The lowest bit is forced on before the value passes through W into Preview.
         WarRoomTheme.Preview(d_2.W(this.$$changed | 1), composer);
