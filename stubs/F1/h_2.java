@@ -1,8 +1,8 @@
 // Stand-in for the ViewTreeSavedStateRegistryOwner walk: n = parent view, o = owner tagged on a view.
 package F1;
 
-import kotlin.jvm.functions.Function1;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class h_2 {
     /** View tag key of the saved-state owner. */

@@ -2,10 +2,10 @@
 // mutableStateOf, rememberUpdatedState, updateChangedFlags, runtime errors).
 package J;
 
-import kotlin.jvm.functions.Function2;
+import headless.Mod;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import headless.Mod;
+import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     /** Updater.set: the modifier and the measure policy are what the headless tree keeps. */

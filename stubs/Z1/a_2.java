@@ -3,11 +3,11 @@
 // pending-event screen (b).
 package Z1;
 
-import kotlin.jvm.functions.Function1;
 import J.b0_2;
 import J.p_2;
 import V.o_2;
 import app.state.PendingEvent;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private static final long SP = 0x1_0000_0000L;

@@ -1,8 +1,8 @@
 // Stand-in for the ViewTreeOnBackPressedDispatcherOwner walk: o = parent view, p = owner tagged on a view.
 package b;
 
-import kotlin.jvm.functions.Function1;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class F_2 {
     /** View tag key of the dispatcher owner. */

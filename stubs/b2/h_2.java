@@ -2,12 +2,12 @@
 // shrunk geometry helpers, merged with the project's action button (a) and event log (g).
 package b2;
 
-import kotlin.jvm.functions.Function0;
 import J.p_2;
 import V.o_2;
 import app.ui.theme.WarRoomTheme;
 import app.widgets.DashboardWidgets;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class h_2 {
     public static long k(int start, int end) {

@@ -17,11 +17,11 @@
 // (host.render() runs it at once). Remembered values and state are kept by position between runs.
 package headless;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHost {
     public final J.p_2 composer = new J.p_2();

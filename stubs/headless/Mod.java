@@ -1,9 +1,9 @@
 // Headless Compose stand-in: a Modifier chain kept as a list of elements; only clickable acts.
 package headless;
 
-import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class Mod implements V.o_2 {
     /** A clickable element: its enabled flag and onClick. */

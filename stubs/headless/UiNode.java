@@ -1,10 +1,10 @@
 // Headless Compose stand-in: one recorded UI node (layout, text, clickable, slider/progress, canvas).
 package headless;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class UiNode {
     public static final long UNSPECIFIED = 16L;

@@ -3,8 +3,6 @@
 // options dialog (a) and text button (b).
 package s2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import J.b0_2;
 import J.p_2;
 import V.o_2;
@@ -13,6 +11,8 @@ import app.ui.theme.WarRoomTheme;
 import app.widgets.DashboardWidgets;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class b_2 {
     public final String name;

@@ -2,12 +2,12 @@
 // project's option selector (c).
 package z3;
 
-import kotlin.jvm.functions.Function1;
 import J.p_2;
 import V.o_2;
 import app.ui.theme.WarRoomTheme;
 import app.widgets.DashboardWidgets;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     public static Object o(Object reference, String message) {

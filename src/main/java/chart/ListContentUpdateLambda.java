@@ -1,11 +1,11 @@
 package chart;
 
-import kotlin.jvm.functions.Function2;
 import J.p_2;
 
 import V.o_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -1,6 +1,5 @@
 package chart;
 
-import kotlin.jvm.functions.Function2;
 import J.p_2;
 
 import V.o_2;
@@ -11,6 +10,7 @@ import app.state.Demographics;
 import app.ui.compose.AbstractValueDecoder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose callback for composables that take a single state object and a

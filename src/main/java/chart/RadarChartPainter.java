@@ -1,8 +1,5 @@
 package chart;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import A.h0_2;
 
 import A0.D_2;
@@ -23,6 +20,9 @@ import c0.N_2;
 import c0.t_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,12 +1,12 @@
 package chart;
 
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
 import c0.t_2;
 
 import app.game.ui.GameUiUtils;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

@@ -1,12 +1,12 @@
 package controls;
 
-import kotlin.ranges.ClosedFloatingPointRange;
-import kotlin.jvm.functions.Function1;
 import J.p_2;
 import V.o_2;
 import app.ui.detail.SliderDragCallback;
 import app.ui.theme.WarRoomTheme;
 import app.widgets.DashboardWidgets;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /** A labelled slider with its value text, optional -/+ step buttons and a warning above a threshold. */
 public final class SliderControls {

@@ -1,8 +1,8 @@
 // Headless Compose stand-in for BackgroundKt and ClickableKt (only clickable keeps behaviour).
 package androidx.compose.foundation;
 
-import kotlin.jvm.functions.Function0;
 import V.o_2;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     /** background(color, shape). */

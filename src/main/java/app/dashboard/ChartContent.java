@@ -1,12 +1,12 @@
 package app.dashboard;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import J.p_2;
 
 import V.o_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.state.GameState;
 

@@ -1,7 +1,5 @@
 package app.dashboard;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import A0.M_2;
 
 import G.M1_2;
@@ -19,6 +17,8 @@ import app.state.GameState;
 import app.ui.theme.WarRoomTheme;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 

@@ -1,7 +1,7 @@
 package app.dashboard;
 
-import kotlin.jvm.functions.Function0;
 import app.state.GameState;
+import kotlin.jvm.functions.Function0;
 
 /** Progress of a 0..100 gauge as a fraction: kind 0 credit rating, 1 corruption, 2 political stability. */
 public final class ProgressSource implements Function0 {

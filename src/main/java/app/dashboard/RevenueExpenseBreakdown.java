@@ -1,7 +1,5 @@
 package app.dashboard;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import A0.M_2;
 
 import G.M1_2;
@@ -24,6 +22,8 @@ import app.widgets.DashboardWidgets;
 import d0.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Iterator;

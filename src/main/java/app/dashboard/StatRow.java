@@ -1,11 +1,11 @@
 package app.dashboard;
 
-import kotlin.jvm.functions.Function2;
 import J.p_2;
 
 import charts.ChartsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import screen.DashboardKt;
 

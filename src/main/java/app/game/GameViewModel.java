@@ -1,5 +1,8 @@
 package app.game;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -9,10 +12,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
-
 
 import app.events.IssueBondAction;
 import app.events.SetIncomeTaxAction;

@@ -1,10 +1,10 @@
 package app.scenario;
 
-import kotlin.collections.CollectionsKt;
 import app.state.AchievementDefinition;
 import app.events.SpaceEventOutcomeLambda;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Achievement table. Each entry's rule is a SpaceEventOutcomeLambda picked by its integer kind,

@@ -1,14 +1,14 @@
 package app.scenario;
 
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import app.events.SpaceEventOutcomeLambda;
 import app.state.EventCategory;
 import app.state.EventDefinition;
 import app.ui.compose.AbstractValueDecoder;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.List;
 
 /**
  * Holds the fixed event catalog, built once when the class is initialized. The class is abstract

@@ -1,7 +1,5 @@
 package app.scenario;
 
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
 import app.state.Bond;
 import app.state.Demographics;
 import app.state.GameState;
@@ -10,6 +8,8 @@ import app.state.Scenario;
 import app.state.Sectors;
 import app.ui.compose.AbstractValueDecoder;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 

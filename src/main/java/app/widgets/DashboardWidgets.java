@@ -1,6 +1,5 @@
 package app.widgets;
 
-import kotlin.jvm.internal.Intrinsics;
 import A0.M_2;
 import G.M1_2;
 import G.N1_2;
@@ -9,6 +8,7 @@ import J.p_2;
 import V.o_2;
 import app.format.Formatting;
 import app.ui.theme.WarRoomTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Small dashboard building blocks, written out the way the inlined Compose layouts are. */
 public final class DashboardWidgets {

@@ -1,6 +1,5 @@
 package app.scenario;
 
-import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -23,6 +22,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import androidx.navigation.NavOptions;
 import androidx.navigation.NavOptionsBuilderKt;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 public class ScenarioContentTest {

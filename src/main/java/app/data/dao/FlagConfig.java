@@ -1,9 +1,6 @@
 package app.data.dao;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.random.Random;
-import kotlin.text.Regex;
 
 import app.scenario.EventCatalog;
 import app.scenario.EventLambda;
@@ -48,7 +45,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.text.Regex;
 
 /**
  * kind picks the branch of a(). Each constant from 10 to 29 reads one measurement flag.

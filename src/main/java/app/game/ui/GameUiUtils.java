@@ -1,8 +1,5 @@
 package app.game.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import J.b0_2;
 import J.p_2;
 import V.o_2;
@@ -16,6 +13,9 @@ import app.ui.dialogs.ValueEventMapper;
 import app.ui.dialogs.FlowEmitLambda;
 import app.ui.theme.WarRoomTheme;
 import app.widgets.DashboardWidgets;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Game UI helpers shared by the drawing code, and the game screen's composables. Also the base

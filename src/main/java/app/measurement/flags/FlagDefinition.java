@@ -1,8 +1,5 @@
 package app.measurement.flags;
 
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import F0.i_2;
 import F0.k_2;
 import F0.m_2;
@@ -42,6 +39,9 @@ import app.ui.compose.AbstractValueDecoder;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects what a() and toString() return; one instance serves all the implemented interfaces

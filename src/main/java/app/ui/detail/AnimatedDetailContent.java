@@ -1,9 +1,5 @@
 package app.ui.detail;
 
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import A0.M_2;
 
 import G.M1_2;
@@ -17,6 +13,10 @@ import app.state.PendingEvent;
 import app.ui.theme.WarRoomTheme;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Body shown inside an animated-visibility scope: the event title, a divider in the tint, the

@@ -1,7 +1,7 @@
 package app.ui.detail;
 
-import kotlin.jvm.functions.Function0;
 import J.V_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The boolean is fixed at construction, so every call sees the same value.

@@ -1,8 +1,8 @@
 package app.ui.detail;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Click handler bound to one fixed index, which it passes boxed to the callback.

@@ -1,10 +1,5 @@
 package app.ui.detail;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import G.M1_2;
 import G.N1_2;
 import G.O1;
@@ -19,6 +14,11 @@ import app.state.PendingEventChoice;
 import app.ui.theme.WarRoomTheme;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.E_2;
 

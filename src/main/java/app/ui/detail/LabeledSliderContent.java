@@ -1,11 +1,11 @@
 package app.ui.detail;
 
-import kotlin.ranges.ClosedFloatingPointRange;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import controls.SliderControls;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Callback that calls SliderControls.LabeledSlider again with the same captured arguments.

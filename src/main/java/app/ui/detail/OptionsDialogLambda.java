@@ -1,10 +1,10 @@
 package app.ui.detail;
 
-import kotlin.jvm.functions.Function2;
+import app.state.TickSpeed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import app.state.TickSpeed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays s2.b_2.a with the captured arguments, with bit 0 forced on in changed.

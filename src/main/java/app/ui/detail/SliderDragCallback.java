@@ -1,9 +1,9 @@
 package app.ui.detail;
 
-import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import app.ui.compose.AbstractValueDecoder;
 

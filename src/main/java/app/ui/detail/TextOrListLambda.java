@@ -1,10 +1,10 @@
 package app.ui.detail;
 
-import kotlin.jvm.functions.Function2;
+import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor chosen fixes variant: the String overload gives 0 and the List overload gives 1.

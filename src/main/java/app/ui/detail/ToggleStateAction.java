@@ -1,8 +1,8 @@
 package app.ui.detail;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 import J.b0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * variant selects the action. 0 flips the value, 1, 6 and 8 set true, 3, 4 and the default set

@@ -1,8 +1,5 @@
 package app.ui.dialogs;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import G.N_2;
 
 import J.V_2;
@@ -16,6 +13,9 @@ import app.ui.dialogs.QuitDialogAction;
 import d0.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.d0_2;
 import v.e0_2;

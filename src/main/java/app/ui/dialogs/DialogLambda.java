@@ -1,7 +1,5 @@
 package app.ui.dialogs;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import A0.M_2;
 
 import G.M1_2;
@@ -16,6 +14,8 @@ import app.game.ui.GameUiUtils;
 import app.ui.theme.WarRoomTheme;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.f0_2;
 import v.r_2;

@@ -1,11 +1,8 @@
 package app.ui.dialogs;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.ChildHandle;
-import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import I3.g0_2;
 
 import M3.s_2;
@@ -19,6 +16,9 @@ import app.state.BondTerm;
 import app.state.Sector;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 
 /**
  * Kinds 0 and 1 wrap their arguments into a buy or select event for the sink in {@code scope};

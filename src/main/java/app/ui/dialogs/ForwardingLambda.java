@@ -1,11 +1,11 @@
 package app.ui.dialogs;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.game.ui.AppUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
+import app.game.ui.AppUtils;
 import app.state.GameState;
 
 import app.ui.compose.AbstractValueDecoder;

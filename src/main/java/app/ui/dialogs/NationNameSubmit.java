@@ -1,14 +1,14 @@
 package app.ui.dialogs;
 
-import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
 import J.b0_2;
 
 import app.state.Difficulty;
 import app.state.Scenario;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler that submits the chosen scenario, name and difficulty together.

@@ -2,9 +2,9 @@ package app.ui.dialogs;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.events.TogglePauseAction;
 import app.events.FightCorruptionAction;
 import app.events.StepAction;
+import app.events.TogglePauseAction;
 
 import kotlin.Unit;
 

@@ -1,13 +1,13 @@
 package app.ui.dialogs;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import app.game.ui.GameUiUtils;
 
 import app.state.GameState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that calls the game screen again with the captured arguments.

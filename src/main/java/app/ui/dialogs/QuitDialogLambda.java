@@ -1,9 +1,9 @@
 package app.ui.dialogs;
 
-import kotlin.jvm.functions.Function2;
 import G.M1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Title texts for the quit and naming dialogs. Kind 0 is "Quit Game", kind 1 is the save prompt,

@@ -1,9 +1,9 @@
 package app.ui.dialogs;
 
-import kotlin.jvm.functions.Function2;
 import app.ui.compose.AbstractValueDecoder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda for a labeled value row drawn in the given color.

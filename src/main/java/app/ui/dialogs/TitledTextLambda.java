@@ -1,11 +1,11 @@
 package app.ui.dialogs;
 
-import kotlin.jvm.functions.Function2;
 import app.game.ui.GameUiUtils;
 
 import app.game.ui.AppUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda for a title/body text pair; {@code kind} selects which composable draws it.

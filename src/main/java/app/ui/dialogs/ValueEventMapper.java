@@ -2,8 +2,10 @@ package app.ui.dialogs;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import app.events.SetCorporateTaxAction;
 import app.events.SetIncomeTaxAction;
 import app.events.ChooseEventOptionAction;
+import app.events.SetSpeedAction;
 import app.events.WithdrawFromFundAction;
 import app.events.SetImmigrationPolicyAction;
 import app.events.BuyPolicyAction;
@@ -12,8 +14,6 @@ import app.events.SetTradeOpennessAction;
 import app.events.SetFundWithdrawalRateAction;
 import app.events.SetVatAction;
 import app.events.SetCentralBankRateAction;
-import app.events.SetCorporateTaxAction;
-import app.events.SetSpeedAction;
 
 import app.state.TickSpeed;
 

@@ -14,7 +14,6 @@ import app.installations.InstallationContext;
 import app.gms.listeners.StatusListener;
 import app.installations.InstallationData;
 import app.items.ItemList;
-import app.modifier.ModifierNode;
 import app.segment.BoundaryIterator;
 import app.text.SpanBuilder;
 import app.text.SpanFlags;

@@ -1,7 +1,5 @@
 package app.ui.compose;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -17,6 +15,8 @@ import headless.ComposeHost;
 import headless.UiNode;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 
 /** The composables of AbstractValueDecoder, run through the headless Compose stand-in. */
