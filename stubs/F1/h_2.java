@@ -10,6 +10,6 @@ public final class h_2 {
     public static final Function1<Object, Object> n = v -> ((View) v).getParent() instanceof View ? ((View) v).getParent() : null;
     public static final Function1<Object, Object> o = v -> {
         Object owner = ((View) v).getTag(TAG);
-        return owner instanceof g ? owner : null;
+        return owner instanceof androidx.savedstate.SavedStateRegistryOwner ? owner : null;
     };
 }

@@ -2,6 +2,6 @@
 package m1;
 
 public final class o_2 {
-    public o_2(android.content.Context context, Y0.d_2 request) {
+    public o_2(android.content.Context context, androidx.core.provider.FontRequest request) {
     }
 }

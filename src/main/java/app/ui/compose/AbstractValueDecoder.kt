@@ -41,6 +41,8 @@ import c0.t_2
 import com.google.common.util.concurrent.ListenableFuture
 import java.util.Arrays
 import java.util.Collections
+import androidx.core.provider.FontRequest
+import androidx.savedstate.SavedStateRegistryOwner
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -1124,7 +1126,7 @@ abstract class AbstractValueDecoder :
                     throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
                 }
                 val dispatcher = owner.b()
-                val lifecycleOwner = composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.t_2
+                val lifecycleOwner = composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.LifecycleOwner
                 composer.S(-1071578150)
                 val registrationChanged = composer.g(dispatcher) or composer.g(lifecycleOwner) or composer.g(callback)
                 var registration = composer.H()
@@ -1836,7 +1838,7 @@ abstract class AbstractValueDecoder :
                     break
                 }
             }
-            val fontRequest: Y0.d_2?
+            val fontRequest: FontRequest?
             if (info != null) {
                 fontRequest = try {
                     val authority = info.authority
@@ -1848,8 +1850,8 @@ abstract class AbstractValueDecoder :
                     }
                     // All signatures of the package form one certificate set, wrapped in a
                     // single-element list.
-                    val certificateSets = Collections.singletonList(certificates)
-                    Y0.d_2(authority, packageName, "emojicompat-emoji-font", certificateSets)
+                    val certificateSets = Collections.singletonList<List<ByteArray>>(certificates)
+                    FontRequest(authority, packageName, "emojicompat-emoji-font", certificateSets)
                 } catch (e: PackageManager.NameNotFoundException) {
                     Log.wtf("emoji2.text.DefaultEmojiConfig", e)
                     null
@@ -1881,8 +1883,8 @@ abstract class AbstractValueDecoder :
         }
 
         @JvmStatic
-        fun findViewTreeOwner(view: View): F1.g? {
-            return generateSequence<Any>(view, F1.h_2.n).mapNotNull(F1.h_2.o).firstOrNull() as F1.g?
+        fun findViewTreeOwner(view: View): SavedStateRegistryOwner? {
+            return generateSequence<Any>(view, F1.h_2.n).mapNotNull(F1.h_2.o).firstOrNull() as SavedStateRegistryOwner?
         }
 
         @JvmStatic

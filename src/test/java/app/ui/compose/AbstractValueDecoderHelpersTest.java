@@ -183,7 +183,7 @@ public class AbstractValueDecoderHelpersTest {
 		android.view.View view = new android.view.View(RuntimeEnvironment.getApplication());
 		view.setTag(b.F_2.TAG, (b.E_2) () -> dispatcher);
 		host.composer.provideGlobal(AndroidCompositionLocals_androidKt.f, view);
-		host.composer.provideGlobal(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), new androidx.lifecycle.t_2() {});
+		host.composer.provideGlobal(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), (androidx.lifecycle.LifecycleOwner) () -> null);
 		host.setContent(c -> AbstractValueDecoder.BackHandler(enabled[0], (Function2<Object, Object, Object>) (events, cont) -> {
 			backs[0]++;
 			return Unit.INSTANCE;

@@ -1,5 +1,0 @@
-// Stand-in for SavedStateRegistryOwner (a type only).
-package F1;
-
-public interface g {
-}
