@@ -53,7 +53,7 @@ public final class SpaceEventOutcomeLambda implements Function1 {
                 event.addOption("Open a public inquiry", "-40M, root out corruption", new DiscoveryEpidemicEventLambdas(0));
                 event.addOption("Discredit the whistleblower", "Cover-up, risky", new DiscoveryEpidemicEventLambdas(1));
                 event.addOption("Quiet internal review", "Limited cleanup", new DiscoveryEpidemicEventLambdas(2));
-                event.fallback = new DiscoveryEpidemicEventLambdas(3);
+                event.unlockCondition = new DiscoveryEpidemicEventLambdas(3);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -64,7 +64,7 @@ public final class SpaceEventOutcomeLambda implements Function1 {
                 event.addOption("Allow the referendum", "The region may leave", new DiscoveryEpidemicEventLambdas(9));
                 event.addOption("Offer regional autonomy", "-60M, devolve powers", new DiscoveryEpidemicEventLambdas(11));
                 event.addOption("Declare the vote illegal", "Suppress it by force", new DiscoveryEpidemicEventLambdas(12));
-                event.fallback = new DiscoveryEpidemicEventLambdas(13);
+                event.unlockCondition = new DiscoveryEpidemicEventLambdas(13);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -75,7 +75,7 @@ public final class SpaceEventOutcomeLambda implements Function1 {
                 event.addOption("Buy out their contracts", "-80M, restore control", new RegionalEventActions(8));
                 event.addOption("Expel the mercenaries", "-50M, diplomatic friction", new RegionalEventActions(9));
                 event.addOption("Absorb them into the army", "Stronger army, more corruption", new RegionalEventActions(10));
-                event.fallback = new RegionalEventActions(11);
+                event.unlockCondition = new RegionalEventActions(11);
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -36,9 +36,9 @@ public final class DiplomacyScript implements Function1 {
                 event.addBranch("Low defense", new GovernanceEventLambda(4), 2.0d);
                 event.addOption("Mobilize forces", "-50M, prepare for conflict", new GovernanceEventLambda(5));
                 event.addOption("Seek dialogue", "Risky de-escalation", new GovernanceEventLambda(6));
-                // This is the only event branch in this class that sets a follow-up (title). It does so after
+                // This is the only event branch in this class that sets a follow-up (followUpId). It does so after
                 // the choices have been registered.
-                event.title = "border_skirmish";
+                event.followUpId = "border_skirmish";
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -49,8 +49,8 @@ public final class DiplomacyScript implements Function1 {
                 event.addOption("Major relief operation", "-80M, lead response", new HousingEconomyEventLambdas(1));
                 event.addOption("Financial aid package", "-40M, monetary support", new HousingEconomyEventLambdas(2));
                 event.addOption("Send thoughts and prayers", "Symbolic gesture", new HousingEconomyEventLambdas(3));
-                // This is the only event branch in this class that sets an unlock condition (fallback).
-                event.fallback = new HousingEconomyEventLambdas(4);
+                // This is the only event branch in this class that sets an unlock condition (unlockCondition).
+                event.unlockCondition = new HousingEconomyEventLambdas(4);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -102,7 +102,7 @@ public final class DiscoveryEpidemicEventLambdas implements Function1 {
                 event.addOption("State-owned extraction", "-80M investment, long-term revenue", new EventBranches(13));
                 event.addOption("Foreign mining contracts", "Quick revenue, less control", new EventBranches(14));
                 event.addOption("Environmental reserve", "Protect the land", new EventBranches(15));
-                event.fallback = new EventBranches(16);
+                event.unlockCondition = new EventBranches(16);
                 return Unit.INSTANCE;
             case 11:
                 ChoiceEffects choice8 = (ChoiceEffects) obj;
@@ -176,12 +176,12 @@ public final class DiscoveryEpidemicEventLambdas implements Function1 {
                 EventBuilder event2 = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(event2, "$this$event");
                 // Branch weights differ per branch, here 2.0 and 1.3. The branches are added in
-                // this order before the options and the fallback.
+                // this order before the options and the unlock condition.
                 event2.addBranch("No clinics", new LaborInfrastructureEventLambdas(10), 2.0);
                 event2.addBranch("Large population", new LaborInfrastructureEventLambdas(12), 1.3);
                 event2.addOption("Quarantine & treat", "-50M, contain spread", new LaborInfrastructureEventLambdas(13));
                 event2.addOption("Public health campaign", "-20M, slower containment", new LaborInfrastructureEventLambdas(14));
-                event2.fallback = new LaborInfrastructureEventLambdas(15);
+                event2.unlockCondition = new LaborInfrastructureEventLambdas(15);
                 return Unit.INSTANCE;
             case 22:
                 ChoiceEffects choice13 = (ChoiceEffects) obj;

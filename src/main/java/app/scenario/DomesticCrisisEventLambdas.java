@@ -50,8 +50,8 @@ public final class DomesticCrisisEventLambdas implements Function1 {
                 eventBuilder.addOption("Launch food stamps program", "-15M, unlock Food Stamps", new ModernWorldEventLambdas(8));
                 eventBuilder.addOption("Temporary shelters", "-30M, one-time relief", new ModernWorldEventLambdas(9));
                 eventBuilder.addOption("Ignore the problem", "Fester and grow", new ModernWorldEventLambdas(10));
-                // A fallback is set here and in case 23, but case 12 leaves it unset.
-                eventBuilder.fallback = new ModernWorldEventLambdas(12);
+                // An unlock condition is set here and in case 23, but case 12 leaves it unset.
+                eventBuilder.unlockCondition = new ModernWorldEventLambdas(12);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -124,7 +124,7 @@ public final class DomesticCrisisEventLambdas implements Function1 {
             case 12: {
                 EventBuilder eventBuilder = (EventBuilder)input;
                 Intrinsics.checkNotNullParameter(eventBuilder, "$this$event");
-                // Case 12 adds one branch and two options, with no fallback.
+                // Case 12 adds one branch and two options, with no unlock condition.
                 eventBuilder.addBranch("Agriculture heavy", new SocialEventActions(13), 1.5);
                 eventBuilder.addOption("Import food reserves", "Feed the people, costs scale with pop", new SocialEventActions(14));
                 eventBuilder.addOption("Ration food", "Save money, hunger and unrest", new SocialEventActions(15));
@@ -206,7 +206,7 @@ public final class DomesticCrisisEventLambdas implements Function1 {
                 eventBuilder.addOption("National road program", "-50M, unlock Roads & Bridges", new UnrestEventLambdas(4));
                 eventBuilder.addOption("Patch the damage", "-20M, temporary fix", new UnrestEventLambdas(5));
                 eventBuilder.addOption("Divert traffic", "Save money, lose productivity", new UnrestEventLambdas(6));
-                eventBuilder.fallback = new UnrestEventLambdas(7);
+                eventBuilder.unlockCondition = new UnrestEventLambdas(7);
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -58,7 +58,7 @@ public final class EconomyEventDispatch implements Function1 {
             case 4: {
                 EventBuilder $this$event = (EventBuilder) p0;
                 Intrinsics.checkNotNullParameter($this$event, "$this$event");
-                // The number passed to each TechEventActions selects the case that instance runs.
+                // The number passed to each PolicyEventLambdas selects the case that instance runs.
                 // 26 is not referenced, so the options map to 24, 25 and 27.
                 $this$event.addBranch("Universities built", new PolicyEventLambdas(22), 2.0);
                 $this$event.addBranch("Tech sector strong", new PolicyEventLambdas(23), 1.3);
@@ -67,8 +67,8 @@ public final class EconomyEventDispatch implements Function1 {
                 $this$event.addOption("Government incubator", "-50M, maximize growth", new PolicyEventLambdas(24));
                 $this$event.addOption("Tax breaks for startups", "-30M revenue loss", new PolicyEventLambdas(25));
                 $this$event.addOption("Let ecosystem grow naturally", "Organic but slower", new PolicyEventLambdas(27));
-                // fallback holds one action, and assigning it again replaces the earlier one.
-                $this$event.fallback = new PolicyEventLambdas(28);
+                // unlock condition holds one action, and assigning it again replaces the earlier one.
+                $this$event.unlockCondition = new PolicyEventLambdas(28);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -155,7 +155,7 @@ public final class EconomyEventDispatch implements Function1 {
                 $this$event.addOption("Crack down hard", "Recover funds, scare investors", new RegionalEventActions(25));
                 $this$event.addOption("Negotiate settlements", "Some recovery, less disruption", new RegionalEventActions(26));
                 $this$event.addOption("Close loopholes quietly", "Prevent future evasion", new RegionalEventActions(27));
-                $this$event.fallback = new RegionalEventActions(28);
+                $this$event.unlockCondition = new RegionalEventActions(28);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -245,13 +245,13 @@ public final class EconomyEventDispatch implements Function1 {
                 EventBuilder $this$event = (EventBuilder) p0;
                 Intrinsics.checkNotNullParameter($this$event, "$this$event");
                 // GovernanceEventLambda 25 is not referenced. The options use 23, 24 and 26, and
-                // the fallback uses 27.
+                // the unlock condition uses 27.
                 $this$event.addBranch("Good infrastructure", new GovernanceEventLambda(21), 1.5);
                 $this$event.addBranch("High satisfaction", new GovernanceEventLambda(22), 1.5);
                 $this$event.addOption("Invest in tourism infrastructure", "-50M, maximize revenue", new GovernanceEventLambda(23));
                 $this$event.addOption("Eco-tourism focus", "-30M, sustainable growth", new GovernanceEventLambda(24));
                 $this$event.addOption("Let it grow organically", "Free gains", new GovernanceEventLambda(26));
-                $this$event.fallback = new GovernanceEventLambda(27);
+                $this$event.unlockCondition = new GovernanceEventLambda(27);
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -107,9 +107,9 @@ public final class ElectionEventLambda implements Function1 {
                 eventBuilder2.addOption("Full bid campaign", "-150M, go for gold", new ElectionEventLambda(4));
                 eventBuilder2.addOption("Modest bid", "-60M, realistic approach", new ElectionEventLambda(5));
                 eventBuilder2.addOption("Skip this cycle", "Save money for priorities", new ElectionEventLambda(6));
-                // The fallback is variant 7, a GameState predicate. The options above take a
+                // The unlock condition is variant 7, a GameState predicate. The options above take a
                 // ChoiceEffects instead.
-                eventBuilder2.fallback = new ElectionEventLambda(7);
+                eventBuilder2.unlockCondition = new ElectionEventLambda(7);
                 return Unit.INSTANCE;
             case 12:
                 ChoiceEffects choiceEffects5 = (ChoiceEffects) obj;
@@ -179,7 +179,7 @@ public final class ElectionEventLambda implements Function1 {
             case 22:
                 EventBuilder eventBuilder3 = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(eventBuilder3, "$this$event");
-                // Variants 14, 16, 17 and 18 are cases of EventBranchLambda, not of this class.
+                // Variants 14, 16, 17 and 18 are cases of EconomyEventDispatch, not of this class.
                 eventBuilder3.addBranch("Low stability", new EconomyEventDispatch(14), 2.5d);
                 eventBuilder3.addBranch("High corruption", new EconomyEventDispatch(16), 1.5d);
                 eventBuilder3.addOption("Call emergency session", "-20M, restore order", new EconomyEventDispatch(17));

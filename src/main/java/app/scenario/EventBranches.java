@@ -87,7 +87,7 @@ public final class EventBranches implements Function1 {
                 eb.addOption("Expel diplomats","Strong signal, damaged relations", new SocialEventActions(24));
                 eb.addOption("Quiet deportation","Minimize scandal", new SocialEventActions(25));
                 eb.addOption("Double agent operation","-30M, turn them", new SocialEventActions(26));
-                eb.fallback = new SocialEventActions(28);
+                eb.unlockCondition = new SocialEventActions(28);
                 return Unit.INSTANCE;
             case 20: choice=(ChoiceEffects)obj; Intrinsics.checkNotNullParameter(choice,"$this$choice");
                 choice.treasury = -20.0; choice.foreignRelations = 5.0; choice.satisfaction = 3.0; return Unit.INSTANCE;

@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 /**
- * Mutable collector that an event's configuration lambda fills with branches, choices and an
- * optional fallback. The lists keep insertion order.
+ * Mutable collector that an event's configuration lambda fills with modifiers, choices, an
+ * optional unlock condition and an optional follow-up event id. The lists keep insertion order.
  */
 public final class EventBuilder {
-    public String title;
-    public final ArrayList<StateModifier> branches = new ArrayList<>();
-    public final ArrayList<EventChoice> options = new ArrayList<>();
-    public Function1 fallback;
+    public String followUpId;
+    public final ArrayList<StateModifier> modifiers = new ArrayList<>();
+    public final ArrayList<EventChoice> choices = new ArrayList<>();
+    public Function1 unlockCondition;
 
-    public EventBuilder(String id, String name, String description, EventCategory category, double gpcThreshold) {
+    public EventBuilder(String id, String name, String description, EventCategory category, double baseProbability) {
     }
 
     /**
@@ -47,7 +47,7 @@ public final class EventBuilder {
                 effects.foreignAid,
                 effects.policyGrant
         );
-        this.options.add(new EventChoice(
+        this.choices.add(new EventChoice(
                 label,
                 impactPreview,
                 effect
@@ -59,6 +59,6 @@ public final class EventBuilder {
      * multiplier, such as 2.0.
      */
     public final void addBranch(String description, Function1 condition, double multiplier) {
-        this.branches.add(new StateModifier(description, condition, multiplier));
+        this.modifiers.add(new StateModifier(description, condition, multiplier));
     }
 }

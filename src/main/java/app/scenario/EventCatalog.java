@@ -78,7 +78,7 @@ public abstract class EventCatalog {
       // the loop below, of eventsById. Entries made with new EventDefinition repeat the id, title,
       // description, category and number already given to their EventBuilder as separate literals
       // instead of reading them back from the builder. A change to one copy must be made to the
-      // other by hand. Only branches, options, title and fallback are taken from the builder.
+      // other by hand. Only the modifiers, choices, follow-up id and unlock condition are taken from the builder.
       events = CollectionsKt.listOf(new EventDefinition[]{
          AbstractValueDecoder.createRecord(
             "recession", "Economic Recession", "Global markets are slowing. Your economy faces a downturn.", EventCategory.ECONOMIC, 0.06, new SpaceEventOutcomeLambda(20)
@@ -95,10 +95,10 @@ public abstract class EventCatalog {
             "The bubble has popped. Tech valuations are in freefall.",
             EventCategory.ECONOMIC,
             0.0,
-            techBubbleBurst.branches,
-            techBubbleBurst.options,
-            techBubbleBurst.title,
-            techBubbleBurst.fallback
+            techBubbleBurst.modifiers,
+            techBubbleBurst.choices,
+            techBubbleBurst.followUpId,
+            techBubbleBurst.unlockCondition
          ),
          AbstractValueDecoder.createRecord(
             "commodity_shock", "Commodity Price Shock", "Global commodity prices have spiked dramatically.", EventCategory.ECONOMIC, 0.05, new SocialPolicyScripts(17)
@@ -118,10 +118,10 @@ public abstract class EventCatalog {
             "A powerful earthquake has struck a major city.",
             EventCategory.NATURAL,
             0.03,
-            earthquake.branches,
-            earthquake.options,
-            earthquake.title,
-            earthquake.fallback
+            earthquake.modifiers,
+            earthquake.choices,
+            earthquake.followUpId,
+            earthquake.unlockCondition
          ),
          AbstractValueDecoder.createRecord(
             "flood", "Severe Flooding", "Massive floods have devastated agricultural regions.", EventCategory.NATURAL, 0.04, new SpaceEventOutcomeLambda(24)
@@ -134,10 +134,10 @@ public abstract class EventCatalog {
             "The worst is over. How do you rebuild?",
             EventCategory.NATURAL,
             0.0,
-            pandemicRecovery.branches,
-            pandemicRecovery.options,
-            pandemicRecovery.title,
-            pandemicRecovery.fallback
+            pandemicRecovery.modifiers,
+            pandemicRecovery.choices,
+            pandemicRecovery.followUpId,
+            pandemicRecovery.unlockCondition
          ),
          AbstractValueDecoder.createRecord(
             "bumper_harvest", "Bumper Harvest", "Exceptional weather has produced a record agricultural yield.", EventCategory.NATURAL, 0.05, new ResourceEventLambdas(7)
@@ -197,10 +197,10 @@ public abstract class EventCatalog {
             "A diplomatic gaffe has strained international relations.",
             EventCategory.DIPLOMATIC,
             0.04,
-            diplomaticIncident.branches,
-            diplomaticIncident.options,
-            diplomaticIncident.title,
-            diplomaticIncident.fallback
+            diplomaticIncident.modifiers,
+            diplomaticIncident.choices,
+            diplomaticIncident.followUpId,
+            diplomaticIncident.unlockCondition
          ),
          AbstractValueDecoder.createRecord(
             "housing_bubble", "Housing Bubble", "Property prices are soaring beyond what ordinary citizens can afford.", EventCategory.ECONOMIC, 0.04, new HousingEconomyEventLambdas(8)
@@ -211,10 +211,10 @@ public abstract class EventCatalog {
             "The property bubble has burst. Homeowners are underwater on their mortgages.",
             EventCategory.ECONOMIC,
             0.0,
-            housingCrash.branches,
-            housingCrash.options,
-            housingCrash.title,
-            housingCrash.fallback
+            housingCrash.modifiers,
+            housingCrash.choices,
+            housingCrash.followUpId,
+            housingCrash.unlockCondition
          ),
          AbstractValueDecoder.createRecord(
             "stock_market_crash",
@@ -230,10 +230,10 @@ public abstract class EventCatalog {
             "Investor confidence is returning. Markets are showing signs of recovery.",
             EventCategory.ECONOMIC,
             0.0,
-            marketRecovery.branches,
-            marketRecovery.options,
-            marketRecovery.title,
-            marketRecovery.fallback
+            marketRecovery.modifiers,
+            marketRecovery.choices,
+            marketRecovery.followUpId,
+            marketRecovery.unlockCondition
          ),
          AbstractValueDecoder.createRecord(
             "brain_drain", "Brain Drain", "Skilled workers and professionals are leaving the country in droves.", EventCategory.ECONOMIC, 0.04, new LaborInfrastructureEventLambdas(0)
@@ -276,10 +276,10 @@ public abstract class EventCatalog {
             "Millions of citizens' personal data was exposed in the cyber attack.",
             EventCategory.MILITARY,
             0.0,
-            dataBreachFallout.branches,
-            dataBreachFallout.options,
-            dataBreachFallout.title,
-            dataBreachFallout.fallback
+            dataBreachFallout.modifiers,
+            dataBreachFallout.choices,
+            dataBreachFallout.followUpId,
+            dataBreachFallout.unlockCondition
          ),
          AbstractValueDecoder.createRecord("immigration_wave", "Immigration Wave", "Your nation's success is attracting immigrants from around the world.", EventCategory.DIPLOMATIC, 0.04, new SocialEventActions(4)),
          AbstractValueDecoder.createRecord("cultural_exchange", "Cultural Exchange Program", "A major nation proposes a comprehensive cultural exchange initiative.", EventCategory.DIPLOMATIC, 0.04, new SocialEventActions(16)),
@@ -307,10 +307,10 @@ public abstract class EventCatalog {
             "Tensions have escalated to the brink. Both sides are on highest alert.",
             EventCategory.MILITARY,
             0.0,
-            nuclearStandoff.branches,
-            nuclearStandoff.options,
-            nuclearStandoff.title,
-            nuclearStandoff.fallback
+            nuclearStandoff.modifiers,
+            nuclearStandoff.choices,
+            nuclearStandoff.followUpId,
+            nuclearStandoff.unlockCondition
          ),
          AbstractValueDecoder.createRecord(
             "autonomous_weapons_debate", "Autonomous Weapons Debate", "The global community demands a ban on fully autonomous weapons systems.", EventCategory.MILITARY, 0.03, new ModernWorldEventLambdas(27)
@@ -355,10 +355,10 @@ public abstract class EventCatalog {
             "A massive undersea earthquake has triggered tsunami warnings along the coast.",
             EventCategory.NATURAL,
             0.02,
-            tsunami.branches,
-            tsunami.options,
-            tsunami.title,
-            tsunami.fallback
+            tsunami.modifiers,
+            tsunami.choices,
+            tsunami.followUpId,
+            tsunami.unlockCondition
          ),
          AbstractValueDecoder.createRecord("government_shutdown", "Government Shutdown", "Political gridlock has brought government operations to a halt.", EventCategory.POLITICAL, 0.03, new EventLambda(19)),
          AbstractValueDecoder.createRecord(

@@ -49,9 +49,9 @@ public final class EventLambda implements Function1 {
                 eventBuilder.addOption("Lead climate initiative", "-50M, global leadership", new EconomyEventDispatch(10));
                 eventBuilder.addOption("Push trade agreements", "Economic focus", new EconomyEventDispatch(11));
                 eventBuilder.addOption("Military alliance proposal", "Security focus", new EconomyEventDispatch(12));
-                // The unlock condition (fallback) is assigned after the choices. Cases 2 and 18 never assign
-                // it, so those events keep whatever fallback the builder already holds.
-                eventBuilder.fallback = new EconomyEventDispatch(13);
+                // The unlock condition is assigned after the choices. Cases 2 and 18 never assign
+                // it, so those events keep whatever unlock condition the builder already holds.
+                eventBuilder.unlockCondition = new EconomyEventDispatch(13);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -61,7 +61,7 @@ public final class EventLambda implements Function1 {
                 eventBuilder2.addBranch("Good relations", new SocialEventActions(18), 1.5d);
                 eventBuilder2.addOption("Accept the role", "-80M, prestige and responsibility", new SocialEventActions(19));
                 eventBuilder2.addOption("Decline gracefully", "Focus on domestic", new SocialEventActions(20));
-                eventBuilder2.fallback = new SocialEventActions(21);
+                eventBuilder2.unlockCondition = new SocialEventActions(21);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -71,7 +71,7 @@ public final class EventLambda implements Function1 {
                 eventBuilder3.addBranch("Low credit", new EventScript(21), 1.8d);
                 eventBuilder3.addOption("Raise rates aggressively", "Fight inflation, hurt growth", new EventScript(22));
                 eventBuilder3.addOption("Seek IMF assistance", "+15M/Q aid, conditions apply", new EventScript(23));
-                // This event sets no fallback, unlike most cases here, so it relies on the
+                // This event sets no unlock condition, unlike most cases here, so it relies on the
                 // builder's own initial value.
                 return Unit.INSTANCE;
             }
@@ -83,7 +83,7 @@ public final class EventLambda implements Function1 {
                 eventBuilder4.addOption("Ambitious commitments", "-60M, lead the way", new DomesticCrisisEventLambdas(6));
                 eventBuilder4.addOption("Modest pledges", "Appear to cooperate", new DomesticCrisisEventLambdas(7));
                 eventBuilder4.addOption("Refuse to sign", "Protect industry at global cost", new DomesticCrisisEventLambdas(8));
-                eventBuilder4.fallback = new DomesticCrisisEventLambdas(9);
+                eventBuilder4.unlockCondition = new DomesticCrisisEventLambdas(9);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -95,7 +95,7 @@ public final class EventLambda implements Function1 {
                 eventBuilder5.addOption("Emergency re-encryption", "-150M, protect systems", new DiscoveryEpidemicEventLambdas(22));
                 eventBuilder5.addOption("Quantum-safe transition", "-200M, comprehensive upgrade", new DiscoveryEpidemicEventLambdas(23));
                 eventBuilder5.addOption("Open quantum infrastructure", "Share the tech, shape the future", new DiscoveryEpidemicEventLambdas(24));
-                eventBuilder5.fallback = new DiscoveryEpidemicEventLambdas(25);
+                eventBuilder5.unlockCondition = new DiscoveryEpidemicEventLambdas(25);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -106,7 +106,7 @@ public final class EventLambda implements Function1 {
                 eventBuilder6.addOption("Invest the windfall", "-80M, compound growth", new EventBranches(25));
                 eventBuilder6.addOption("Build sovereign wealth", "Save for the future", new EventBranches(26));
                 eventBuilder6.addOption("Tax cuts for all", "Spread the wealth", new EventBranches(27));
-                eventBuilder6.fallback = new EventBranches(28);
+                eventBuilder6.unlockCondition = new EventBranches(28);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -116,7 +116,7 @@ public final class EventLambda implements Function1 {
                 eventBuilder7.addOption("Expand social security", "-100M, care for elders", new UnrestEventLambdas(9));
                 eventBuilder7.addOption("Raise retirement age", "Unpopular but necessary", new UnrestEventLambdas(10));
                 eventBuilder7.addOption("Immigration to balance demographics", "Young workers", new UnrestEventLambdas(11));
-                eventBuilder7.fallback = new UnrestEventLambdas(12);
+                eventBuilder7.unlockCondition = new UnrestEventLambdas(12);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -129,7 +129,7 @@ public final class EventLambda implements Function1 {
                 // earlier choices take ResourceEventLambdas. Each action is a separate instance
                 // tied to its own id.
                 eventBuilder8.addOption("Prepare bunkers", "-60M, protect your people", new ElectionEventLambda(0));
-                eventBuilder8.fallback = new ElectionEventLambda(1);
+                eventBuilder8.unlockCondition = new ElectionEventLambda(1);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -140,7 +140,7 @@ public final class EventLambda implements Function1 {
                 eventBuilder9.addOption("Immediate quarantine", "-80M, contain at source", new GovernanceEventLambda(17));
                 eventBuilder9.addOption("Controlled evacuation", "-50M, wider impact", new GovernanceEventLambda(18));
                 eventBuilder9.addOption("Cover up", "Cheap, potentially catastrophic", new GovernanceEventLambda(19));
-                eventBuilder9.fallback = new GovernanceEventLambda(20);
+                eventBuilder9.unlockCondition = new GovernanceEventLambda(20);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -150,7 +150,7 @@ public final class EventLambda implements Function1 {
                 eventBuilder10.addBranch("Good GDP", new ElectionEventLambda(17), 1.3d);
                 eventBuilder10.addOption("Public-private partnership", "-20M, unlock Internet Access", new ElectionEventLambda(18));
                 eventBuilder10.addOption("Let them invest privately", "Slower rollout", new ElectionEventLambda(19));
-                eventBuilder10.fallback = new ElectionEventLambda(20);
+                eventBuilder10.unlockCondition = new ElectionEventLambda(20);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -161,7 +161,7 @@ public final class EventLambda implements Function1 {
                 eventBuilder11.addOption("Grant limited AI rights", "Progressive but controversial", new EventScript(7));
                 eventBuilder11.addOption("Commission AI ethics board", "-30M, study the question", new EventScript(8));
                 eventBuilder11.addOption("Reject AI rights", "Maintain human supremacy", new EventScript(9));
-                eventBuilder11.fallback = new EventScript(10);
+                eventBuilder11.unlockCondition = new EventScript(10);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -172,7 +172,7 @@ public final class EventLambda implements Function1 {
                 eventBuilder12.addOption("Fund the arts", "-40M, amplify the movement", new HousingEconomyEventLambdas(24));
                 eventBuilder12.addOption("Cultural tourism drive", "-20M, attract visitors", new HousingEconomyEventLambdas(25));
                 eventBuilder12.addOption("Let it flourish naturally", "Organic growth", new HousingEconomyEventLambdas(26));
-                eventBuilder12.fallback = new HousingEconomyEventLambdas(27);
+                eventBuilder12.unlockCondition = new HousingEconomyEventLambdas(27);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -182,7 +182,7 @@ public final class EventLambda implements Function1 {
                 eventBuilder13.addOption("Space defense program", "-150M, orbital defense", new RegionalEventActions(2));
                 eventBuilder13.addOption("Push for space treaty", "Diplomatic arms control", new RegionalEventActions(3));
                 eventBuilder13.addOption("Covert space capabilities", "-100M, secret program", new RegionalEventActions(4));
-                eventBuilder13.fallback = new RegionalEventActions(5);
+                eventBuilder13.unlockCondition = new RegionalEventActions(5);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -195,7 +195,7 @@ public final class EventLambda implements Function1 {
                 eventBuilder14.addOption("Lead the initiative", "-100M, shape the future", new LaborInfrastructureEventLambdas(1));
                 eventBuilder14.addOption("Participate cautiously", "Observer with influence", new LaborInfrastructureEventLambdas(2));
                 eventBuilder14.addOption("Oppose strongly", "Sovereignty above all", new LaborInfrastructureEventLambdas(3));
-                eventBuilder14.fallback = new LaborInfrastructureEventLambdas(4);
+                eventBuilder14.unlockCondition = new LaborInfrastructureEventLambdas(4);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -207,7 +207,7 @@ public final class EventLambda implements Function1 {
                 eventBuilder15.addOption("Fast-track integration", "-20M, smooth transition", new GeopoliticsEventLambdas(25));
                 eventBuilder15.addOption("Natural absorption", "Let it happen organically", new GeopoliticsEventLambdas(26));
                 // The default effect uses id 28, not the next id after the last choice.
-                eventBuilder15.fallback = new GeopoliticsEventLambdas(28);
+                eventBuilder15.unlockCondition = new GeopoliticsEventLambdas(28);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -218,7 +218,7 @@ public final class EventLambda implements Function1 {
                 eventBuilder16.addOption("Robot tax", "Fund retraining from automation profits", new ResourceEventDispatch(11));
                 eventBuilder16.addOption("Accelerate automation", "Full efficiency, worker pain", new ResourceEventDispatch(12));
                 eventBuilder16.addOption("Worker transition fund", "-80M, managed change", new ResourceEventDispatch(13));
-                eventBuilder16.fallback = new ResourceEventDispatch(14);
+                eventBuilder16.unlockCondition = new ResourceEventDispatch(14);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -229,7 +229,7 @@ public final class EventLambda implements Function1 {
                 eventBuilder17.addOption("Emergency fiscal consolidation", "Slash spending", new SecurityScripts(26));
                 eventBuilder17.addOption("Revenue reforms", "Raise taxes, stabilize", new SecurityScripts(27));
                 eventBuilder17.addOption("Defy the agencies", "Markets will react", new SecurityScripts(28));
-                eventBuilder17.fallback = new SecurityScripts(29);
+                eventBuilder17.unlockCondition = new SecurityScripts(29);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -240,7 +240,7 @@ public final class EventLambda implements Function1 {
                 eventBuilder18.addOption("Shock rate hike", "Crush inflation, crush growth", new LaborInfrastructureEventLambdas(26));
                 eventBuilder18.addOption("Price controls", "Temporary relief, distortions", new LaborInfrastructureEventLambdas(27));
                 eventBuilder18.addOption("Currency peg", "Anchor to strong currency", new LaborInfrastructureEventLambdas(28));
-                eventBuilder18.fallback = new LaborInfrastructureEventLambdas(29);
+                eventBuilder18.unlockCondition = new LaborInfrastructureEventLambdas(29);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -251,7 +251,7 @@ public final class EventLambda implements Function1 {
                 eventBuilder19.addOption("Massive firefighting operation", "-80M, save communities", new SocialPolicyScripts(19));
                 eventBuilder19.addOption("Evacuate and let it burn", "Save lives, lose property", new SocialPolicyScripts(20));
                 eventBuilder19.addOption("International firefighting aid", "Help from abroad", new SocialPolicyScripts(21));
-                // This event sets no fallback either, so the builder's initial value applies.
+                // This event sets no unlock condition either, so the builder's initial value applies.
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -262,7 +262,7 @@ public final class EventLambda implements Function1 {
                 eventBuilder20.addOption("Emergency compromise", "-30M, reopen government", new PolicyEventLambdas(6));
                 eventBuilder20.addOption("Wait for opposition to fold", "Power play", new PolicyEventLambdas(7));
                 eventBuilder20.addOption("Call snap elections", "Let the people decide", new PolicyEventLambdas(8));
-                eventBuilder20.fallback = new PolicyEventLambdas(9);
+                eventBuilder20.unlockCondition = new PolicyEventLambdas(9);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -273,7 +273,7 @@ public final class EventLambda implements Function1 {
                 eventBuilder21.addOption("Establish police force", "-20M, unlock Police Force", new SecurityScripts(19));
                 eventBuilder21.addOption("Community patrols", "Cheap, limited effect", new SecurityScripts(21));
                 eventBuilder21.addOption("Impose curfew", "Order by force", new SecurityScripts(22));
-                eventBuilder21.fallback = new SecurityScripts(23);
+                eventBuilder21.unlockCondition = new SecurityScripts(23);
                 return Unit.INSTANCE;
             }
             case 21: {

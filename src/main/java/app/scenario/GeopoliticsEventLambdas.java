@@ -58,7 +58,7 @@ public final class GeopoliticsEventLambdas implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 event = (EventBuilder) p1;
-                // These numbers select branches of ForeignPolicyEventLambdas, so renumbering that
+                // These numbers select branches of PolicyScript, so renumbering that
                 // class changes this event.
                 event.addBranch("Good relations", new PolicyScript(14), 1.5d);
                 event.addOption("Join alliance", "Security guarantee, obligations", new PolicyScript(15));
@@ -180,8 +180,8 @@ public final class GeopoliticsEventLambdas implements Function1 {
                 event.addBranch("Large tech sector", new HousingEconomyEventLambdas(18), 2.0d);
                 event.addOption("Encourage investment", "More growth, more risk", new HousingEconomyEventLambdas(20));
                 event.addOption("Regulate speculation", "Slow growth, less risk", new HousingEconomyEventLambdas(21));
-                // Only the title is set here, and no fallback is assigned to this event.
-                event.title = "tech_bubble_burst";
+                // Only the follow-up id is set here, and no unlock condition is assigned to this event.
+                event.followUpId = "tech_bubble_burst";
                 return Unit.INSTANCE;
             case 28:
                 it = (GameState) p1;

@@ -54,7 +54,7 @@ public final class GovernanceEventLambda implements Function1 {
             case 3:
                 EventBuilder eventBuilder = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(eventBuilder, "$this$event");
-                // Variants 0, 1 and 2 are cases of EventBranchLambda. This builder only registers
+                // Variants 0, 1 and 2 are cases of EconomyEventDispatch. This builder only registers
                 // them, with a branch weight of 1.5.
                 eventBuilder.addBranch("High corruption", new EconomyEventDispatch(0), 1.5d);
                 eventBuilder.addOption("Full transparency", "Short pain, long gain", new EconomyEventDispatch(1));

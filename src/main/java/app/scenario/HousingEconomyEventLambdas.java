@@ -62,17 +62,17 @@ public final class HousingEconomyEventLambdas implements Function1 {
                 return Unit.INSTANCE;
             case 8:
                 event = (EventBuilder) p1;
-                // The conditions, options and fallback all index into ForeignAidEventLambdas. Case
+                // The conditions, options and unlock condition all index into DiplomacyScript. Case
                 // 13 there is not used by this event.
                 event.addBranch("Large population", new DiplomacyScript(8), 1.5d);
                 event.addBranch("High GDP", new DiplomacyScript(9), 1.3d);
                 event.addOption("Regulate housing market", "-60M, cool prices", new DiplomacyScript(10));
                 event.addOption("Build public housing", "-100M, long-term fix", new DiplomacyScript(11));
                 event.addOption("Let market decide", "Prices keep rising", new DiplomacyScript(12));
-                // The fallback is a separate ForeignAidEventLambdas instance, distinct from the
+                // The unlock condition is a separate DiplomacyScript instance, distinct from the
                 // three options.
-                event.fallback = new DiplomacyScript(14);
-                event.title = "housing_crash";
+                event.unlockCondition = new DiplomacyScript(14);
+                event.followUpId = "housing_crash";
                 return Unit.INSTANCE;
             case 9:
                 choice = (ChoiceEffects) p1;
@@ -140,8 +140,8 @@ public final class HousingEconomyEventLambdas implements Function1 {
                 event.addOption("Halt trading & stabilize", "-80M, circuit breakers", new ModernWorldEventLambdas(2));
                 event.addOption("Inject liquidity", "-150M, aggressive support", new ModernWorldEventLambdas(3));
                 event.addOption("Let market correct", "Deep pain, faster recovery", new ModernWorldEventLambdas(4));
-                event.fallback = new ModernWorldEventLambdas(5);
-                event.title = "market_recovery";
+                event.unlockCondition = new ModernWorldEventLambdas(5);
+                event.followUpId = "market_recovery";
                 return Unit.INSTANCE;
             case 20:
                 choice = (ChoiceEffects) p1;

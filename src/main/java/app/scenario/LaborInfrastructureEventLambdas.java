@@ -28,15 +28,15 @@ public final class LaborInfrastructureEventLambdas implements Function1 {
         switch (this.$case) {
             case 0:
                 event = (EventBuilder) p1;
-                // Every condition, option and the fallback come from TalentEventLambdas cases 10
+                // Every condition, option and the unlock condition come from SocialPolicyScripts cases 10
                 // to 15. Renumbering that class changes this event.
                 event.addBranch("High unemployment", new SocialPolicyScripts(10), 1.8d);
                 event.addBranch("Low satisfaction", new SocialPolicyScripts(11), 1.5d);
                 event.addOption("Retention incentives", "-70M, keep talent", new SocialPolicyScripts(12));
                 event.addOption("Diaspora engagement", "Maintain ties abroad", new SocialPolicyScripts(13));
                 event.addOption("Invest in education", "-50M, grow new talent", new SocialPolicyScripts(14));
-                // The fallback uses its own instance, separate from the options.
-                event.fallback = new SocialPolicyScripts(15);
+                // The unlock condition uses its own instance, separate from the options.
+                event.unlockCondition = new SocialPolicyScripts(15);
                 return Unit.INSTANCE;
             case 1:
                 choice = (ChoiceEffects) p1;
@@ -93,14 +93,14 @@ public final class LaborInfrastructureEventLambdas implements Function1 {
             }
             case 11:
                 event = (EventBuilder) p1;
-                // Uses ForeignPolicyEventLambdas cases 17 to 19 and 21 to 23. Case 20 of that
+                // Uses PolicyScript cases 17 to 19 and 21 to 23. Case 20 of that
                 // class is not part of this event.
                 event.addBranch("No power grid", new PolicyScript(17), 2.0d);
                 event.addBranch("Heavy manufacturing", new PolicyScript(18), 1.3d);
                 event.addOption("Emergency power imports", "-80M, quick fix", new PolicyScript(19));
                 event.addOption("Rolling blackouts", "Save money, lose productivity", new PolicyScript(21));
                 event.addOption("Build power grid", "-120M, unlock Power Grid", new PolicyScript(22));
-                event.fallback = new PolicyScript(23);
+                event.unlockCondition = new PolicyScript(23);
                 return Unit.INSTANCE;
             case 12:
                 it = (GameState) p1;
@@ -154,26 +154,26 @@ public final class LaborInfrastructureEventLambdas implements Function1 {
                 return Unit.INSTANCE;
             case 22:
                 event = (EventBuilder) p1;
-                // The conditions and the first option come from SupplyChainEventLambdas. The other
-                // two options and the fallback come from TalentEventLambdas, so changes to either
+                // The conditions and the first option come from UnrestEventLambdas. The other
+                // two options and the unlock condition come from SocialPolicyScripts, so changes to either
                 // class affect this event.
                 event.addBranch("High trade openness", new UnrestEventLambdas(27), 1.5d);
                 event.addBranch("Manufacturing heavy", new UnrestEventLambdas(28), 1.3d);
                 event.addOption("Subsidize logistics", "-60M, ease bottleneck", new UnrestEventLambdas(29));
                 event.addOption("Onshore production", "-90M, reduce dependency", new SocialPolicyScripts(0));
                 event.addOption("Wait it out", "Inflation spike, eventual recovery", new SocialPolicyScripts(1));
-                event.fallback = new SocialPolicyScripts(2);
+                event.unlockCondition = new SocialPolicyScripts(2);
                 return Unit.INSTANCE;
             case 23:
                 event = (EventBuilder) p1;
-                // Built from ForeignPolicyEventLambdas cases 24 to 29, with case 29 serving as the
-                // fallback.
+                // Built from PolicyScript cases 24 to 29, with case 29 serving as the
+                // unlock condition.
                 event.addBranch("Tech investment", new PolicyScript(24), 1.5d);
                 event.addBranch("Good relations", new PolicyScript(25), 1.5d);
                 event.addOption("Accept with conditions", "Tech boost, some dependency", new PolicyScript(26));
                 event.addOption("Counter-offer partnership", "-30M, equal terms", new PolicyScript(27));
                 event.addOption("Develop independently", "Slow but sovereign", new PolicyScript(28));
-                event.fallback = new PolicyScript(29);
+                event.unlockCondition = new PolicyScript(29);
                 return Unit.INSTANCE;
             case 24:
                 it = (GameState) p1;

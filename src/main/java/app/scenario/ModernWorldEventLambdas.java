@@ -23,7 +23,7 @@ public final class ModernWorldEventLambdas implements Function1 {
         GameState state;
         ChoiceEffects choice;
         switch(index) {
-            // Every branch, option and fallback here is another Function1 chosen by index.
+            // Every branch, option and unlock condition here is another Function1 chosen by index.
             // Renumbering a case in one of those classes silently changes which handler this event
             // uses.
             case 0: EventBuilder eb=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb,"$this$event");
@@ -32,7 +32,7 @@ public final class ModernWorldEventLambdas implements Function1 {
                 eb.addOption("Retraining programs","-80M, transition workers", new RegionalEventActions(18));
                 eb.addOption("Universal basic income boost","-100M, safety net", new RegionalEventActions(19));
                 eb.addOption("Let market adjust","Painful but efficient", new RegionalEventActions(20));
-                eb.fallback = new RegionalEventActions(21);
+                eb.unlockCondition = new RegionalEventActions(21);
                 return Unit.INSTANCE;
             case 1: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
                 return state.inflation>8.0;
@@ -63,7 +63,7 @@ public final class ModernWorldEventLambdas implements Function1 {
                 eb3.addOption("Ban cryptocurrency","Protect consumers, stifle innovation", new DiplomacyScript(4));
                 eb3.addOption("Regulate exchanges","-40M, balanced approach", new DiplomacyScript(5));
                 eb3.addOption("Bail out investors","-80M, controversial rescue", new DiplomacyScript(6));
-                eb3.fallback = new DiplomacyScript(7);
+                eb3.unlockCondition = new DiplomacyScript(7);
                 return Unit.INSTANCE;
             case 12: state=(GameState)obj; Intrinsics.checkNotNullParameter(state,"it");
                 num=(Integer)state.policies.get("welfare_1");
@@ -77,7 +77,7 @@ public final class ModernWorldEventLambdas implements Function1 {
                 eb4.addOption("Retaliatory tariffs","Escalate, protect domestic", new DomesticCrisisEventLambdas(29));
                 eb4.addOption("Negotiate reduction","Diplomatic path, slow", new PolicyEventLambdas(0));
                 eb4.addOption("Diversify trade partners","-50M, long-term resilience", new PolicyEventLambdas(1));
-                eb4.fallback = new PolicyEventLambdas(2);
+                eb4.unlockCondition = new PolicyEventLambdas(2);
                 return Unit.INSTANCE;
             case 14: EventBuilder eb5=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb5,"$this$event");
                 eb5.addBranch("Tech dominant", new SocialPolicyScripts(3), 2.0);
@@ -85,7 +85,7 @@ public final class ModernWorldEventLambdas implements Function1 {
                 eb5.addOption("Break up the monopoly","-60M, antitrust action", new SocialPolicyScripts(5));
                 eb5.addOption("Regulate and tax","Revenue + oversight", new SocialPolicyScripts(7));
                 eb5.addOption("Public-private partnership","Leverage the power", new SocialPolicyScripts(8));
-                eb5.fallback = new SocialPolicyScripts(9);
+                eb5.unlockCondition = new SocialPolicyScripts(9);
                 return Unit.INSTANCE;
             case 15: EventBuilder eb6=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb6,"$this$event");
                 eb6.addBranch("Massive debt", new HousingEconomyEventLambdas(10), 2.5);
@@ -93,30 +93,30 @@ public final class ModernWorldEventLambdas implements Function1 {
                 eb6.addOption("Austerity package","Slash spending, restore confidence", new HousingEconomyEventLambdas(12));
                 eb6.addOption("Restructure debt","-50M, negotiate terms", new HousingEconomyEventLambdas(13));
                 eb6.addOption("Default on payments","Nuclear option", new HousingEconomyEventLambdas(14));
-                eb6.fallback = new HousingEconomyEventLambdas(15);
+                eb6.unlockCondition = new HousingEconomyEventLambdas(15);
                 return Unit.INSTANCE;
             case 16: EventBuilder eb7=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb7,"$this$event");
                 eb7.addBranch("Agriculture heavy", new SocialEventActions(29), 1.5);
                 // All handlers of this event come from EventBranches 0 to 4. Index 0 tests year >
                 // 10, indexes 1 to 3 are the option effects, and index 4 (year > 6) is the
-                // fallback.
+                // unlock condition.
                 eb7.addBranch("Late game", new EventBranches(0), 1.5);
                 eb7.addOption("Green transition investment","-100M, future-proof", new EventBranches(1));
                 eb7.addOption("Adaptation measures","-60M, cope with changes", new EventBranches(2));
                 eb7.addOption("Deny and delay","Cheap now, catastrophic later", new EventBranches(3));
-                eb7.fallback = new EventBranches(4);
-                // Only this event and the one in case 26 set a follow-up title.
-                eb7.title = "climate_refugees";
+                eb7.unlockCondition = new EventBranches(4);
+                // Only this event and the one in case 26 set a follow-up id.
+                eb7.followUpId = "climate_refugees";
                 return Unit.INSTANCE;
             case 17: EventBuilder eb8=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb8,"$this$event");
                 eb8.addBranch("No schools", new ResourceEventDispatch(1), 2.5);
                 eb8.addBranch("Good relations", new ResourceEventDispatch(2), 1.3);
                 eb8.addOption("Accept program","Free Primary Schools policy", new ResourceEventDispatch(3));
                 eb8.addOption("Decline gracefully","Maintain independence", new ResourceEventDispatch(4));
-                eb8.fallback = new ResourceEventDispatch(5);
+                eb8.unlockCondition = new ResourceEventDispatch(5);
                 return Unit.INSTANCE;
             case 18: EventBuilder eb9=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb9,"$this$event");
-                // This event registers options only, with no branches and no fallback.
+                // This event registers options only, with no branches and no unlock condition.
                 eb9.addOption("Accept refugees","-60M, humanitarian duty", new GovernanceEventLambda(7));
                 eb9.addOption("Limited intake","-30M, controlled response", new GovernanceEventLambda(8));
                 eb9.addOption("Close borders","Domestic focus, global shame", new GovernanceEventLambda(9));
@@ -127,9 +127,9 @@ public final class ModernWorldEventLambdas implements Function1 {
                 eb10.addOption("Shut down the program","Restore trust", new EventScript(26));
                 eb10.addOption("Reform with oversight","-30M, balanced approach", new EventScript(27));
                 eb10.addOption("Defend national security","Double down", new EventScript(29));
-                // The fallback comes from PolicyScript, unlike the EventScript handlers used for
+                // The unlock condition comes from PolicyScript, unlike the EventScript handlers used for
                 // the branches and options above.
-                eb10.fallback = new PolicyScript(0);
+                eb10.unlockCondition = new PolicyScript(0);
                 return Unit.INSTANCE;
             case 20: EventBuilder eb11=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb11,"$this$event");
                 eb11.addBranch("AI deployed", new ResourceEventLambdas(20), 2.0);
@@ -137,14 +137,14 @@ public final class ModernWorldEventLambdas implements Function1 {
                 eb11.addOption("Create tech advisory council","-20M, inclusive", new ResourceEventLambdas(22));
                 eb11.addOption("Resist technocratic influence","Preserve democracy", new ResourceEventLambdas(23));
                 eb11.addOption("Tech-driven governance reform","-50M, bold move", new ResourceEventLambdas(24));
-                eb11.fallback = new ResourceEventLambdas(25);
+                eb11.unlockCondition = new ResourceEventLambdas(25);
                 return Unit.INSTANCE;
             case 21: EventBuilder eb12=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb12,"$this$event");
                 eb12.addBranch("High inflation", new PolicyEventLambdas(29), 1.8);
                 eb12.addBranch("High debt", new ResourceEventLambdas(0), 1.5);
                 eb12.addOption("Bank bailout","-120M, stabilize", new ResourceEventLambdas(1));
                 eb12.addOption("Let banks fail","Severe short-term pain", new ResourceEventLambdas(2));
-                // This event has branches and options but no unlock condition (fallback).
+                // This event has branches and options but no unlock condition.
                 return Unit.INSTANCE;
             case 22: EventBuilder eb13=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb13,"$this$event");
                 eb13.addBranch("High corruption", new PolicyEventLambdas(16), 2.0);
@@ -152,14 +152,14 @@ public final class ModernWorldEventLambdas implements Function1 {
                 eb13.addOption("Judicial reform","-40M, rebuild courts", new PolicyEventLambdas(18));
                 eb13.addOption("Pack the courts","Loyalty over independence", new PolicyEventLambdas(19));
                 eb13.addOption("Constitutional amendment","-30M, long-term fix", new PolicyEventLambdas(20));
-                eb13.fallback = new PolicyEventLambdas(21);
+                eb13.unlockCondition = new PolicyEventLambdas(21);
                 return Unit.INSTANCE;
             case 23: EventBuilder eb14=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb14,"$this$event");
                 eb14.addBranch("Space program", new SocialPolicyScripts(29), 2.0);
                 eb14.addOption("Accelerate space program","-120M, compete for prestige", new SecurityScripts(0));
                 eb14.addOption("Collaborate in space","-60M, joint mission", new SecurityScripts(1));
                 eb14.addOption("Focus on Earth","Practical priorities", new SecurityScripts(2));
-                eb14.fallback = new SecurityScripts(3);
+                eb14.unlockCondition = new SecurityScripts(3);
                 return Unit.INSTANCE;
             case 24: EventBuilder eb15=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb15,"$this$event");
                 // ResourceEventDispatch 18 is not referenced by this event. The options use 16, 17
@@ -168,14 +168,14 @@ public final class ModernWorldEventLambdas implements Function1 {
                 eb15.addOption("Emergency replacement launch","-100M, restore service", new ResourceEventDispatch(16));
                 eb15.addOption("Ground-based backup","-50M, partial coverage", new ResourceEventDispatch(17));
                 eb15.addOption("International data-sharing agreement","Rely on allies", new ResourceEventDispatch(19));
-                eb15.fallback = new ResourceEventDispatch(20);
+                eb15.unlockCondition = new ResourceEventDispatch(20);
                 return Unit.INSTANCE;
             case 25: EventBuilder eb16=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb16,"$this$event");
                 eb16.addBranch("Advanced weapons", new UnrestEventLambdas(21), 2.0);
                 eb16.addOption("Full accountability","-50M, compensation & reform", new UnrestEventLambdas(22));
                 eb16.addOption("Cover-up attempt","Deny involvement", new UnrestEventLambdas(23));
                 eb16.addOption("Moratorium on autonomous weapons","Pause program", new UnrestEventLambdas(24));
-                eb16.fallback = new UnrestEventLambdas(26);
+                eb16.unlockCondition = new UnrestEventLambdas(26);
                 return Unit.INSTANCE;
             case 26: EventBuilder eb17=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb17,"$this$event");
                 eb17.addBranch("Advanced weapons", new ResourceEventLambdas(3), 1.5);
@@ -183,12 +183,12 @@ public final class ModernWorldEventLambdas implements Function1 {
                 eb17.addOption("Diplomatic pressure","Sanctions and talks", new ResourceEventLambdas(5));
                 eb17.addOption("Military deterrent","-150M, show of force", new ResourceEventLambdas(6));
                 eb17.addOption("Non-proliferation treaty","-30M, multilateral solution", new ResourceEventLambdas(8));
-                eb17.fallback = new ResourceEventLambdas(9);
-                // Title set after the fallback, as in case 16.
-                eb17.title = "nuclear_standoff";
+                eb17.unlockCondition = new ResourceEventLambdas(9);
+                // The follow-up id is set after the unlock condition, as in case 16.
+                eb17.followUpId = "nuclear_standoff";
                 return Unit.INSTANCE;
             case 27: EventBuilder eb18=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb18,"$this$event");
-                // The branches use EventBranches 5 (def_4 > 0) and 6 (tech_3 > 0). The fallback,
+                // The branches use EventBranches 5 (def_4 > 0) and 6 (tech_3 > 0). The unlock condition,
                 // index 11, requires both. The options use indexes 7, 9 and 10, and index 10's eco
                 // of -20 matches the "-20M" label.
                 eb18.addBranch("Advanced weapons", new EventBranches(5), 1.8);
@@ -196,7 +196,7 @@ public final class ModernWorldEventLambdas implements Function1 {
                 eb18.addOption("Sign the ban","International goodwill, weaker military", new EventBranches(7));
                 eb18.addOption("Oppose the ban","Military edge, diplomatic cost", new EventBranches(9));
                 eb18.addOption("Propose compromise","-20M, middle ground", new EventBranches(10));
-                eb18.fallback = new EventBranches(11);
+                eb18.unlockCondition = new EventBranches(11);
                 return Unit.INSTANCE;
             case 28: EventBuilder eb19=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb19,"$this$event");
                 // These handlers come from SecurityScripts 11 to 16, while EventBranches case 8
@@ -206,7 +206,7 @@ public final class ModernWorldEventLambdas implements Function1 {
                 eb19.addOption("Welcome the mission","Free Clinics policy", new SecurityScripts(13));
                 eb19.addOption("Fund it ourselves","-30M, build our own", new SecurityScripts(14));
                 eb19.addOption("Reject foreign aid","Pride over pragmatism", new SecurityScripts(15));
-                eb19.fallback = new SecurityScripts(16);
+                eb19.unlockCondition = new SecurityScripts(16);
                 return Unit.INSTANCE;
             // Builds this event for every index outside 0 to 28, including negative ones.
             default: EventBuilder eb20=(EventBuilder)obj; Intrinsics.checkNotNullParameter(eb20,"$this$event");
@@ -215,7 +215,7 @@ public final class ModernWorldEventLambdas implements Function1 {
                 eb20.addOption("Retaliate with own sanctions","Escalate", new GeopoliticsEventLambdas(9));
                 eb20.addOption("Self-sufficiency push","-80M, reduce dependency", new GeopoliticsEventLambdas(10));
                 eb20.addOption("Diplomatic resolution","Negotiate lifting", new GeopoliticsEventLambdas(11));
-                eb20.fallback = new GeopoliticsEventLambdas(12);
+                eb20.unlockCondition = new GeopoliticsEventLambdas(12);
                 return Unit.INSTANCE;
         }
     }

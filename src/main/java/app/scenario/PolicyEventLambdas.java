@@ -63,16 +63,16 @@ public final class PolicyEventLambdas implements Function1 {
       case 4: {
          EventBuilder event = (EventBuilder)arg;
          Intrinsics.checkNotNullParameter(event, "$this$event");
-         // Branches, options and the fallback all refer to GovernanceEventLambdas ids 19 to 24,
+         // Branches, options and the unlock condition all refer to EconomyEventDispatch ids 19 to 24,
          // not to cases of this class. Renumbering those cases changes this event.
          event.addBranch("Secondary schools built", new EconomyEventDispatch(19), 2.0);
          event.addBranch("Brain drain pressure", new EconomyEventDispatch(20), 1.5);
          event.addOption("Fund the university", "-100M, unlock Universities", new EconomyEventDispatch(21));
          event.addOption("Partner with foreign university", "-50M, slower but cheaper", new EconomyEventDispatch(22));
          event.addOption("Not a priority now", "Focus elsewhere", new EconomyEventDispatch(23));
-         // The fallback is set after the options. Case 26 sets no fallback and sets a follow-up
+         // The unlock condition is set after the options. Case 26 sets no unlock condition and sets a follow-up
          // event id instead.
-         event.fallback = new EconomyEventDispatch(24);
+         event.unlockCondition = new EconomyEventDispatch(24);
          return Unit.INSTANCE;
       }
       case 5: {
@@ -171,14 +171,14 @@ public final class PolicyEventLambdas implements Function1 {
       case 15: {
          EventBuilder event = (EventBuilder)arg;
          Intrinsics.checkNotNullParameter(event, "$this$event");
-         // Uses DefenseEventLambdas ids 22 to 27 in the same layout as case 4: two branches, three
-         // options and a fallback.
+         // Uses SocialPolicyScripts ids 22 to 27 in the same layout as case 4: two branches, three
+         // options and an unlock condition.
          event.addBranch("Has national guard", new SocialPolicyScripts(22), 2.0);
          event.addBranch("Good relations", new SocialPolicyScripts(23), 1.5);
          event.addOption("Full modernization", "-120M, unlock Military", new SocialPolicyScripts(24));
          event.addOption("Limited upgrade", "-50M, partial improvement", new SocialPolicyScripts(25));
          event.addOption("Decline to avoid entanglement", "Stay independent", new SocialPolicyScripts(26));
-         event.fallback = new SocialPolicyScripts(27);
+         event.unlockCondition = new SocialPolicyScripts(27);
          return Unit.INSTANCE;
       }
       case 16: {
@@ -261,9 +261,9 @@ public final class PolicyEventLambdas implements Function1 {
          event.addOption("Full lockdown", "Save lives, crush economy", new GovernanceEventLambda(11));
          event.addOption("Targeted measures", "Balance health and economy", new GovernanceEventLambda(12));
          event.addOption("Stay open", "Economy survives, people don't", new GovernanceEventLambda(13));
-         // This is the only builder here that sets a follow-up (title). The string is not checked at this
+         // This is the only builder here that sets a follow-up (followUpId). The string is not checked at this
          // point.
-         event.title = "pandemic_recovery";
+         event.followUpId = "pandemic_recovery";
          return Unit.INSTANCE;
       }
       case 27: {

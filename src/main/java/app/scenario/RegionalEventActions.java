@@ -39,8 +39,8 @@ public final class RegionalEventActions implements Function1 {
             case 1:
                 EventBuilder eventBuilder = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(eventBuilder, "$this$event");
-                // Registers one branch and three options. This event leaves fallback and
-                // title untouched, unlike cases 12 and 23.
+                // Registers one branch and three options. This event leaves the unlock condition and
+                // follow-up id untouched, unlike cases 12 and 23.
                 eventBuilder.addBranch("Bad regional relations", new EconomyEventDispatch(3), 1.5d);
                 eventBuilder.addOption("Open borders", "-50M, welcome refugees", new EconomyEventDispatch(5));
                 eventBuilder.addOption("Refugee camps", "-30M, controlled intake", new EconomyEventDispatch(6));
@@ -128,9 +128,9 @@ public final class RegionalEventActions implements Function1 {
                 eventBuilder2.addOption("Support one faction", "-80M, military aid", new PolicyScript(10));
                 eventBuilder2.addOption("Stay neutral", "Diplomatic tightrope", new PolicyScript(11));
                 eventBuilder2.addOption("Mediate peace talks", "-30M, diplomatic solution", new PolicyScript(12));
-                // The fallback is another PolicyScript, built the same way as the branches and
+                // The unlock condition is another PolicyScript, built the same way as the branches and
                 // options.
-                eventBuilder2.fallback = new PolicyScript(13);
+                eventBuilder2.unlockCondition = new PolicyScript(13);
                 return Unit.INSTANCE;
             case 13:
                 GameState state6 = (GameState) obj;
@@ -201,10 +201,10 @@ public final class RegionalEventActions implements Function1 {
                 eventBuilder3.addOption("Emergency cyber response", "-60M, contain damage", new EventScript(13));
                 eventBuilder3.addOption("Retaliate in kind", "-40M, escalate", new EventScript(14));
                 eventBuilder3.addOption("Rebuild and harden", "-100M, long-term fix", new EventScript(15));
-                eventBuilder3.fallback = new EventScript(16);
-                // This is the only builder case in this class that sets a title. It is assigned
+                eventBuilder3.unlockCondition = new EventScript(16);
+                // This is the only builder case in this class that sets a follow-up id. It is assigned
                 // after the branches and options are added.
-                eventBuilder3.title = "data_breach_fallout";
+                eventBuilder3.followUpId = "data_breach_fallout";
                 return Unit.INSTANCE;
             case 24:
                 GameState state11 = (GameState) obj;

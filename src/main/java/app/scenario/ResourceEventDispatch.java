@@ -76,8 +76,8 @@ public final class ResourceEventDispatch implements Function1 {
             case 7: {
                 EventBuilder $this$event = (EventBuilder) p0;
                 Intrinsics.checkNotNullParameter($this$event, "$this$event");
-                // This event sets no branches and no fallback, only three options.
-                // DisasterEventActions 4, 5 and 6 select the cases those options run.
+                // This event sets no branches and no unlock condition, only three options.
+                // DiscoveryEpidemicEventLambdas 4, 5 and 6 select the cases those options run.
                 $this$event.addOption("Full evacuation & relief", "-120M, save lives", new DiscoveryEpidemicEventLambdas(4));
                 $this$event.addOption("Targeted evacuation", "-50M, some losses", new DiscoveryEpidemicEventLambdas(5));
                 $this$event.addOption("Appeal to international community", "Slow aid, save treasury", new DiscoveryEpidemicEventLambdas(6));
@@ -175,7 +175,7 @@ public final class ResourceEventDispatch implements Function1 {
                 $this$event.addOption("Strict environmental regulations", "-60M, clean up", new SocialEventActions(1));
                 $this$event.addOption("Gradual transition", "-30M, slow improvement", new SocialEventActions(2));
                 $this$event.addOption("Ignore it", "Cheap, devastating long-term", new SocialEventActions(3));
-                $this$event.fallback = new SocialEventActions(6);
+                $this$event.unlockCondition = new SocialEventActions(6);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -259,11 +259,11 @@ public final class ResourceEventDispatch implements Function1 {
                 $this$event.addBranch("Large population", new GeopoliticsEventLambdas(13), 1.8);
                 $this$event.addBranch("Agriculture heavy", new GeopoliticsEventLambdas(14), 1.3);
                 // GeopoliticsEventLambdas 16 is not referenced. The options run 15, 17 and 18, and
-                // the fallback runs 19.
+                // the unlock condition runs 19.
                 $this$event.addOption("Build desalination plants", "-100M, permanent fix", new GeopoliticsEventLambdas(15));
                 $this$event.addOption("Water rationing", "Save money, unrest", new GeopoliticsEventLambdas(17));
                 $this$event.addOption("Import water", "-40M/Q, temporary", new GeopoliticsEventLambdas(18));
-                $this$event.fallback = new GeopoliticsEventLambdas(19);
+                $this$event.unlockCondition = new GeopoliticsEventLambdas(19);
                 return Unit.INSTANCE;
             }
         }

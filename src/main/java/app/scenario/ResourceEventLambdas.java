@@ -160,8 +160,8 @@ public final class ResourceEventLambdas implements Function1 {
       case 18: {
          EventBuilder event = (EventBuilder)arg;
          Intrinsics.checkNotNullParameter(event, "$this$event");
-         // The branch ids skip GovernanceEventLambdas(26), and the third option is taken from
-         // UnrestEventLambdas instead.
+         // The branch ids skip EconomyEventDispatch(26), and the third option is taken from
+         // ResourceEventDispatch instead.
          event.addBranch("High corruption", new EconomyEventDispatch(25), 2.0);
          event.addBranch("No police", new EconomyEventDispatch(27), 1.3);
          event.addOption("Public investigation", "Painful but cleansing", new EconomyEventDispatch(28));

@@ -64,14 +64,14 @@ public final class SecurityScripts implements Function1 {
                 return Unit.INSTANCE;
             case 9: {
                 EventBuilder eventBuilder = (EventBuilder) receiver;
-                // Two branches and three options are followed by a fallback, all drawn from
+                // Two branches and three options are followed by an unlock condition, all drawn from
                 // SocialEventActions indices 7 to 12.
                 eventBuilder.addBranch("National Guard active", new SocialEventActions(7), 1.5);
                 eventBuilder.addBranch("Bad relations", new SocialEventActions(8), 1.5);
                 eventBuilder.addOption("Show of force", "-40M, assert dominance", new SocialEventActions(9));
                 eventBuilder.addOption("Withdraw and protest", "Diplomatic route", new SocialEventActions(10));
                 eventBuilder.addOption("International arbitration", "Slow but fair", new SocialEventActions(11));
-                eventBuilder.fallback = new SocialEventActions(12);
+                eventBuilder.unlockCondition = new SocialEventActions(12);
                 return Unit.INSTANCE;
             }
             case 10:
@@ -133,7 +133,7 @@ public final class SecurityScripts implements Function1 {
                 eventBuilder.addOption("Full investigation", "-30M, find the source", new DiscoveryEpidemicEventLambdas(16));
                 eventBuilder.addOption("Damage control", "Minimize fallout", new DiscoveryEpidemicEventLambdas(17));
                 eventBuilder.addOption("Crackdown on leakers", "Authoritarian signal", new DiscoveryEpidemicEventLambdas(18));
-                eventBuilder.fallback = new DiscoveryEpidemicEventLambdas(19);
+                eventBuilder.unlockCondition = new DiscoveryEpidemicEventLambdas(19);
                 return Unit.INSTANCE;
             }
             case 21:

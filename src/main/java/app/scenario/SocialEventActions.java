@@ -64,14 +64,14 @@ public final class SocialEventActions implements Function1 {
             case 4:
                 EventBuilder eventBuilder = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(eventBuilder, "$this$event");
-                // Two branches share weight 1.5 and three options follow, with fallback
+                // Two branches share weight 1.5 and three options follow, with unlock condition
                 // set last.
                 eventBuilder.addBranch("High satisfaction", new ResourceEventLambdas(10), 1.5d);
                 eventBuilder.addBranch("Good GDP", new ResourceEventLambdas(11), 1.5d);
                 eventBuilder.addOption("Welcome immigrants", "Economic boost, social tension", new ResourceEventLambdas(12));
                 eventBuilder.addOption("Selective immigration", "Skilled workers only", new ResourceEventLambdas(13));
                 eventBuilder.addOption("Restrict immigration", "Protect domestic workers", new ResourceEventLambdas(14));
-                eventBuilder.fallback = new ResourceEventLambdas(15);
+                eventBuilder.unlockCondition = new ResourceEventLambdas(15);
                 return Unit.INSTANCE;
             case 5:
                 EventBuilder eventBuilder2 = (EventBuilder) obj;
@@ -81,9 +81,9 @@ public final class SocialEventActions implements Function1 {
                 eventBuilder2.addOption("Fund the colony", "-250M, make history", new SpaceEventOutcomeLambda(27));
                 eventBuilder2.addOption("International space consortium", "-100M, shared mission", new SpaceEventOutcomeLambda(28));
                 eventBuilder2.addOption("Focus on Earth first", "Pragmatic priorities", new SpaceEventOutcomeLambda(29));
-                // The branches and options come from SpaceEventOutcomeLambda, but the fallback
+                // The branches and options come from SpaceEventOutcomeLambda, but the unlock condition
                 // comes from DomesticCrisisEventLambdas(0).
-                eventBuilder2.fallback = new DomesticCrisisEventLambdas(0);
+                eventBuilder2.unlockCondition = new DomesticCrisisEventLambdas(0);
                 return Unit.INSTANCE;
             case 6:
                 GameState state2 = (GameState) obj;
@@ -156,7 +156,7 @@ public final class SocialEventActions implements Function1 {
                 eventBuilder3.addBranch("Good relations", new EventBranches(18), 1.3d);
                 eventBuilder3.addOption("Full participation", "-20M, deepen ties", new EventBranches(20));
                 eventBuilder3.addOption("Limited exchange", "Modest benefits, modest cost", new EventBranches(21));
-                eventBuilder3.fallback = new EventBranches(22);
+                eventBuilder3.unlockCondition = new EventBranches(22);
                 return Unit.INSTANCE;
             case 17:
                 GameState state7 = (GameState) obj;
@@ -219,14 +219,14 @@ public final class SocialEventActions implements Function1 {
             case 27:
                 EventBuilder eventBuilder4 = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(eventBuilder4, "$this$event");
-                // Both branches carry weight 1.5. The options and the fallback all use
+                // Both branches carry weight 1.5. The options and the unlock condition all use
                 // DiplomacyScript.
                 eventBuilder4.addBranch("Good GDP", new DiplomacyScript(15), 1.5d);
                 eventBuilder4.addBranch("Open trade", new DiplomacyScript(16), 1.5d);
                 eventBuilder4.addOption("Join the bloc", "Trade access, sovereignty cost", new DiplomacyScript(17));
                 eventBuilder4.addOption("Observer status", "Benefits without commitment", new DiplomacyScript(18));
                 eventBuilder4.addOption("Decline politely", "Maintain independence", new DiplomacyScript(19));
-                eventBuilder4.fallback = new DiplomacyScript(20);
+                eventBuilder4.unlockCondition = new DiplomacyScript(20);
                 return Unit.INSTANCE;
             case 28:
                 GameState state12 = (GameState) obj;

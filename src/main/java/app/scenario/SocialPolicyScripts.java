@@ -63,8 +63,8 @@ public final class SocialPolicyScripts implements Function1 {
                 eventBuilder.addOption("Youth employment program", "-60M, address root cause", new EventScript(0));
                 eventBuilder.addOption("Youth council", "-20M, give them a voice", new EventScript(1));
                 eventBuilder.addOption("Ignore their demands", "Resentment festers", new EventScript(2));
-                // The fallback is a plain field, so a later assignment would replace this script.
-                eventBuilder.fallback = new EventScript(3);
+                // The unlock condition is a plain field, so a later assignment would replace this script.
+                eventBuilder.unlockCondition = new EventScript(3);
                 return Unit.INSTANCE;
             }
             case 7:
@@ -109,7 +109,7 @@ public final class SocialPolicyScripts implements Function1 {
             case 16:
                 return ((GameState) receiver).sectors.agriculture > 20.0;
             case 17: {
-                // Unlike cases 6 and 28, this event never assigns fallback, so it keeps whatever
+                // Unlike cases 6 and 28, this event never assigns unlock condition, so it keeps whatever
                 // value EventBuilder already holds.
                 EventBuilder eventBuilder = (EventBuilder) receiver;
                 eventBuilder.addBranch("Mining dependent", new LaborInfrastructureEventLambdas(19), 1.5);
@@ -180,7 +180,7 @@ public final class SocialPolicyScripts implements Function1 {
                 eventBuilder.addOption("Co-opt their platform", "Adopt popular policies", new DomesticCrisisEventLambdas(17));
                 eventBuilder.addOption("Discredit the movement", "Risky political move", new DomesticCrisisEventLambdas(18));
                 eventBuilder.addOption("Call early elections", "Let democracy decide", new DomesticCrisisEventLambdas(19));
-                eventBuilder.fallback = new DomesticCrisisEventLambdas(20);
+                eventBuilder.unlockCondition = new DomesticCrisisEventLambdas(20);
                 return Unit.INSTANCE;
             }
             // This covers index 29 and every other unlisted value, and reads tech_4 with absent

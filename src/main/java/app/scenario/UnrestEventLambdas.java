@@ -41,7 +41,7 @@ public final class UnrestEventLambdas implements Function1 {
                 event.addOption("Negotiate with unions", "-40M, meet demands", new PolicyScript(3));
                 event.addOption("Wait them out", "Lost production, eventual return", new PolicyScript(4));
                 event.addOption("Break the strike", "Restore order, create resentment", new PolicyScript(5));
-                event.fallback = new PolicyScript(6);
+                event.unlockCondition = new PolicyScript(6);
                 return Unit.INSTANCE;
             case 3:
                 GameState it2 = (GameState) obj;
@@ -117,19 +117,19 @@ public final class UnrestEventLambdas implements Function1 {
                 event2.addOption("Grant autonomy", "Lose some control, gain peace", new ElectionEventLambda(12));
                 event2.addOption("Military crackdown", "Suppress by force", new ElectionEventLambda(13));
                 event2.addOption("Open dialogue", "Slow process, uncertain outcome", new ElectionEventLambda(14));
-                event2.fallback = new ElectionEventLambda(15);
+                event2.unlockCondition = new ElectionEventLambda(15);
                 return Unit.INSTANCE;
             case 14:
                 EventBuilder event3 = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter(event3, "$this$event");
                 // This event has only one branch, weighted 3.0. Its handlers use
                 // PolicyEventLambdas indexes 10 to 14 in order: the branch, three options, then
-                // the fallback.
+                // the unlock condition.
                 event3.addBranch("Quantum + Welfare", new PolicyEventLambdas(10), 3.0);
                 event3.addOption("Universal abundance program", "-150M, share the wealth", new PolicyEventLambdas(11));
                 event3.addOption("Managed transition", "-80M, gradual change", new PolicyEventLambdas(12));
                 event3.addOption("Maintain market system", "Status quo with safety nets", new PolicyEventLambdas(13));
-                event3.fallback = new PolicyEventLambdas(14);
+                event3.unlockCondition = new PolicyEventLambdas(14);
                 return Unit.INSTANCE;
             case 15:
                 GameState it6 = (GameState) obj;
@@ -199,7 +199,7 @@ public final class UnrestEventLambdas implements Function1 {
                 Intrinsics.checkNotNullParameter(event4, "$this$event");
                 // This event is built from this class's own cases. Case 15 (corruption above 25)
                 // and case 16 (political stability below 35) are the branch conditions, cases 17
-                // to 19 are the three options, and case 20 is the fallback. Renumbering any of
+                // to 19 are the three options, and case 20 is the unlock condition. Renumbering any of
                 // those cases changes this event.
                 event4.addBranch("High corruption", new UnrestEventLambdas(15), 2.0);
                 event4.addBranch("Low stability", new UnrestEventLambdas(16), 1.3);
@@ -209,10 +209,10 @@ public final class UnrestEventLambdas implements Function1 {
                 // Case 18 sets no budget field, which matches the "Cheap" label.
                 event4.addOption("Maintain status quo", "Cheap, corrosive", new UnrestEventLambdas(18));
                 event4.addOption("State media control", "Order but at what cost", new UnrestEventLambdas(19));
-                // The fallback at index 20 is a condition, corruption above 15. That is a lower
+                // The unlock condition at index 20 is a condition, corruption above 15. That is a lower
                 // bar than the 25 used by the "High corruption" branch, so corruption of 20 meets
-                // the fallback test but not the branch.
-                event4.fallback = new UnrestEventLambdas(20);
+                // the unlock condition test but not the branch.
+                event4.unlockCondition = new UnrestEventLambdas(20);
                 return Unit.INSTANCE;
             case 26:
                 GameState it10 = (GameState) obj;

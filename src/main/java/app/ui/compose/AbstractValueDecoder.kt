@@ -1874,7 +1874,7 @@ abstract class AbstractValueDecoder :
             val builder = app.scenario.EventBuilder(id, name, text, category, value)
             // block runs before the branches, options, title and fallback are copied, so its changes are included.
             block(builder)
-            return app.state.EventDefinition(id, name, text, category, value, builder.branches, builder.options, builder.title, builder.fallback)
+            return app.state.EventDefinition(id, name, text, category, value, builder.modifiers, builder.choices, builder.followUpId, builder.unlockCondition)
         }
 
         @JvmStatic
