@@ -24,16 +24,16 @@ public final class EconomyEventDispatch implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object receiver) {
         switch (branch) {
             case 0: {
-                GameState it = (GameState) p0;
+                GameState it = (GameState) receiver;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The comparison is strict, so corruption of exactly 20.0 does not qualify.
                 return it.corruption > 20.0;
             }
             case 1: {
-                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                ChoiceEffects $this$choice = (ChoiceEffects) receiver;
                 Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 // An effect case assigns only the fields it names. Every other field keeps
                 // whatever the ChoiceEffects already held.
@@ -43,7 +43,7 @@ public final class EconomyEventDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                ChoiceEffects $this$choice = (ChoiceEffects) receiver;
                 Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.satisfaction = -5.0;
                 $this$choice.corruption = 2.0;
@@ -51,12 +51,12 @@ public final class EconomyEventDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                GameState it = (GameState) p0;
+                GameState it = (GameState) receiver;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return it.foreignRelations < 0.0;
             }
             case 4: {
-                EventBuilder $this$event = (EventBuilder) p0;
+                EventBuilder $this$event = (EventBuilder) receiver;
                 Intrinsics.checkNotNullParameter($this$event, "$this$event");
                 // The number passed to each PolicyEventLambdas selects the case that instance runs.
                 // 26 is not referenced, so the options map to 24, 25 and 27.
@@ -72,7 +72,7 @@ public final class EconomyEventDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                ChoiceEffects $this$choice = (ChoiceEffects) receiver;
                 Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.treasury = -50.0;
                 $this$choice.satisfaction = -3.0;
@@ -84,7 +84,7 @@ public final class EconomyEventDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                ChoiceEffects $this$choice = (ChoiceEffects) receiver;
                 Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.treasury = -30.0;
                 $this$choice.satisfaction = -2.0;
@@ -93,24 +93,24 @@ public final class EconomyEventDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                ChoiceEffects $this$choice = (ChoiceEffects) receiver;
                 Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.foreignRelations = -10.0;
                 $this$choice.satisfaction = 3.0;
                 return Unit.INSTANCE;
             }
             case 8: {
-                GameState it = (GameState) p0;
+                GameState it = (GameState) receiver;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return it.gdpPerCapita > 30000.0;
             }
             case 9: {
-                GameState it = (GameState) p0;
+                GameState it = (GameState) receiver;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return it.foreignRelations > 15.0;
             }
             case 10: {
-                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                ChoiceEffects $this$choice = (ChoiceEffects) receiver;
                 Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.treasury = -50.0;
                 $this$choice.foreignRelations = 10.0;
@@ -118,7 +118,7 @@ public final class EconomyEventDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                ChoiceEffects $this$choice = (ChoiceEffects) receiver;
                 Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.tradeOpenness = 8.0;
                 $this$choice.gdpGrowth = 0.005;
@@ -126,7 +126,7 @@ public final class EconomyEventDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                ChoiceEffects $this$choice = (ChoiceEffects) receiver;
                 Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.defenseReadiness = 10.0;
                 $this$choice.foreignRelations = 3.0;
@@ -134,19 +134,19 @@ public final class EconomyEventDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                GameState it = (GameState) p0;
+                GameState it = (GameState) receiver;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Both tests must hold. gdpPerCapita 30000 with foreignRelations exactly 10.0
                 // gives false.
                 return it.gdpPerCapita > 25000.0 && it.foreignRelations > 10.0;
             }
             case 14: {
-                GameState it = (GameState) p0;
+                GameState it = (GameState) receiver;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return it.politicalStability < 30.0;
             }
             case 15: {
-                EventBuilder $this$event = (EventBuilder) p0;
+                EventBuilder $this$event = (EventBuilder) receiver;
                 Intrinsics.checkNotNullParameter($this$event, "$this$event");
                 // The RegionalEventActions numbers select cases in that class. 23 is not
                 // referenced here.
@@ -159,12 +159,12 @@ public final class EconomyEventDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                GameState it = (GameState) p0;
+                GameState it = (GameState) receiver;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return it.corruption > 50.0;
             }
             case 17: {
-                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                ChoiceEffects $this$choice = (ChoiceEffects) receiver;
                 Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.treasury = -20.0;
                 $this$choice.stability = 10.0;
@@ -172,7 +172,7 @@ public final class EconomyEventDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                ChoiceEffects $this$choice = (ChoiceEffects) receiver;
                 Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.stability = 5.0;
                 $this$choice.satisfaction = -10.0;
@@ -181,7 +181,7 @@ public final class EconomyEventDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                GameState it = (GameState) p0;
+                GameState it = (GameState) receiver;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // A key missing from policies counts as level 0, so an absent edu_2 and edu_2 at
                 // level 0 both give false.
@@ -189,12 +189,12 @@ public final class EconomyEventDispatch implements Function1 {
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 20: {
-                GameState it = (GameState) p0;
+                GameState it = (GameState) receiver;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return it.gdpPerCapita > 8000.0;
             }
             case 21: {
-                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                ChoiceEffects $this$choice = (ChoiceEffects) receiver;
                 Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.treasury = -100.0;
                 $this$choice.satisfaction = 5.0;
@@ -205,7 +205,7 @@ public final class EconomyEventDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                ChoiceEffects $this$choice = (ChoiceEffects) receiver;
                 Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.treasury = -50.0;
                 $this$choice.satisfaction = 3.0;
@@ -213,14 +213,14 @@ public final class EconomyEventDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                ChoiceEffects $this$choice = (ChoiceEffects) receiver;
                 Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.satisfaction = -3.0;
                 $this$choice.gdpGrowth = -0.002;
                 return Unit.INSTANCE;
             }
             case 24: {
-                GameState it = (GameState) p0;
+                GameState it = (GameState) receiver;
                 Intrinsics.checkNotNullParameter(it, "it");
                 Map p = it.policies;
                 Integer level = (Integer) p.get("edu_2");
@@ -237,12 +237,12 @@ public final class EconomyEventDispatch implements Function1 {
                 return result;
             }
             case 25: {
-                GameState it = (GameState) p0;
+                GameState it = (GameState) receiver;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return it.corruption > 30.0;
             }
             case 26: {
-                EventBuilder $this$event = (EventBuilder) p0;
+                EventBuilder $this$event = (EventBuilder) receiver;
                 Intrinsics.checkNotNullParameter($this$event, "$this$event");
                 // GovernanceEventLambda 25 is not referenced. The options use 23, 24 and 26, and
                 // the unlock condition uses 27.
@@ -255,14 +255,14 @@ public final class EconomyEventDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                GameState it = (GameState) p0;
+                GameState it = (GameState) receiver;
                 Intrinsics.checkNotNullParameter(it, "it");
                 Integer level = it.policies.get("def_1");
                 // def_1 absent and def_1 at level 0 both give true.
                 return (level != null ? level.intValue() : 0) == 0;
             }
             case 28: {
-                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                ChoiceEffects $this$choice = (ChoiceEffects) receiver;
                 Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.corruption = -10.0;
                 $this$choice.satisfaction = -3.0;
@@ -270,10 +270,10 @@ public final class EconomyEventDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             // Branch 29 runs this case, and so does any value outside 0 to 28, negatives included.
-            // It always treats p0 as ChoiceEffects, so an unknown branch fails only when the
+            // It always treats receiver as ChoiceEffects, so an unknown branch fails only when the
             // argument is not one.
             default: {
-                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                ChoiceEffects $this$choice = (ChoiceEffects) receiver;
                 Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.corruption = -3.0;
                 $this$choice.satisfaction = -5.0;

@@ -18,10 +18,10 @@ public final class ResourceEventDispatch implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object receiver) {
         switch (branch) {
             case 0: {
-                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                ChoiceEffects $this$choice = (ChoiceEffects) receiver;
                 Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.corruption = 5.0;
                 $this$choice.satisfaction = -8.0;
@@ -29,7 +29,7 @@ public final class ResourceEventDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                GameState it = (GameState) p0;
+                GameState it = (GameState) receiver;
                 Intrinsics.checkNotNullParameter(it, "it");
                 Integer level = it.policies.get("edu_1");
                 // A missing edu_1 key counts as level 0, so the condition holds until the policy
@@ -37,12 +37,12 @@ public final class ResourceEventDispatch implements Function1 {
                 return (level != null ? level.intValue() : 0) == 0;
             }
             case 2: {
-                GameState it = (GameState) p0;
+                GameState it = (GameState) receiver;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return it.foreignRelations > 0.0;
             }
             case 3: {
-                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                ChoiceEffects $this$choice = (ChoiceEffects) receiver;
                 Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.satisfaction = 5.0;
                 $this$choice.foreignRelations = 5.0;
@@ -51,14 +51,14 @@ public final class ResourceEventDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                ChoiceEffects $this$choice = (ChoiceEffects) receiver;
                 Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.foreignRelations = -3.0;
                 $this$choice.satisfaction = -2.0;
                 return Unit.INSTANCE;
             }
             case 5: {
-                GameState it = (GameState) p0;
+                GameState it = (GameState) receiver;
                 Intrinsics.checkNotNullParameter(it, "it");
                 Integer level = it.policies.get("edu_1");
                 // This case repeats the test in case 1 as a separate copy. Editing one leaves the
@@ -66,7 +66,7 @@ public final class ResourceEventDispatch implements Function1 {
                 return (level != null ? level.intValue() : 0) == 0;
             }
             case 6: {
-                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                ChoiceEffects $this$choice = (ChoiceEffects) receiver;
                 Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.treasury = -40.0;
                 $this$choice.satisfaction = -2.0;
@@ -74,7 +74,7 @@ public final class ResourceEventDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                EventBuilder $this$event = (EventBuilder) p0;
+                EventBuilder $this$event = (EventBuilder) receiver;
                 Intrinsics.checkNotNullParameter($this$event, "$this$event");
                 // This event sets no branches and no unlock condition, only three options.
                 // DiscoveryEpidemicEventLambdas 4, 5 and 6 select the cases those options run.
@@ -84,7 +84,7 @@ public final class ResourceEventDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                ChoiceEffects $this$choice = (ChoiceEffects) receiver;
                 Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.satisfaction = -5.0;
                 $this$choice.foreignRelations = -5.0;
@@ -92,20 +92,20 @@ public final class ResourceEventDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                GameState it = (GameState) p0;
+                GameState it = (GameState) receiver;
                 Intrinsics.checkNotNullParameter(it, "it");
                 Integer level = it.policies.get("tech_3");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 10: {
-                GameState it = (GameState) p0;
+                GameState it = (GameState) receiver;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The comparison is strict, so sectors.manufacturing of exactly 20.0 fails. Case 14 uses a
                 // lower bound of 15.0 but also requires tech_3.
                 return it.sectors.manufacturing > 20.0;
             }
             case 11: {
-                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                ChoiceEffects $this$choice = (ChoiceEffects) receiver;
                 Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 // The positive treasury value adds funds, in contrast to the negative costs set by
                 // the other effect cases.
@@ -118,7 +118,7 @@ public final class ResourceEventDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                ChoiceEffects $this$choice = (ChoiceEffects) receiver;
                 Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.gdpGrowth = 0.008;
                 $this$choice.unemployment = 4.0;
@@ -126,7 +126,7 @@ public final class ResourceEventDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                ChoiceEffects $this$choice = (ChoiceEffects) receiver;
                 Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.treasury = -80.0;
                 $this$choice.unemployment = -2.0;
@@ -135,7 +135,7 @@ public final class ResourceEventDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                GameState it = (GameState) p0;
+                GameState it = (GameState) receiver;
                 Intrinsics.checkNotNullParameter(it, "it");
                 Integer level = it.policies.get("tech_3");
                 // The && short-circuits, so sectors.manufacturing is read only when tech_3 is adopted.
@@ -144,20 +144,20 @@ public final class ResourceEventDispatch implements Function1 {
                 return (level != null ? level.intValue() : 0) > 0 && it.sectors.manufacturing > 15.0;
             }
             case 15: {
-                GameState it = (GameState) p0;
+                GameState it = (GameState) receiver;
                 Intrinsics.checkNotNullParameter(it, "it");
                 Integer level = it.policies.get("tech_4");
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 16: {
-                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                ChoiceEffects $this$choice = (ChoiceEffects) receiver;
                 Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.treasury = -100.0;
                 $this$choice.satisfaction = -2.0;
                 return Unit.INSTANCE;
             }
             case 17: {
-                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                ChoiceEffects $this$choice = (ChoiceEffects) receiver;
                 Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.treasury = -50.0;
                 $this$choice.satisfaction = -5.0;
@@ -165,7 +165,7 @@ public final class ResourceEventDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                EventBuilder $this$event = (EventBuilder) p0;
+                EventBuilder $this$event = (EventBuilder) receiver;
                 Intrinsics.checkNotNullParameter($this$event, "$this$event");
                 // The actions come from two dispatch classes. The first branch uses
                 // RegionalEventActions 29, and the rest use SocialEventActions 0 to 3 and 6,
@@ -179,7 +179,7 @@ public final class ResourceEventDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                ChoiceEffects $this$choice = (ChoiceEffects) receiver;
                 Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.foreignRelations = 3.0;
                 $this$choice.satisfaction = -3.0;
@@ -187,7 +187,7 @@ public final class ResourceEventDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                GameState it = (GameState) p0;
+                GameState it = (GameState) receiver;
                 Intrinsics.checkNotNullParameter(it, "it");
                 Integer level = it.policies.get("tech_4");
                 // This case repeats the test in case 15 as a separate copy. Changes must be made
@@ -195,7 +195,7 @@ public final class ResourceEventDispatch implements Function1 {
                 return (level != null ? level.intValue() : 0) > 0;
             }
             case 21: {
-                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                ChoiceEffects $this$choice = (ChoiceEffects) receiver;
                 Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.treasury = -100.0;
                 $this$choice.satisfaction = 3.0;
@@ -203,7 +203,7 @@ public final class ResourceEventDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                ChoiceEffects $this$choice = (ChoiceEffects) receiver;
                 Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.treasury = -30.0;
                 $this$choice.satisfaction = -5.0;
@@ -212,17 +212,17 @@ public final class ResourceEventDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                GameState it = (GameState) p0;
+                GameState it = (GameState) receiver;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return it.satisfaction < 35.0;
             }
             case 24: {
-                GameState it = (GameState) p0;
+                GameState it = (GameState) receiver;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return it.unemployment > 20.0;
             }
             case 25: {
-                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                ChoiceEffects $this$choice = (ChoiceEffects) receiver;
                 Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.treasury = -40.0;
                 $this$choice.satisfaction = 8.0;
@@ -230,14 +230,14 @@ public final class ResourceEventDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                ChoiceEffects $this$choice = (ChoiceEffects) receiver;
                 Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.satisfaction = 3.0;
                 $this$choice.stability = -2.0;
                 return Unit.INSTANCE;
             }
             case 27: {
-                ChoiceEffects $this$choice = (ChoiceEffects) p0;
+                ChoiceEffects $this$choice = (ChoiceEffects) receiver;
                 Intrinsics.checkNotNullParameter($this$choice, "$this$choice");
                 $this$choice.satisfaction = -10.0;
                 $this$choice.stability = 5.0;
@@ -246,7 +246,7 @@ public final class ResourceEventDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                GameState it = (GameState) p0;
+                GameState it = (GameState) receiver;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return it.corruption > 15.0;
             }
@@ -254,7 +254,7 @@ public final class ResourceEventDispatch implements Function1 {
             // dispatcher, this default expects an EventBuilder, so a ChoiceEffects or GameState
             // argument throws ClassCastException.
             default: {
-                EventBuilder $this$event = (EventBuilder) p0;
+                EventBuilder $this$event = (EventBuilder) receiver;
                 Intrinsics.checkNotNullParameter($this$event, "$this$event");
                 $this$event.addBranch("Large population", new GeopoliticsEventLambdas(13), 1.8);
                 $this$event.addBranch("Agriculture heavy", new GeopoliticsEventLambdas(14), 1.3);

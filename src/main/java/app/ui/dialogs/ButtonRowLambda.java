@@ -48,13 +48,13 @@ public final class ButtonRowLambda implements Function2 {
 
 
     @Override
-    public final Object invoke(final Object a0, final Object a1) {
-        final J.p_2 comp = (J.p_2) a0;
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final J.p_2 comp = (J.p_2) composerArg;
         switch (this.kind){
             case 0: {
                 // The skip check uses the two-argument form: the changed bits masked with 3 must
                 // equal 2 and comp.y() must be true.
-                if ((((Number) a1).intValue() & 3) == 2 && comp.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && comp.y()) {
                     comp.M();
                     return Unit.INSTANCE;
                 }
@@ -76,7 +76,7 @@ public final class ButtonRowLambda implements Function2 {
             }
 
             default: {
-                if ((((Number) a1).intValue() & 3) == 2 && comp.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && comp.y()) {
                     comp.M();
                     return Unit.INSTANCE;
                 }

@@ -49,7 +49,7 @@ public final class ForwardingLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 J.p_2 composer = (J.p_2) value;
-                // value2 is only unboxed, so null throws and any number is ignored. Bit 0 is
+                // value2 is ignored. Bit 0 is
                 // always set before J.d_2.W, so stored flags of 6 become 7.
                 int updatedChanged = J.d_2.W(this.changed | 1);
                 Function0 handler = (Function0) this.settingsHandler;

@@ -47,8 +47,8 @@ public final class PanelLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object a0, final Object a1) {
-        J.p_2 composer = (J.p_2) a0;
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
         // Bit 0 is always set before J.d_2.W. For example, captured flags of 0 become 1.
         int updatedChanged = J.d_2.W(changed | 1);
 

@@ -29,9 +29,9 @@ public final class TextLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object a0, final Object a1) {
-        J.p_2 composer = (J.p_2) a0;
-        // a1 is only unboxed and otherwise ignored. Bit 0 is set on the captured flags before
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        // changedArg is ignored. Bit 0 is set on the captured flags before
         // J.d_2.W, so 4 becomes 5.
         int updatedChanged = J.d_2.W(this.changed | 1);
         AbstractValueDecoder.StatTile(this.labelValue, this.valueText, this.colorArgb,

@@ -29,9 +29,9 @@ public final class TitledTextLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object a0, final Object a1) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         int kind = this.kind;
-        J.p_2 composer = (J.p_2) a0;
+        J.p_2 composer = (J.p_2) composerArg;
 
         // Kind 0 redraws with GameUiUtils.LabelledValue. Every other kind uses
         // AppUtils.drawLabelValue with the same title, body and flags.
