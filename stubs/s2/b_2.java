@@ -1,6 +1,6 @@
 // Stand-in for a shrunk class merging SerialKind (the type) with library statics: z = checkRadix,
-// A = Modifier.clip, P = Guava lenientFormat, d = set a Boolean state; merged with the project's
-// options dialog (a) and text button (b).
+// A = Modifier.clip, d = set a Boolean state; merged with the project's options dialog (a) and
+// text button (b).
 package s2;
 
 import J.b0_2;
@@ -32,10 +32,6 @@ public class b_2 {
 
     public static V.o_2 A(V.o_2 modifier, c0.W_2 shape) {
         return modifier;
-    }
-
-    public static String P(String template, Object... args) {
-        return com.google.common.base.Strings.lenientFormat(template, args);
     }
 
     public static void d(J.b0_2 state, boolean value) {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.core Preconditions (o = checkNotNull(reference, message)), merged with the
-// project's option selector (c).
+// The project's option selector (c), under the shrunk name it was merged into.
 package z3;
 
 import J.p_2;
@@ -10,10 +9,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static Object o(Object reference, String message) {
-        return androidx.core.util.Preconditions.checkNotNull(reference, message);
-    }
-
     /** A row of options; the selected one is drawn in the given colour, a tap reports its index. */
     public static void c(List options, int selected, Function1 onSelect, o_2 modifier, long color, p_2 composer, int changed) {
         composer.T(-1035420154);

@@ -41,6 +41,8 @@ import c0.t_2
 import com.google.common.util.concurrent.ListenableFuture
 import java.util.Arrays
 import java.util.Collections
+import com.google.common.base.Strings
+import androidx.core.util.Preconditions
 import androidx.core.provider.FontRequest
 import androidx.savedstate.SavedStateRegistryOwner
 import kotlinx.serialization.DeserializationStrategy
@@ -1557,12 +1559,12 @@ abstract class AbstractValueDecoder :
         @JvmStatic
         fun positionIndexMessage(index: Int, size: Int, description: String?): String {
             if (index < 0) {
-                return s2.b_2.P("%s (%s) must not be negative", description, index)
+                return Strings.lenientFormat("%s (%s) must not be negative", description, index)
             }
             if (size < 0) {
                 throw IllegalArgumentException(StringBuilder(26).append("negative size: ").append(size).toString())
             }
-            return s2.b_2.P("%s (%s) must not be greater than size (%s)", description, index, size)
+            return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size)
         }
 
         @JvmStatic
@@ -1611,7 +1613,7 @@ abstract class AbstractValueDecoder :
         @JvmStatic
         fun checkArgument(expression: Boolean, template: String?, argument: Any?) {
             if (!expression) {
-                throw IllegalArgumentException(s2.b_2.P(template, argument))
+                throw IllegalArgumentException(Strings.lenientFormat(template, argument))
             }
         }
 
@@ -1626,9 +1628,9 @@ abstract class AbstractValueDecoder :
                     val sizeMessage = StringBuilder(26).append("negative size: ").append(size).toString()
                     throw IllegalArgumentException(sizeMessage)
                 }
-                message = s2.b_2.P("%s (%s) must be less than size (%s)", "index", index, size)
+                message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
             } else {
-                message = s2.b_2.P("%s (%s) must not be negative", "index", index)
+                message = Strings.lenientFormat("%s (%s) must not be negative", "index", index)
             }
             throw IndexOutOfBoundsException(message)
         }
@@ -1645,7 +1647,7 @@ abstract class AbstractValueDecoder :
         fun checkNotNull(future: ListenableFuture<*>?, template: String?, argument: Any?) {
             // The message is formatted only when future is null.
             if (future == null) {
-                throw NullPointerException(s2.b_2.P(template, argument))
+                throw NullPointerException(Strings.lenientFormat(template, argument))
             }
         }
 
@@ -1679,7 +1681,7 @@ abstract class AbstractValueDecoder :
                 throw IndexOutOfBoundsException(
                     if (start >= 0 && start <= size) {
                         if (end >= 0 && end <= size) {
-                            s2.b_2.P("end index (%s) must not be less than start index (%s)", end, start)
+                            Strings.lenientFormat("end index (%s) must not be less than start index (%s)", end, start)
                         } else {
                             positionIndexMessage(end, size, "end index")
                         }
@@ -1817,7 +1819,7 @@ abstract class AbstractValueDecoder :
             // SDK 28 and later read signatures through m1.d_2; earlier releases use app.flags.A_2.
             val helper: app.flags.A_2 = if (Build.VERSION.SDK_INT >= 28) m1.d_2(10) else app.flags.A_2(10)
             val packageManager = context.packageManager
-            z3.a_2.o(packageManager, "Package manager required to locate emoji font provider")
+            Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider")
             val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
             val iterator = packageManager.queryIntentContentProviders(intent, 0).iterator()
             var info: ProviderInfo?
