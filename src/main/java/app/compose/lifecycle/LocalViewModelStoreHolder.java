@@ -15,7 +15,7 @@ public abstract class LocalViewModelStoreHolder{
     public static final z_2 viewModelStoreLocal;
 
     static {
-        NullViewModelStore nullViewModelStore = NullViewModelStore.EMPTY;
+        NullViewModelStoreOwner nullViewModelStore = NullViewModelStoreOwner.EMPTY;
         V_2 policyPredicateFromId = V_2.q;
 
         viewModelStoreLocal = new z_2(policyPredicateFromId, nullViewModelStore);

@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NullViewModelStore extends Lambda implements Function0{
+public final class NullViewModelStoreOwner extends Lambda implements Function0{
     /**
      * Shared default for viewModelStoreLocal; its invoke() returns null, so lookups fall back to the
      * view.
      */
-    public static final NullViewModelStore EMPTY = new NullViewModelStore(0);
+    public static final NullViewModelStoreOwner EMPTY = new NullViewModelStoreOwner(0);
 
     // No owner is provided by default; callers fall back to the view tree.
     @Override
@@ -17,7 +17,7 @@ public final class NullViewModelStore extends Lambda implements Function0{
         return null;
     }
 
-    public NullViewModelStore(int arity) {
+    public NullViewModelStoreOwner(int arity) {
         super(arity);
     }
 }
